@@ -1,0 +1,305 @@
+package adapter;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback;
+import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
+
+import tracking.sdk.common.app.lifecycle.AppActivityTracker;
+import com.adsdk.core.net.model.AppConfig;
+import com.adsdk.core.net.model.AdSlot2;
+import com.adsdk.core.net.model.ReportBuilder;
+import com.adsdk.core.net.model.AdRequestInfo;
+import com.adsdk.core.net.model.AdConfigBean;
+
+import ads.manager.AdDispatcher;
+import common.PopupHelper;
+import ads.manager.StringUtils2;
+import ad.callback.FullScreenAdLoader;
+import ad.callback.RewardVideoLoader;
+import ad.sdk.AdManager;
+import app.ads2.BaiduSlotOptions;
+import app.ads2.DexLoader;
+import reporting.AdEventReporter;
+import request.AdRequest;
+import text.TextResolver;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ActivityLauncher extends BaseAdapter implements RewardVideoLoader,
+        FullScreenAdLoader,
+        AdSlotCache.AdSource<GMRewardAd, RewardVideoLoader.RewardVideoListener> {
+
+    private AdSlotCache loader;
+    private PopupHelper popupHelper;
+    public ActivityLauncher(AdRequestInfo slot, AdSlot2 adSlot, String ch, Activity activity) {
+        super(slot, adSlot, ch, activity, true);
+        this.reportBuilder = ReportBuilder.create(slot, 4, getRequest());
+        String channel = getRequest().getChannel();
+        String adId = getRequest().getAdId();
+        if (adId == null) adId = "";
+        this.loader = new AdSlotCache<>(channel, 4, adId);
+    }
+
+    @Override
+    public void loadAd(@NonNull AdRequest request) {
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    loader.requestAd(ActivityLauncher.this, request);
+                }
+            });
+            return;
+        }
+        loader.requestAd(this, request);
+    }
+
+    @Override
+    public void load(AdSlotCache.AdLoadCallback callback) {
+        GMRewardAd rewardAd = new GMRewardAd(getActivity(), getRequest().getAdId());
+        String userId = AdManager.getInstance().getAppChannel();
+        Map<String, String> extraInfo = new HashMap<>();
+        extraInfo.put(TextResolver.resolve(new byte[]{}, new byte[]{}), Integer.toString(15));
+        extraInfo.put(TextResolver.resolve(new byte[]{}, new byte[]{}), Integer.toString(8));
+        extraInfo.put(TextResolver.resolve(new byte[]{}, new byte[]{}), Integer.toString(28));
+        extraInfo.put(TextResolver.resolve(new byte[]{}, new byte[]{}), Integer.toString(22));
+
+        GMAdSlotRewardVideo.Builder slotBuilder = new GMAdSlotRewardVideo.Builder()
+                .setMuted(true)
+                .setVolume(0.0f)
+                .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
+                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildOption(reportBuilder.getType()));
+
+        // orientation 0 maps to vertical (1), anything else to horizontal (2)
+        slotBuilder.setCustomData(extraInfo)
+                .setUserID(userId)
+                .setUseSurfaceView(false)
+                .setOrientation(slot.getOrientation() == 0 ? 1 : 2);
+
+        slotBuilder.setDownloadType(AdManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
+                .setBidNotify(true);
+
+        if (slot != null && slot.getRewardAmount() > 0) {
+            slotBuilder.setRewardAmount(slot.getRewardAmount()).setRewardName(slot.getRewardName());
+        }
+        GMAdSlotRewardVideo adSlot = slotBuilder.build();
+        rewardAd.loadAd(adSlot, new GMRewardedAdLoadCallback() {
+            @Override
+            public void onRewardVideoAdLoad() {
+            }
+
+            @Override
+            public void onRewardVideoCached() {
+                if (callback != null) callback.onSuccess2(getRequest().getAdId(), rewardAd);
+            }
+
+            @Override
+            public void onRewardVideoLoadFail(@NonNull AdError err) {
+                releasePopupOf(ActivityLauncher.this);
+                if (callback != null) {
+                    String msg = String.format(TextResolver.resolve(new byte[]{}, new byte[]{}), Integer.valueOf(err.code), err.message);
+                    callback.onError2(err.code, msg);
+                }
+            }
+        });
+    }
+
+
+    @Override
+    public void notifyReward(@NonNull RewardVideoLoader.RewardVideoListener listener, boolean auto) {
+        startTimeout();
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    loader.requestAdDirect(ActivityLauncher.this, listener);
+                }
+            });
+            return;
+        }
+        if (!auto) loader.cancel();
+        loader.requestAdDirect(this, listener);
+    }
+
+
+    @Override
+    public void setListener(@NonNull RewardVideoLoader.RewardVideoListener listener) {
+        notifyReward(listener, true);
+    }
+
+    private void releasePopup() {
+        if (timer != null) timer.stop();
+    }
+
+    private GMRewardedAdListener createRewardListener(GMRewardAd rewardAd, RewardVideoLoader.RewardVideoListener listener) {
+        return new GMRewardedAdListener() {
+            @Override
+            public void onRewardedAdShow() {
+                GMAdEcpmInfo ecpmInfo = rewardAd.getShowEcpm();
+                String platformName = null;
+                String requestId = null;
+                String ecpm = null;
+                if (ecpmInfo != null) {
+                    String adnName = ecpmInfo.getAdNetworkPlatformName();
+                    String customName = ecpmInfo.getCustomAdNetworkPlatformName();
+                    platformName = StringUtils2.resolvePlatform(adnName, customName);
+                    if (!StringUtils2.isEmpty(platformName)) {
+                        reportBuilder.platform(platformName).codeId(ecpmInfo.getAdNetworkRitId())
+                                .extValue(TextResolver.resolve(new byte[]{}, new byte[]{}));
+                    }
+                    requestId = ecpmInfo.getRequestId();
+                    ecpm = ecpmInfo.getPreEcpm();
+                    reportBuilder.ecpm(ecpm);
+                }
+                Map<String, Object> extras = DexLoader.getAdData(AppActivityTracker.getInstance().getTopActivity(), reportBuilder.getPlatform());
+                reportBuilder.collectInfo(extras);
+                String displayKey = resolveRequestId(platformName, requestId);
+                AdEventReporter.getInstance().reportShow(displayKey, 0, ecpm, platformName);
+                reportEvent(TextResolver.resolve(new byte[]{}, new byte[]{}), TextResolver.resolve(new byte[]{}, new byte[]{}), "", displayKey);
+                BaiduSlotOptions.saveSlotInfo(reportBuilder.getType(), platformName, ecpm);
+                AdDispatcher.saveShowCount(4);
+                if (listener != null) {
+                    listener.onAdShow(ecpm);
+                }
+                PopupHelper helper = getPopupHelper(ActivityLauncher.this);
+                if (helper != null) {
+                    helper.onShown();
+                }
+            }
+
+            @Override
+            public void onRewardedAdShowFail(AdError error) {
+                String errMsg = String.format(TextResolver.resolve(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message);
+                notifyAdError(11400, errMsg, listener);
+                PopupHelper helper = getPopupHelper(ActivityLauncher.this);
+                if (helper != null) {
+                    helper.dismiss();
+                }
+            }
+
+            @Override
+            public void onRewardVerify(RewardItem item) {
+                reportAction(TextResolver.resolve(new byte[]{}, new byte[]{}), TextResolver.resolve(new byte[]{}, new byte[]{}), TextResolver.resolve(new byte[]{}, new byte[]{}));
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
+            }
+
+            @Override
+            public void onRewardClick() {
+                reportAction(TextResolver.resolve(new byte[]{}, new byte[]{}), TextResolver.resolve(new byte[]{}, new byte[]{}), "");
+                GMAdEcpmInfo ecpmInfo = rewardAd.getShowEcpm();
+                String platformName = null;
+                String requestId = null;
+                if (ecpmInfo != null) {
+                    requestId = ecpmInfo.getRequestId();
+                    String adnName = ecpmInfo.getAdNetworkPlatformName();
+                    String customName = ecpmInfo.getCustomAdNetworkPlatformName();
+                    platformName = StringUtils2.resolvePlatform(adnName, customName);
+                }
+                String displayKey = resolveRequestId(platformName, requestId);
+                AdEventReporter.getInstance().reportClick(displayKey, 0, platformName);
+                AdManager.getInstance().reportResult(platformName, 4);
+                if (listener != null) {
+                    listener.onAdVideoBarClick();
+                }
+            }
+
+            @Override
+            public void onRewardedAdClosed() {
+                reportAction(TextResolver.resolve(new byte[]{}, new byte[]{}), TextResolver.resolve(new byte[]{}, new byte[]{}), "");
+                String adId = "";
+                if (rewardAd != null) {
+                    adId = rewardAd.getAdNetworkRitId();
+                    rewardAd.destroy();
+                }
+                if (listener != null) {
+                    listener.onAdReady(adId);
+                }
+                PopupHelper helper = getPopupHelper(ActivityLauncher.this);
+                if (helper != null) {
+                    helper.onClosed();
+                }
+            }
+
+            @Override
+            public void onVideoError() {
+                String msg = TextResolver.resolve(new byte[]{}, new byte[]{});
+                notifyAdError(11400, msg, listener);
+                PopupHelper helper = getPopupHelper(ActivityLauncher.this);
+                if (helper != null) {
+                    helper.dismiss();
+                }
+            }
+
+            @Override
+            public void onVideoComplete() {
+                reportAction(TextResolver.resolve(new byte[]{}, new byte[]{}), TextResolver.resolve(new byte[]{}, new byte[]{}), "");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                reportAction(TextResolver.resolve(new byte[]{}, new byte[]{}), TextResolver.resolve(new byte[]{}, new byte[]{}), "");
+                if (listener != null) listener.onSkippedVideo();
+                PopupHelper helper = getPopupHelper(ActivityLauncher.this);
+                if (helper != null) helper.onSkipped();
+            }
+        };
+    }
+
+    @Override
+    public void displayRewardAd(GMRewardAd rewardAd, RewardVideoLoader.RewardVideoListener listener) {
+        releasePopup();
+        AdConfigBean.AdConfigModel config = AdManager.getInstance().getAdConfigModel();
+        if (config != null) {
+            AppConfig template = config.getTemplate();
+            if (template != null && TextResolver.resolve(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+                popupHelper = new PopupHelper();
+                popupHelper.attach(getActivity());
+            }
+        }
+        if (rewardAd != null && rewardAd.isReady()) {
+            GMRewardedAdListener adListener = createRewardListener(rewardAd, listener);
+            rewardAd.setRewardAdListener(adListener);
+            rewardAd.showRewardAd(getActivity());
+        } else {
+            notifyAdError(11400, TextResolver.resolve(new byte[]{}, new byte[]{}), listener);
+        }
+    }
+
+    @Override
+    public void notifyAdError(int err, String msg, RewardVideoLoader.RewardVideoListener listener) {
+        reportAction(TextResolver.resolve(new byte[]{}, new byte[]{}), TextResolver.resolve(new byte[]{}, new byte[]{}), msg);
+        releasePopup();
+        if (listener != null) {
+            listener.onAdReport(11400, msg, getRequest().getChannel(), getSlotId());
+        }
+    }
+
+    // 供内部访问的辅助方法
+    public static AdSlotCache getLoader(ActivityLauncher launcher) {
+        return launcher.loader;
+    }
+
+    public static void releasePopupOf(ActivityLauncher launcher) {
+        launcher.releasePopup();
+    }
+
+    public static PopupHelper getPopupHelper(ActivityLauncher launcher) {
+        return launcher.popupHelper;
+    }
+}

@@ -1,0 +1,345 @@
+package ads.nativeexpress;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAd;
+import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener;
+import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
+import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
+
+import tracking.sdk.common.app.lifecycle.AppActivityTracker;
+import com.adsdk.core.net.model.AdRequestInfo;
+import com.adsdk.core.net.model.AdSlot2;
+import com.adsdk.core.net.model.ReportBuilder;
+
+import java.util.Map;
+
+import adrequest.AdRequest;
+import listener.AdRequestListener;
+import listener.AdShowListener;
+import manager.SdkManager;
+import app.ads2.BaiduSlotOptions;
+import app.ads2.DexLoader;
+import reporting.AdEventReporter;
+import text.TextResolver;
+import ads.manager.AdDispatcher;
+import ads.manager.StringUtils2;
+
+public class FullVideoAdapter extends BaseAdapter implements AdShowListener, AdRequestListener, AdSlotCache.AdSource<GMFullVideoAd, AdShowListener.AdShowCallback> {
+    private AdSlotCache loader;
+
+    public FullVideoAdapter(AdRequestInfo slot, AdSlot2 request, String adId, Activity activity) {
+        super(slot, request, adId, activity, true);
+        this.reportBuilder = ReportBuilder.create(slot, 5, this.getRequest());
+        logSeparator("");
+        String channel = this.getRequest().getChannel();
+        String codeId = this.getRequest().getAdId();
+        this.loader = new AdSlotCache<GMFullVideoAd>(channel, 5, codeId == null ? "" : codeId);
+    }
+
+    @Override
+    public void callback(@NonNull AdRequest listener) {
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            logSeparator("");
+            // Defer the request until the mediation config has been loaded
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    getLoader(FullVideoAdapter.this).requestAd(FullVideoAdapter.this, listener);
+                    boolRaw(1567410435);
+                }
+
+                public static float floatRaw() {
+                    return 0.3969493F;
+                }
+
+                public static boolean boolRaw(int v) {
+                    return true;
+                }
+
+                public static String strRaw(int i) {
+                    return "";
+                }
+            });
+            logFlag(-3008141236118740477L, false);
+        } else {
+            this.loader.requestAd(this, listener);
+            logSeparator("");
+        }
+    }
+
+    @Override
+    public void show(@NonNull AdShowListener.AdShowCallback load, boolean pop) {
+        this.startTimeout();
+        logSeparator("");
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    longLitWithFloat(-7331897310431604043L, 0.4978373F);
+                    getLoader(FullVideoAdapter.this).requestAdDirect(FullVideoAdapter.this, load);
+                }
+
+                public static long longLit(long v) {
+                    return -1145493334614490605L;
+                }
+
+                public static long longLitWithFloat(long v, float f) {
+                    return -3264327067293862005L;
+                }
+
+                public static long longLitFromDouble(double d) {
+                    return 2644594269412499667L;
+                }
+            });
+            logFlag(6503597520193084247L, true);
+        } else {
+            if (!pop) {
+                this.loader.cancel();
+            }
+            logFlag(1064162958296272490L, false);
+            this.loader.requestAdDirect(this, load);
+        }
+    }
+
+    @Override
+    public void showFeed(@NonNull AdShowListener.AdShowCallback showCallback) {
+        this.show(showCallback, true);
+        logFlag(6583848139027235199L, false);
+    }
+
+    @Override
+    public void load(AdSlotCache.AdLoadCallback<GMFullVideoAd> load) {
+        GMFullVideoAd loadAd = new GMFullVideoAd(this.getActivity(), this.getRequest().getAdId());
+        logFlag(-4212527420235980848L, false);
+        String userId = SdkManager.getInstance().getAppChannel();
+        GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder().setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setGMAdSlotBaiduOption(BaiduSlotOptions.buildOption(this.reportBuilder.getType()));
+        logFlag(-1631259230892650913L, true);
+        GMAdSlotFullVideo.Builder slotFullVideo = builder.setUserID(userId).setDownloadType(SdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0).setBidNotify(true);
+        slotFullVideo.setOrientation(this.slot.getOrientation() == 0 ? 1 : 2);
+        if (this.slot != null && this.slot.getRewardAmount() > 0) {
+            GMAdSlotFullVideo.Builder rewardBuilder = slotFullVideo.setRewardAmount(this.slot.getRewardAmount());
+            AdRequestInfo adSlot2 = this.slot;
+            logSeparator("");
+            rewardBuilder.setRewardName(adSlot2.getRewardName());
+        }
+        logSeparator("");
+        loadAd.loadAd(slotFullVideo.build(), new GMFullVideoAdLoadCallback() {
+            @Override
+            public void onFullVideoAdLoad() {
+            }
+
+            @Override
+            public void onFullVideoCached() {
+                if (load != null) {
+                    floatFromString("", -8867385688488400311L, 0.23749146691131895);
+                    load.onSuccess2(FullVideoAdapter.this.getRequest().getAdId(), loadAd);
+                }
+            }
+
+            @Override
+            public void onFullVideoLoadFail(AdError adError) {
+                FullVideoAdapter.cancelTimeoutOf(FullVideoAdapter.this);
+                if (load != null) {
+                    String desc = String.format(TextResolver.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    load.onError2(adError.code, desc);
+                }
+                floatRaw(-824445745, true, false);
+            }
+
+            public static float floatRaw(int c, boolean f, boolean v) {
+                return 0.075876296F;
+            }
+
+            public static float floatFromLong(long v) {
+                return 0.8959597F;
+            }
+
+            public static long longLit(long v) {
+                return 529554085303082889L;
+            }
+
+            public static float floatFromString(String str, long s, double t) {
+                return 0.5314408F;
+            }
+        });
+        logFlag(-2767163392352302869L, true);
+    }
+
+    @Override
+    public void onLoadSuccess(final GMFullVideoAd ad, final AdShowListener.AdShowCallback cacheListenerInner) {
+        this.cancelTimeout();
+        logSeparator("");
+        if (ad != null && ad.isReady()) {
+            ad.setFullVideoAdListener(this.createAdListener(ad, cacheListenerInner));
+            ad.showFullAd(this.getActivity());
+        } else {
+            logFlag(-681932120927035548L, true);
+            this.onLoadError(11500, TextResolver.decode(new byte[]{}, new byte[]{}), cacheListenerInner);
+        }
+    }
+
+    private GMFullVideoAdListener createAdListener(final GMFullVideoAd ad, final AdShowListener.AdShowCallback callback) {
+        return new GMFullVideoAdListener() {
+            @Override
+            public void onFullVideoAdShow() {
+                GMAdEcpmInfo info = ad.getShowEcpm();
+                boolRaw(1342389847, -3700953241787171998L, "", 0.35404032F);
+                String referrer = null;
+                String bundle = null;
+                String order = null;
+                if (info != null) {
+                    referrer = StringUtils2.resolvePlatform(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    if (!StringUtils2.isEmpty(referrer)) {
+                        FullVideoAdapter.this.reportBuilder.platform(referrer).codeId(info.getAdNetworkRitId()).extValue(TextResolver.decode(new byte[]{}, new byte[]{}));
+                    }
+                    order = info.getRequestId();
+                    intMarker();
+                    bundle = info.getPreEcpm();
+                    FullVideoAdapter.this.reportBuilder.ecpm(bundle);
+                }
+                Map<String, Object> data = DexLoader.getAdData(AppActivityTracker.getInstance().getTopActivity(), FullVideoAdapter.this.reportBuilder.getPlatform());
+                alwaysTrue();
+                FullVideoAdapter.this.reportBuilder.collectInfo(data);
+                String order2 = FullVideoAdapter.this.resolveRequestId(referrer, order);
+                AdEventReporter.getInstance().reportShow(order2, 1, bundle, referrer);
+                alwaysTrue();
+                FullVideoAdapter.this.reportEvent(TextResolver.decode(new byte[]{}, new byte[]{}), TextResolver.decode(new byte[]{}, new byte[]{}), "", order2);
+                AdDispatcher.saveShowCount(5);
+                BaiduSlotOptions.saveSlotInfo(FullVideoAdapter.this.reportBuilder.getType(), referrer, bundle);
+                if (callback != null) {
+                    intMarker();
+                    callback.onAdShow(bundle);
+                }
+            }
+
+            @Override
+            public void onFullVideoAdShowFail(AdError adError) {
+                String desc = String.format(TextResolver.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                intMarker();
+                FullVideoAdapter.this.onLoadError(11500, desc, callback);
+            }
+
+            @Override
+            public void onFullVideoAdClick() {
+                FullVideoAdapter.this.reportAction(TextResolver.decode(new byte[]{}, new byte[]{}), TextResolver.decode(new byte[]{}, new byte[]{}), "");
+                floatRaw("", 0.6950486830221064, 0.19160409510987153);
+                GMAdEcpmInfo info = ad.getShowEcpm();
+                String host = null;
+                String referer = null;
+                if (info != null) {
+                    referer = info.getRequestId();
+                    host = StringUtils2.resolvePlatform(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                }
+                alwaysTrue();
+                String host1 = FullVideoAdapter.this.resolveRequestId(host, referer);
+                AdEventReporter.getInstance().reportClick(host1, 1, host);
+                SdkManager.getInstance().reportResult(host, 5);
+                intMarker();
+                if (callback != null) {
+                    callback.onAdVideoBarClick();
+                }
+            }
+
+            @Override
+            public void onVideoComplete() {
+                FullVideoAdapter.this.reportAction(TextResolver.decode(new byte[]{}, new byte[]{}), TextResolver.decode(new byte[]{}, new byte[]{}), "");
+                floatRaw("", 0.01888396410011761, 0.9862366070210629);
+            }
+
+            @Override
+            public void onVideoError() {
+                String desc = TextResolver.decode(new byte[]{}, new byte[]{});
+                FullVideoAdapter.this.onLoadError(11500, desc, callback);
+                boolRaw(-1780661299, 5596902557250766121L, "", 0.15514046F);
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                FullVideoAdapter.this.reportAction(TextResolver.decode(new byte[]{}, new byte[]{}), TextResolver.decode(new byte[]{}, new byte[]{}), "");
+                if (callback != null) {
+                    alwaysTrue();
+                    callback.onSkippedVideo();
+                }
+            }
+
+            @Override
+            public void onFullVideoAdClosed() {
+                FullVideoAdapter.this.reportAction(TextResolver.decode(new byte[]{}, new byte[]{}), TextResolver.decode(new byte[]{}, new byte[]{}), "");
+                intMarker();
+                ad.destroy();
+                if (callback != null) {
+                    callback.onFeedLoaded(ad.getAdNetworkRitId());
+                }
+                boolRaw(1470434236, 8390010321607671186L, "", 0.33952212F);
+            }
+
+            @Override
+            public void onRewardVerify(@NonNull RewardItem rewardItem) {
+            }
+
+            public static boolean boolRaw(int d, long s, String v, float f) {
+                return true;
+            }
+
+            public static boolean alwaysTrue() {
+                return true;
+            }
+
+            public static int intConstant() {
+                return -166048146;
+            }
+
+            public static int intMarker() {
+                return -26206682;
+            }
+
+            public static float floatRaw(String str, double a, double b) {
+                return 0.37149507F;
+            }
+        };
+    }
+
+    @Override
+    public void onLoadError(int code, String msg, AdShowListener.AdShowCallback listener) {
+        this.reportAction(TextResolver.decode(new byte[]{}, new byte[]{}), TextResolver.decode(new byte[]{}, new byte[]{}), msg);
+        this.cancelTimeout();
+        logFlag(-4560101883867238760L, true);
+        if (listener != null) {
+            listener.onError(11500, msg);
+        }
+    }
+
+    private void cancelTimeout() {
+        if (this.timer != null) {
+            logFlag(3103409653428113944L, true);
+            this.timer.cancel();
+        }
+    }
+
+    public static AdSlotCache getLoader(FullVideoAdapter adapter) {
+        return adapter.loader;
+    }
+
+    public static void cancelTimeoutOf(FullVideoAdapter adapter) {
+        adapter.cancelTimeout();
+    }
+
+    public static float logFlag(long j, boolean v) {
+        return 0.19808763F;
+    }
+
+    public static long logSeparator(String str) {
+        return -548653335069549271L;
+    }
+}

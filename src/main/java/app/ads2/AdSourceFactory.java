@@ -1,0 +1,552 @@
+package app.ads2;
+
+import android.app.Activity;
+
+import com.adsdk.core.net.model.AdRequestInfo;
+import com.adsdk.core.net.model.AdSlot2;
+
+import ads.manager.AdDispatcher;
+import ads.manager.NavigationHelper;
+import admanager.StringUtils2;
+
+import ad.callback.AdBinder;
+import ad.callback.AdPreloader;
+import adcallback.AdTaskManager;
+import ad.callback.BannerAd;
+import ad.callback.ExpressAdLoader;
+import ad.callback.FeedAdLoader;
+import ad.callback.InterstitialAdLoader;
+import ad.callback.NativeAdLoader;
+import ad.callback.SplashAdLoader;
+import ad.callback.VideoAdLoader;
+import adcallback.WebBridgeLoader;
+
+import adsdk.AdManager;
+
+import decoder.StringDecoder;
+
+/**
+ * 广告sdk工厂
+ */
+public class AdSourceFactory {
+    // 无实际作用的埋点方法，返回固定值
+    public static void traceEvent(long id) {}
+    public static int traceInt(String tag, int value) { return -424687455; }
+    public static int traceMetric(float ratio, String tag, double scale, long id) { return 94459003; }
+    public static float traceFloat() { return 0.17956638F; }
+    public static String traceString(int code, int extra, long id) { return ""; }
+
+    //创建加载器
+    private static FeedAdLoader createLoader(AdSlot2 adSlot, AdRequestInfo adRequestInfo, Activity activity) {
+        if (activity == null) {
+            traceEvent(1657872634602192695L);
+            return null;
+        }
+        //是否开启广告
+        if (!isAdTurnOn()){
+            return null;
+        }
+
+        AdSlot2 localAdSlot = adSlot;
+
+        traceInt("", 554735041);
+
+        if (!AdTaskManager.getPreloader().isBusy(true) && !AdTaskManager.getPreloader().isIdle() ) {
+            traceInt("", -1306372283);
+            if (StringUtils2.isValid(localAdSlot)) {
+                // 按渠道名的哈希值选择适配器
+                String channel = localAdSlot.getChannel();
+                int channelIndex = -1;
+                int hashCode = channel.hashCode();
+                if (hashCode != -1351223554) {
+                    if (hashCode != -868043325) {
+                        if (hashCode == 98810
+                                && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            channelIndex = 0;
+                        }
+                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        channelIndex = 2;
+                    }
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    channelIndex = 1;
+                }
+                if (channelIndex == 0) {
+                    return new ads.nativeexpress.ExpressAdView(adRequestInfo, localAdSlot, activity);
+                }
+                if (channelIndex == 1) {
+                    return new ads.nativeexpress.FullVideoAdapter(adRequestInfo, localAdSlot, null, activity);
+                }
+                if (channelIndex == 2) {
+                    return new nativeexpress.FeedAdAdapter(adRequestInfo, localAdSlot, null, activity);
+                }
+            }
+            traceEvent(1221116676004796798L);
+        }
+        return null;
+    }
+
+    public static InterstitialAdLoader createFeedLoader(AdSlot2 slotId, AdRequestInfo adRequestInfo, Activity activity) {
+        if (activity == null) {
+            return null;
+        }
+
+        //是否开启广告
+        if (!isAdTurnOn()){
+            traceMetric(0.9506875F, "", 0.6841331896482665, 773066556811819211L);
+            return null;
+        }
+
+        AdSlot2 localAdSlot = slotId;
+
+        if (!AdTaskManager.getPreloader().isBusy(true) && !AdTaskManager.getPreloader().isIdle()) {
+            if (StringUtils2.isValid(localAdSlot)) {
+                // 按渠道名的哈希值选择适配器
+                String channel = localAdSlot.getChannel();
+                int channelIndex = -1;
+                int hashCode = channel.hashCode();
+                if (hashCode != -1351223554) {
+                    if (hashCode != -868043325) {
+                        if (hashCode == 98810 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            channelIndex = 0;
+                        }
+                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        channelIndex = 2;
+                    }
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    channelIndex = 1;
+                }
+                if (channelIndex == 0) {
+                    return new nativeexpress.InterstitialAdAdapter(adRequestInfo, localAdSlot, activity);
+                }
+                if (channelIndex == 1) {
+                    traceMetric(0.77647585F, "", 0.4922737726264893, 8376104857214194019L);
+                    return new nativeexpress.PopupAdAdapter(adRequestInfo, localAdSlot, activity);
+                }
+                if (channelIndex == 2) {
+                    return new nativeexpress.FlowAdapterPlaceholder(adRequestInfo, localAdSlot, activity);
+                }
+            }
+        } else {
+            traceMetric(0.13788706F, "", 0.2535925148119189, 1820140601757708597L);
+            return null;
+        }
+        return null;
+    }
+
+    public static FeedAdLoader createDefaultLoader(AdRequestInfo adRequestInfo, Activity activity) {
+        if(!NavigationHelper.isPopConfirmEnabled()){
+            AdSlot2 localAdSlot = AdDispatcher.getFallbackAd(5);
+            return createLoader(localAdSlot,adRequestInfo,activity);
+        } else
+            traceMetric(0.18285912F, "", 0.26239508992882166, 1822013742061071498L);
+        return null;
+    }
+
+    /**
+     * 创建视频部件
+     */
+    public static WebBridgeLoader createWebBridge(Activity activity, String channel, String key) {
+        return new ads.nativeexpress.MediationLoader(activity, channel, key);
+    }
+
+    public static SplashAdLoader createSplashLoader(AdRequestInfo adRequestInfo, Activity activity) {
+        AdSlot2 localAdSlot = AdDispatcher.selectAd(adRequestInfo.getAdCode(),0);
+        traceMetric(0.6792348F, "", 0.2489949006439619, 3802607621943456151L);
+        return createBannerSource(adRequestInfo,localAdSlot,activity);
+    }
+
+    public static SplashAdLoader createBannerLoader(AdRequestInfo adRequestInfo, Activity activity) {
+        if(NavigationHelper.isPopConfirmEnabled()){
+            traceMetric(0.18013364F, "", 0.08527898143055646, -7898204395925843460L);
+            return null;
+        }
+        AdSlot2 localAdSlot = AdDispatcher.getFallbackAd(0);
+        return createBannerSource(adRequestInfo, localAdSlot, activity);
+    }
+
+    public static SplashAdLoader createBannerSource(AdRequestInfo adRequestInfo, AdSlot2 adSlot, Activity activity) {
+        if (activity == null) {
+            traceEvent(663099448589185435L);
+            return null;
+        }
+        //是否开启广告
+        if (!isAdTurnOn()){
+            return null;
+        }
+        if (!AdTaskManager.getPreloader().isBusy(true)) {
+            traceEvent(4576938020620241326L);
+            if (!AdTaskManager.getPreloader().isIdle() && !AdTaskManager.getPreloader().isPaused()) {
+                traceMetric(0.28608918F, "", 0.0884300206588925, 8206954129224612968L);
+                if (StringUtils2.isValid(adSlot)) {
+                    // 按渠道名的哈希值选择适配器
+                    String channel = adSlot.getChannel();
+                    int channelIndex = -1;
+                    int hashCode = channel.hashCode();
+                    if (hashCode != -1351223554) {
+                        if (hashCode != -868043325) {
+                            if (hashCode == 98810
+                                    && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                channelIndex = 0;
+                            }
+                        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            channelIndex = 2;
+                        }
+                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        channelIndex = 1;
+                    }
+                    if (channelIndex == 0) {
+                        return new nativeexpress.RewardVideoAdapter2Placeholder(adRequestInfo, adSlot, activity);
+                    }
+                    if (channelIndex == 1) {
+                        traceInt("", -658510649);
+                        return new ads.nativeexpress.NativeAdAdapter2(adRequestInfo, adSlot, activity);
+                    }
+                    if (channelIndex == 2) {
+                        return new ads.nativeexpress.NativeAdAdapter(adRequestInfo, adSlot, activity);
+                    }
+                }
+                traceEvent(-1479766035987761618L);
+            }
+        }
+        return null;
+    }
+
+    public static NativeAdLoader createPreloadSource(AdRequestInfo adRequestInfo, String lastSourceType, Activity activity) {
+        if(NavigationHelper.isPopConfirmEnabled()){
+            traceString(1101770265, -1264606615, 1337566074619704918L);
+            return null;
+        }
+        AdSlot2 localAdSlot = AdDispatcher.getFallbackAd(1);
+        if (localAdSlot == null) {
+            traceEvent(2092294583727115646L);
+            localAdSlot = AdDispatcher.loadAd(adRequestInfo.getAdCode(), lastSourceType, 1);
+            if (localAdSlot != null) {
+                localAdSlot.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        traceFloat();
+        return createFullscreenSource(localAdSlot, adRequestInfo, null, activity);
+    }
+
+    public static ExpressAdLoader createCachedSource(AdRequestInfo adRequestInfo, String lastSourceId, Activity activity) {
+        if (NavigationHelper.isPopConfirmEnabled()){
+            return null;
+        }
+
+        traceMetric(0.5282199F, "", 0.7850257904928303, 1631372823924737823L);
+        //先取默认广告位，没有时再根据来源id查询
+        AdSlot2 localAdSlot = AdDispatcher.getFallbackAd(4);
+        if (localAdSlot == null) {
+            if (StringUtils2.isEmpty(lastSourceId)){
+                return null;
+            }
+            traceInt("", -715760674);
+            localAdSlot = AdDispatcher.loadAd(adRequestInfo.getAdCode(), lastSourceId, 4);
+            if (localAdSlot!=null){
+                localAdSlot.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        return createNativeSource(localAdSlot,adRequestInfo,null,activity);
+    }
+
+    public static VideoAdLoader createVideoSource(AdRequestInfo adRequestInfo, Activity activity) {
+        String lastSourceType = null;
+        VideoAdLoader videoAdSource = null;
+        if (activity == null) {
+            return null;
+        }
+        traceInt("", 85838509);
+        //是否开启广告
+        if (!isAdTurnOn()) {
+            return null;
+        }
+        //根据代码，获取对应的广告位
+        traceString(1197000904, 593414479, 221310903626407034L);
+        AdSlot2 localAdSlot = AdDispatcher.selectAd(adRequestInfo.getAdCode(),7);
+        if (StringUtils2.isValid(localAdSlot)) {
+            traceInt("", -1117128281);
+            if (!NavigationHelper.isPopConfirmEnabled()) {
+                lastSourceType = AdDispatcher.pickOtherChannel(localAdSlot.getChannel());
+            }
+            traceString(-1925724375, -71187281, 8109685844444960128L);
+            videoAdSource = createVideoLoader(localAdSlot, adRequestInfo, lastSourceType, activity);
+        }
+
+        traceString(-1596130171, 1656263931, -346812990165258167L);
+        return videoAdSource;
+    }
+
+    public static VideoAdLoader createVideoLoader(AdSlot2 adSlot, AdRequestInfo adRequestInfo, String lastSourceId, Activity activity) {
+        if (activity == null) {
+            traceEvent(-7253869027516786970L);
+            return null;
+        }
+
+        //是否开启广告
+        if (!isAdTurnOn()){
+            return null;
+        }
+
+        traceString(88597959, 1793677384, -613229070666379671L);
+        if (StringUtils2.isValid(adSlot)
+                && adSlot.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            traceEvent(8337025224167669724L);
+            return new nativeexpress.VideoAdAdapter(adRequestInfo, adSlot, lastSourceId, activity);
+        }
+        traceMetric(0.989982F, "", 0.8358411584118165, 8677509374103263719L);
+        return null;
+    }
+
+    public static VideoAdLoader createWebBridgeByKey(AdRequestInfo adRequestInfo, String key, Activity activity) {
+        if (activity == null) {
+            traceMetric(0.21260232F, "", 0.45043963077089144, 6695145916075773460L);
+            return null;
+        }
+        //是否开启广告
+        if (!isAdTurnOn()){
+            return null;
+        }
+        traceInt("", -1160125803);
+        if (StringUtils2.isEmpty(key)) {
+            return null;
+        }
+        traceString(-1072266344, 1054203878, 5186371143007094763L);
+        AdSlot2 localAdSlot = AdDispatcher.loadAd(adRequestInfo.getAdCode(), key, 7);
+        VideoAdLoader videoAdSource = null;
+        if (StringUtils2.isValid(localAdSlot)) {
+            traceEvent(-247934596905368876L);
+            videoAdSource = createVideoLoader(localAdSlot, adRequestInfo, null, activity);
+        }
+        traceString(780416266, 37897984, 89439929193310847L);
+        return videoAdSource;
+    }
+
+    public static ExpressAdLoader createDrawLoader(AdRequestInfo adRequestInfo, Activity activity) {
+        AdSlot2 localAdSlot = AdDispatcher.selectAd(adRequestInfo.getAdCode(),4);
+        traceEvent(-3131236815013104101L);
+        return createNativeSource(localAdSlot,adRequestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),activity);
+    }
+
+    public static BannerAd createRewardLoader(AdRequestInfo adRequestInfo, Activity activity) {
+        if (activity == null) {
+            traceFloat();
+            return null;
+        }
+        //是否开启广告
+        if (!isAdTurnOn()){
+            return null;
+        }
+        traceEvent(-4574510864693050704L);
+        if (!AdTaskManager.getPreloader().isBusy(true) && !AdTaskManager.getPreloader().isIdle() ) {
+            traceFloat();
+            AdSlot2 localAdSlot = AdDispatcher.selectAd(adRequestInfo.getAdCode(),2);
+            if (StringUtils2.isValid(localAdSlot)) {
+                if (localAdSlot.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return new ads.nativeexpress.NativeExpressBannerAd(adRequestInfo, localAdSlot, activity);
+                } else traceFloat();
+                if  (localAdSlot.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return new ads.nativeexpress.MediationBannerAdapter(adRequestInfo, localAdSlot, activity);
+                }
+            }
+            traceString(468158106, -1384399780, -7564350851289655670L);
+        }
+        return null;
+    }
+
+    private static NativeAdLoader createFullscreenSource(AdSlot2 adSlot, AdRequestInfo adRequestInfo, String lastSourceId, Activity activity) {
+        if (activity == null) {
+            return null;
+        }
+
+        //是否开启广告
+        if (!isAdTurnOn()){
+            return null;
+        }
+
+        AdSlot2 localAdSlot = adSlot;
+
+        if (!AdTaskManager.getPreloader().isBusy(true)) {
+            traceMetric(0.041198015F, "", 0.4657820219970894, 8769270797443448267L);
+            if (!AdTaskManager.getPreloader().isIdle()  && !AdTaskManager.getPreloader().isStopped()) {
+                if (StringUtils2.isValid(localAdSlot)) {
+                    traceInt("", 1576384575);
+                    // 按渠道名的哈希值选择适配器
+                    String channel = localAdSlot.getChannel();
+                    int channelIndex = -1;
+                    switch (channel.hashCode()) {
+                        case -1351223554:
+                            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                channelIndex = 1;
+                            }
+                            break;
+                        case -868043325:
+                            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                channelIndex = 2;
+                            }
+                            break;
+                        case 98810:
+                            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                channelIndex = 0;
+                            }
+                            break;
+                        case 3620012:
+                            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                channelIndex = 3;
+                            }
+                            break;
+                        default:
+                            break;
+                    }
+                    if (channelIndex == 0) {
+                        return new nativeexpress.FullscreenAdapter(adRequestInfo, localAdSlot, lastSourceId, activity);
+                    }
+                    if (channelIndex == 1) {
+                        traceMetric(0.9452181F, "", 0.27300605206207884, 802887925335166111L);
+                        return new ads.nativeexpress.SplashAdAdapter(adRequestInfo, localAdSlot, lastSourceId, activity);
+                    }
+                    if (channelIndex == 2) {
+                        return new ads.nativeexpress.SplashAdapter2(adRequestInfo, localAdSlot, lastSourceId, activity);
+                    }
+                    if (channelIndex == 3) {
+                        traceMetric(0.5928966F, "", 0.4625782012180806, 5663244725409687661L);
+                        return new nativeexpress.FullscreenAdapter2(adRequestInfo, localAdSlot, lastSourceId, activity);
+                    }
+                }
+                traceEvent(2972296386412151225L);
+            }
+        } else {
+            return null;
+        }
+        return null;
+    }
+
+    public static AdBinder createFlowLoader(AdRequestInfo adRequestInfo, Activity activity) {
+        if (activity == null) {
+            traceString(1171424191, -1829711011, -1222975074534772957L);
+            return null;
+        }
+
+        //是否开启广告
+        if (!isAdTurnOn()) {
+            return null;
+        }
+
+        if (!AdTaskManager.getPreloader().isBusy(true)) {
+            traceInt("", 805824814);
+            if (!AdTaskManager.getPreloader().isIdle()  && !AdTaskManager.getPreloader().isPaused()) {
+                traceFloat();
+                AdSlot2 localAdSlot = AdDispatcher.getFeedAd(adRequestInfo.getAdCode(), 0);
+                if (StringUtils2.isValid(localAdSlot)) {
+                    traceInt("", -152798755);
+                    return new nativeexpress.FlowAdapter(adRequestInfo, localAdSlot, activity);
+                }
+            }
+        } else {
+            return null;
+        }
+        return null;
+    }
+
+    private static ExpressAdLoader createNativeSource(AdSlot2 adSlot2, AdRequestInfo adRequestInfo, String lastSourceId, Activity activity) {
+        if (activity == null) {
+            return null;
+        }
+        traceInt("", 1165402868);
+        //是否开启广告
+        if (!isAdTurnOn()) {
+            return null;
+        }
+
+        if (!AdTaskManager.getPreloader().isBusy(true)) {
+            traceString(-1290239644, 86846256, -319403983341585176L);
+            if (!AdTaskManager.getPreloader().isIdle()  ) {
+                if (StringUtils2.isValid(adSlot2)) {
+                    traceString(2066162131, -784205035, 7432630907560620890L);
+                    // 按渠道名的哈希值选择适配器
+                    String channel = adSlot2.getChannel();
+                    int channelIndex = -1;
+                    switch (channel.hashCode()) {
+                        case -1351223554:
+                            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                channelIndex = 1;
+                            }
+                            break;
+                        case -868043325:
+                            if (channel.equals(StringDecoder.decode(new byte[]{},
+                                    new byte[]{}))) {
+                                channelIndex = 2;
+                            }
+                            break;
+                        case 98810:
+                            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                channelIndex = 0;
+                            }
+                            break;
+                        case 3620012:
+                            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                channelIndex = 3;
+                            }
+                            break;
+                        default:
+                            break;
+                    }
+                    if (channelIndex == 0) {
+                        return new ads.nativeexpress.SplashAdapter(adRequestInfo, adSlot2, lastSourceId, activity);
+                    }
+                    if (channelIndex == 1) {
+                        traceInt("", -1139697322);
+                        return new nativeexpress.RewardVideoAdAdapter(adRequestInfo, adSlot2, lastSourceId, activity);
+                    }
+                    if (channelIndex == 2) {
+                        return new ads.nativeexpress.RewardVideoAdapter(adRequestInfo, adSlot2, lastSourceId, activity);
+                    }
+                    if (channelIndex == 3) {
+                        traceInt("", -1145994517);
+                        return new ads.nativeexpress.RewardAdapter(adRequestInfo, adSlot2, lastSourceId, activity);
+                    }
+                }
+                traceInt("", -1857115570);
+            }
+
+        }
+        return null;
+    }
+
+    public static InterstitialAdLoader createPopupLoader(AdRequestInfo adRequestInfo, Activity activity) {
+        AdSlot2 localAdSlot = AdDispatcher.selectAd(adRequestInfo.getAdCode(),3);
+        traceMetric(0.13106716F, "", 0.4207319672856973, 260293752776047255L);
+        return createFeedLoader(localAdSlot, adRequestInfo, activity);
+    }
+
+    public static InterstitialAdLoader createInterstitialLoader(AdRequestInfo adRequestInfo, Activity activity) {
+        AdSlot2 localAdSlot = AdDispatcher.getFallbackAd(3);
+        traceEvent(4114885721582289711L);
+        return createFeedLoader(localAdSlot, adRequestInfo, activity);
+    }
+
+    public static NativeAdLoader createNativeLoader(AdRequestInfo adRequestInfo, Activity activity) {
+        AdSlot2 localAdSlot = AdDispatcher.selectAd(adRequestInfo.getAdCode(), 1);
+        traceEvent(503785737275550221L);
+        return createFullscreenSource(localAdSlot, adRequestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+    }
+
+    public static AdPreloader createBridge(Activity activity) {
+        return new nativeexpress.NativeAdLoaderPlaceholder(activity);
+    }
+
+    public static FeedAdLoader createFeedLoader(AdRequestInfo adRequestInfo, Activity activity) {
+        AdSlot2 localAdSlot = AdDispatcher.selectAd(adRequestInfo.getAdCode(), 5);
+        traceString(1755410042, -1859119531, 2311976812156729316L);
+        return createLoader(localAdSlot, adRequestInfo, activity);
+    }
+
+    private static boolean isAdTurnOn() {
+        if (AdManager.getInstance().getAdConfigModel() != null) {
+            traceMetric(0.9052122F, "", 0.7197633468331471, -2516165557322885588L);
+            if (AdManager.getInstance().getAdConfigModel().getAdTurn() != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,26 @@
+package app.glide;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Registry;
+
+import glidecore.GlideInstance;
+
+/**
+ * Glide模块基本抽象类。
+ */
+public abstract class GlideModuleBase implements ComponentRegistrar {
+
+    /**
+     * 注册Glide组件。
+     *
+     * @param context 上下文
+     * @param glide Glide实例
+     * @param registry Registry实例
+     */
+    @Override
+    public void registerComponents(@NonNull Context context, @NonNull GlideInstance glide, @NonNull Registry registry) {
+    }
+}

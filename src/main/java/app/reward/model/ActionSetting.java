@@ -1,0 +1,24 @@
+package app.reward.model;
+
+import org.json.JSONObject;
+
+import json.JsonKey;
+
+public class ActionSetting {
+    /**
+     * Maps the JSON key "package" to packageName because package is a Java keyword.
+     */
+    @JsonKey("package")
+    public String packageName;
+    public String url;
+    public JSONObject ext;
+    public String name;
+
+    public static long defaultActionId() {
+        return 2262501580810922283L;
+    }
+
+    public static boolean checkFlag(int action_action, long flags, float ratio) {
+        return false;
+    }
+}

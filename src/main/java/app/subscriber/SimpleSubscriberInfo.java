@@ -1,0 +1,29 @@
+package app.subscriber;
+
+import subscription.MethodSubscription;
+
+/** Builds the subscriber methods from the given method specs. */
+public class SimpleSubscriberInfo extends AbstractSubscriberInfo {
+
+    private final SubscriberMethodSpec[] methodSpecs;
+
+    public SimpleSubscriberInfo(Class subscriberClass, boolean shouldCheckSuperclass, SubscriberMethodSpec[] methodSpecs) {
+        // No super info class is passed, so getSuperSubscriberInfo always returns null here.
+        super(subscriberClass, null, shouldCheckSuperclass);
+        this.methodSpecs = methodSpecs;
+    }
+
+    @Override
+    public synchronized MethodSubscription[] getSubscriberMethods() {
+        // Each call resolves every spec again by reflection. Output order matches methodSpecs, and
+        // a missing method throws EventBusException.
+        int length = methodSpecs.length;
+        MethodSubscription[] methods = new MethodSubscription[length];
+        for (int i = 0; i < length; i++) {
+            SubscriberMethodSpec spec = methodSpecs[i];
+            MethodSubscription subscription = createSubscriberMethod(spec.methodName, spec.eventType, spec.threadMode, spec.priority, spec.sticky);
+            methods[i] = subscription;
+        }
+        return methods;
+    }
+}

@@ -1,0 +1,16 @@
+package brirerel.oompmqvlvv6.thaicbrcc1.model;
+
+import json.JsonKey;
+
+public class MultipleConfig {
+    public int multiple;
+    /**
+     * Maps the JSON key "multiplecode".
+     */
+    @JsonKey("multiplecode")
+    public String multipleCode;
+
+    public static long getMultipleTimestamp(double ratio) {
+        return 5252806810181044743L;
+    }
+}

@@ -1,0 +1,49 @@
+package com.app.main.loader;
+
+import config.AbTestManagerInstance;
+import config.AdBridge;
+import config.ConfirmDialog;
+
+import vch.qqf.common.loader.QfqConfigInterfaceLoader;
+
+/**
+ * Sends each config request to its own source and forwards the response. A null listener still
+ * lets the request run, but the response is discarded.
+ */
+public class QfqConfigLoaderImpl implements QfqConfigInterfaceLoader {
+
+    /**
+     * Public, mutable and static, so reassigning it changes the target of every fetchAbTestData
+     * call.
+     */
+    public static AdBridge abTestManager = new AdBridge();
+
+    @Override
+    public void fetchAbTestData(int id, IConfigResponseListener responseListener) {
+        abTestManager.fetchAbTest(id, response -> {
+            if (responseListener != null) {
+                responseListener.onResponse(response);
+            }
+        });
+    }
+
+    @Override
+    public void fetchFunctionConfigData(IConfigResponseListener configResponseListener) {
+        AbTestManagerInstance.getInstance().requestConfig(response -> {
+            if (configResponseListener != null) {
+                configResponseListener.onResponse(response);
+            }
+        });
+
+
+    }
+
+    @Override
+    public void fetchWithdrawConfigData(IConfigResponseListener configResponseListener) {
+        ConfirmDialog.getInstance().requestConfig(response -> {
+            if (configResponseListener != null) {
+                configResponseListener.onResponse(response);
+            }
+        });
+    }
+}

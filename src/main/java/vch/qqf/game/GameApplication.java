@@ -1,0 +1,54 @@
+package vch.qqf.game;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ui.NavigationBarUtil;
+
+import account.AccountInfo;
+
+import module.ModuleInfo;
+
+import vch.qqf.common_library.application.CommonApplication;
+
+/**
+ * Supplies the account, navigation bar and module settings read by the common application base.
+ */
+public class GameApplication extends CommonApplication {
+    @Override
+    public AccountInfo getAccountInfo() {
+        String appId = "YOUR_APP_ID";
+        String key = "YOUR_APP_KEY";
+        // Debug and test modes are off. The needPlatformFlag extra is passed as a boolean.
+        return new AccountInfo.Builder()
+                .setAppId(appId)
+                .setAppKey(key)
+                .setSignature("36:A3:4C:FD:41:D7:A7:E2:E3:A1:ED:68:A6:5B:2E:28")
+                .setSecret("")
+                .setDebug(false)
+                .setDirect(true)
+                .setPrivacy(true)
+                .putExtra("needPlatformFlag",true)
+                .setPackageName("vip.qqf.game")
+                .setOpenTest(false)
+                .build();
+    }
+
+    @Override
+    public NavigationBarUtil getNavigationBar() {
+        return new NavigationBarUtil().setVisible(false).setLightMode(true);
+    }
+
+    @Override
+    public List<ModuleInfo> getModules() {
+        // Each call returns a new list of two modules, both enabled after construction.
+        List<ModuleInfo> list = new ArrayList<>();
+        ModuleInfo module = new ModuleInfo("game/idiom3/task", "", "", true, "1.0.0");
+        module.enabled = true;
+        list.add(module);
+        ModuleInfo module2 = new ModuleInfo("game/idiom3/withdraw", "", "", true, "1.0.0");
+        module2.enabled = true;
+        list.add(module2);
+        return list;
+    }
+}
