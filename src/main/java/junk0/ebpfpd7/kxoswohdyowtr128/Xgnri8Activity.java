@@ -39,7 +39,7 @@ public class Xgnri8Activity extends Activity {
     public static void saveState(String name, String label, double ratio) {
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "mwj";
     }
 }

@@ -11,7 +11,7 @@ public class Eqcmiilq6Activity extends Activity {
         return 9122107261633448669L;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "jtcma";
     }
 
@@ -24,7 +24,7 @@ public class Eqcmiilq6Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Has no side effects, so it may run before or after setContentView.
-        getTitle();
+        getScreenTitle();
         setContentView(R.layout.junk1_ntjuoe7_ehwuvvw50_activity_eqcmiilq6);
     }
 }

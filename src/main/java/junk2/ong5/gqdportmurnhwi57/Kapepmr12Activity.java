@@ -34,7 +34,7 @@ public class Kapepmr12Activity extends Activity {
     /**
      * Returns a fixed title string; it reads no argument or state.
      */
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "hpmoehwks";
     }
 }

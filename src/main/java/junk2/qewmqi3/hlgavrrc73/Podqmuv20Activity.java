@@ -22,7 +22,7 @@ public class Podqmuv20Activity extends Activity {
         return 818103234;
     }
 
-    public static String getTheme() {
+    public static String getThemeName() {
         return "bvexjj";
     }
 

@@ -15,6 +15,9 @@ public class RatioActivity extends Activity {
 		ratioFor(true);
 
 		setContentView(R.layout.junk3_sptq8_ifthvrvg93_activity_mjpmcyue16);
+		// The result is discarded and the call changes nothing before the layout is set.
+		computeRatio(false, false, 643725631, -7764503441658217265L); // 0.6292653687687917
+		setContentView(R.layout.junk3_yad0_yiuuex126_activity_ayvkiwybw13);
 	}
 
 	/**
@@ -42,5 +45,12 @@ public class RatioActivity extends Activity {
 	{
 		return 4380821389415509676L;
 	}
+
+/**
+ * Ignores every argument and always returns the same double.
+ */
+public static double computeRatio(boolean sampleFlag, boolean inverse, int sampleCount, long seed) {
+        return 0.6292653687687917;
+    }
 
 }

@@ -27,7 +27,7 @@ public class Wuojty17Activity extends Activity {
         return 795648492;
     }
 
-    public static String getTheme() {
+    public static String getThemeName() {
         return "ggrvbdwt";
     }
 

@@ -1,0 +1,37 @@
+#!/usr/bin/env bash
+# Unpacks the AARs (classes onto the class path, res/ to aapt), then makes every R package and
+# the resource table with Debian's aapt, and tells Robolectric where they are.
+set -euo pipefail
+aars=$1 gen=$2 target=$3 framework=$4 packages=$5
+root=$(cd "$(dirname "$0")/.." && pwd)
+exploded=$target/aar-exploded
+mkdir -p "$exploded" "$gen" "$target/classes/com/android/tools"
+res_args=()
+for aar in "$aars"/*.aar; do
+    name=$(basename "$aar" .aar)
+    dir=$exploded/$name
+    if [ ! -f "$dir/.done" ] || [ "$aar" -nt "$dir/.done" ]; then
+        rm -rf "$dir" && mkdir -p "$dir"
+        unzip -q -o "$aar" -d "$dir"
+        for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+            [ -f "$jar" ] && unzip -q -o "$jar" -d "$target/classes" -x 'META-INF/*'
+        done
+        # Debian's aapt reads <item type="id"/>, not <id/>
+        find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g; s#<id name="([^"]*)">[^<]*</id>#<item type="id" name="\1"/>#g' {} + 2>/dev/null || true
+        touch "$dir/.done"
+    fi
+    if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
+        res_args+=(-S "$dir/res")
+    fi
+done
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+    --extra-packages "$packages" \
+    -M "$root/src/main/AndroidManifest.xml" \
+    -S "$root/src/main/res" "${res_args[@]}" \
+    -A "$root/src/main/assets" \
+    -I "$framework" -J "$gen" -F "$target/resources.ap_"
+cat > "$target/classes/com/android/tools/test_config.properties" <<PROPS
+android_resource_apk=$target/resources.ap_
+android_merged_manifest=$root/src/main/AndroidManifest.xml
+android_custom_package=vch.qqf.game
+PROPS
