@@ -16,18 +16,18 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.core.sdk.AppResources;
+import app.core.sdk.R;
 import codec.StringDecoder;
 
 public class StatusBarUtil {
 
 	private static final int tagKey = -1 * 123;
-	private static final int fakeStatusBarViewId = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+	private static final int fakeStatusBarViewId = R.id.qfq_statusbarutil_fake_status_bar_view;
 	private static final int translucentViewId;
 
 	static {
 		padString(0.55070686F);
-		translucentViewId = AppResources.id.qfq_statusbarutil_translucent_view;
+		translucentViewId = R.id.qfq_statusbarutil_translucent_view;
 	}
 
 	public static boolean hasTranslucentFlag(Activity activity) {

@@ -27,7 +27,7 @@ import ads.manager.ImageLoader;
 import ads.manager.ScreenUtils;
 import app.ads2.TaskHandler;
 
-import platform.media.feed.AppResources;
+import platform.media.feed.R;
 import com.adsdk.core.net.model.AdRequestInfo;
 import com.adsdk.core.net.model.AdSlot2;
 import com.adsdk.core.net.model.ReportBuilder;
@@ -97,11 +97,11 @@ public class FeedAdProvider extends BaseAdapter implements NativeAdContract.Spla
                     feedAd = ads.get(0);
                     int mode = feedAd.getImageMode();
                     if ((PIC_IMAGE_MODE_MIN <= mode && mode <= PIC_IMAGE_MODE_MAX)) {  //图文
-                        View feedView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-                        TextView tvTitle = feedView.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView tvDesc = feedView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        ImageView ivImg = feedView.findViewById(AppResources.id.iv_listitem_image);
-                        ImageView adLogo = feedView.findViewById(AppResources.id.adDefaultIcon);
+                        View feedView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
+                        TextView tvTitle = feedView.findViewById(R.id.tv_listitem_ad_title);
+                        TextView tvDesc = feedView.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView ivImg = feedView.findViewById(R.id.iv_listitem_image);
+                        ImageView adLogo = feedView.findViewById(R.id.adDefaultIcon);
 
                         sizeView(ivImg);
                         group.addView(feedView);
@@ -120,15 +120,15 @@ public class FeedAdProvider extends BaseAdapter implements NativeAdContract.Spla
                         bindFeedView(feedView, feedAd, listener);
 
                     } else if (mode == GROUP_IMAGE_MODE) { //组图
-                        View feedView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                        View feedView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                         group.addView(feedView);
-                        TextView tvTitle = (TextView) feedView.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView tvDesc = (TextView) feedView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        ImageView ivImage1 = (ImageView) feedView.findViewById(AppResources.id.iv_listitem_image1);
-                        ImageView ivImage2 = (ImageView) feedView.findViewById(AppResources.id.iv_listitem_image2);
-                        ImageView ivImage3 = (ImageView) feedView.findViewById(AppResources.id.iv_listitem_image3);
-                        ImageView adLogo = (ImageView) feedView.findViewById(AppResources.id.adDefaultIcon);
-                        LinearLayout images = (LinearLayout) feedView.findViewById(AppResources.id.layout_image_group);
+                        TextView tvTitle = (TextView) feedView.findViewById(R.id.tv_listitem_ad_title);
+                        TextView tvDesc = (TextView) feedView.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView ivImage1 = (ImageView) feedView.findViewById(R.id.iv_listitem_image1);
+                        ImageView ivImage2 = (ImageView) feedView.findViewById(R.id.iv_listitem_image2);
+                        ImageView ivImage3 = (ImageView) feedView.findViewById(R.id.iv_listitem_image3);
+                        ImageView adLogo = (ImageView) feedView.findViewById(R.id.adDefaultIcon);
+                        LinearLayout images = (LinearLayout) feedView.findViewById(R.id.layout_image_group);
                         tvTitle.setText(feedAd.getTitle());
                         tvDesc.setText(feedAd.getDescription());
                         adLogo.setImageBitmap(feedAd.getAdLogo());
@@ -149,11 +149,11 @@ public class FeedAdProvider extends BaseAdapter implements NativeAdContract.Spla
                         sizeView(images);
                         bindFeedView(feedView, feedAd, listener);
                     } else if (mode == VIDEO_IMAGE_MODE) { //视频
-                        View feedView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-                        TextView tvTitle = feedView.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView tvDesc = feedView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        ImageView adLogo = feedView.findViewById(AppResources.id.adDefaultIcon);
-                        FrameLayout layout = feedView.findViewById(AppResources.id.iv_listitem_video);
+                        View feedView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
+                        TextView tvTitle = feedView.findViewById(R.id.tv_listitem_ad_title);
+                        TextView tvDesc = feedView.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView adLogo = feedView.findViewById(R.id.adDefaultIcon);
+                        FrameLayout layout = feedView.findViewById(R.id.iv_listitem_video);
                         sizeView(layout);
                         group.addView(feedView);
 

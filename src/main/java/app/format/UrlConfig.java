@@ -1,12 +1,12 @@
 package app.format;
 
-import brirerel.oompmqvlvv6.thaicbrcc1.mtr8.SdkManager;
+import app.client.core.manager.SdkInitManager;
 
 /**
  * 统一管理所有服务环境的 URL Config。
  * <p>
- * 测试环境：SdkManager.getInstance().getConfig().getLoginState() == true
- * 生产环境：SdkManager.getInstance().getConfig().getLoginState() == false
+ * 测试环境：SdkInitManager.getInstance().getConfig().getLoginState() == true
+ * 生产环境：SdkInitManager.getInstance().getConfig().getLoginState() == false
  */
 public class UrlConfig {
 
@@ -16,7 +16,7 @@ public class UrlConfig {
     private static boolean isTestEnvironment() {
         // The flag is read again on every call and nothing is cached, so each URL getter follows
         // the current SDK config; true selects the test hosts.
-        return SdkManager.getInstance().getConfig().getLoginState();
+        return SdkInitManager.getInstance().getConfig().getLoginState();
     }
 
     // ------------------------------------------------------------------

@@ -7,7 +7,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
-import brirerel.oompmqvlvv6.thaicbrcc1.mtr8.SdkManager;
+import app.client.core.manager.SdkInitManager;
 
 import java.util.List;
 
@@ -105,7 +105,7 @@ public class WifiUtils {
         boolean isRisky = isVivo && isLegacyAndroid;
 
         // 如果 SDK 已初始化，且未登录，才算风险机型
-        if (SdkManager.getInstance().isInitialized()) {
+        if (SdkInitManager.getInstance().isInitialized()) {
             return isRisky && !AccountManager.getInstance().isLoggedIn();
         }
 

@@ -21,7 +21,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.component.common.HttpRequestBuilder;
-import app.sdk.core.R2;
+import app.sdk.core.R;
 import com.app.main.loader.ConfigDataLoader;
 import com.app.main.loader.QfqAdLoaderImpl;
 import com.app.main.loader.QfqConfigLoaderImpl;
@@ -310,7 +310,7 @@ public class SdkInitManager {
         config = builder;
 
         if (TextUtils.isEmpty(config.getAppName())) {
-            config.setAppName(mainApp.getString(R2.string.app_name));
+            config.setAppName(mainApp.getString(R.string.app_name));
         }
         config.setChannel(getChannel(mainApp));
 

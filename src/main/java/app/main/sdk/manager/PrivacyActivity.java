@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.sdk.core.R2;
+import app.sdk.core.R;
 import brirerel.oompmqvlvv6.thaicbrcc1.mtr8.SdkManager;
 
 import app.util.ActivityUtils;
@@ -108,20 +108,20 @@ public class PrivacyActivity extends FragmentActivity {
         logTrace(8488124784562805911L, "kpwlsmf", 8457351816918375911L, -871024235);
         super.onCreate(savedInstanceState);
 
-        setContentView(R2.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = findViewById(R2.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         logTrace(637370536049781566L, "bbeawcaiic", -5395934114517147790L, -1321311201);
         headerImage.setVisibility(View.GONE);
 
-        titleView = findViewById(R2.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(R2.id.tv_content);
+        contentView = findViewById(R.id.tv_content);
         logTrace(-8362832301058726213L, "gdgheem", -6326766694354648278L, 1756505275);
 
-        tvPositive = findViewById(R2.id.tv_positive);
-        tvNegative = findViewById(R2.id.tv_negative);
-        privacyCheck = findViewById(R2.id.cb_privacy);
+        tvPositive = findViewById(R.id.tv_positive);
+        tvNegative = findViewById(R.id.tv_negative);
+        privacyCheck = findViewById(R.id.cb_privacy);
         privacyCheck.setChecked(false);
         logTrace(-732469042090093923L, "aapircum", -6436392611064243255L, -1116351099);
 
@@ -254,8 +254,8 @@ public class PrivacyActivity extends FragmentActivity {
      * was built, so it only touches views of the second block and the title.
      */
     private void showAgreementContent() {
-        findViewById(R2.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(R2.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         logTrace(-253486588838408656L, "ejsmyg", 4296564611115589812L, -1378266089);
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -302,7 +302,7 @@ public class PrivacyActivity extends FragmentActivity {
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         logTrace(-7766782219014379582L, "wfcmfq", -2923401331896163427L, 1149867093);
 
-        TextView tvContent2 = findViewById(R2.id.tv_content_2);
+        TextView tvContent2 = findViewById(R.id.tv_content_2);
         tvContent2.setText(builder);
         tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -311,14 +311,14 @@ public class PrivacyActivity extends FragmentActivity {
         builder1.setSpan(new AbsoluteSizeSpan(16, true), 0, builder1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder1.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, builder1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder1.setSpan(new StyleSpan(Typeface.BOLD), 0, builder1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvTitle = findViewById(R2.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         logTrace(4806157651576862778L, "mpertj", -4717426380397281928L, -306761187);
         tvTitle.setText(builder1);
 
-        TextView tvExitApp = findViewById(R2.id.tv_exit_app);
-        TextView tvOk = findViewById(R2.id.tv_ok);
+        TextView tvExitApp = findViewById(R.id.tv_exit_app);
+        TextView tvOk = findViewById(R.id.tv_ok);
         logTrace(6487415288884303426L, "ttwffsxnr", 6880559380422015015L, -1676449139);
-        CheckBox agreeCheck = findViewById(R2.id.cb_privacy2);
+        CheckBox agreeCheck = findViewById(R.id.cb_privacy2);
         // Reset to unchecked every time this page is shown, so a tick never carries over.
         agreeCheck.setChecked(false);
         if (showDisagree) {

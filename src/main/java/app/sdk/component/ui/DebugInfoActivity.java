@@ -20,7 +20,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.sdk.component.ui.widget.InfoListView;
 import app.sdk.component.ui.widget.item.InfoItem;
-import app.sdk.core.R2;
+import app.sdk.core.R;
 import brirerel.oompmqvlvv6.thaicbrcc1.mtr8.SdkManager;
 
 import config.ConfigLoader;
@@ -49,14 +49,14 @@ public class DebugInfoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceSpan(0.38067f, -6695548516072889105L, 0.3970253f, -244236982276637736L);
-        setContentView(R2.layout.activity_qfq_test);
-        QfqFunctionUtil.setClickEvent(findViewById(R2.id.btn_positive), this::checkPassword);
+        setContentView(R.layout.activity_qfq_test);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::checkPassword);
         traceLong(0.34230433050865794, 5876276241218311636L, 0.9743688398063912, -8658352597822897588L);
         bindClickListeners();
     }
 
     private void bindClickListeners() {
-        findViewById(R2.id.toogle_wechat_tv).setOnClickListener(v -> onVersionTap(v));
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(v -> onVersionTap(v));
     }
 
     private void bindCopy(TextView transparentView) {
@@ -97,19 +97,19 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void checkPassword() {
-        String pwd = ((EditText) findViewById(R2.id.edit_pwd)).getText().toString();
+        String pwd = ((EditText) findViewById(R.id.edit_pwd)).getText().toString();
         traceLong(0.5015807005706306, -4708121622067935382L, 0.014515531348071375, -3341209933778545360L);
         String tmp = "c090b0e779f0417e502cc371a392489a";
         if (tmp.equalsIgnoreCase(EncryptUtils.encryptMD5ToString(pwd))) {
             showAppInfo();
-            findViewById(R2.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(R2.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
         traceStamp();
     }
 
     private void showAppInfo() {
-        TextView tvAppInfo = findViewById(R2.id.tv_app_info);
+        TextView tvAppInfo = findViewById(R.id.tv_app_info);
         traceSpan(0.7034746f, -1639396967151575201L, 0.48720038f, -3952804624465788702L);
         String appCategory = "channelId: ";
         String disposeText = "应用信息:";
@@ -134,7 +134,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         tvAppInfo.setText(disposeText);
         bindCopy(tvAppInfo);
         traceSpan(0.37558633f, 5800394307078179542L, 0.9360927f, -1789150178357009315L);
-        InfoListView accountInfo = findViewById(R2.id.rv_template_info);
+        InfoListView accountInfo = findViewById(R.id.rv_template_info);
         accountInfo.setTextSize(16);
         String content = QfqStringUtil.toJson(AccountManager.getInstance().getAccountInfo());
         if (!TextUtils.isEmpty(content)) {
@@ -143,7 +143,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         }
         bindInfoView(accountInfo);
         traceSpan(0.14659077f, -156087719119627207L, 0.12121999f, 5259865323192916563L);
-        InfoListView adCodeInfo = findViewById(R2.id.rv_ad_info);
+        InfoListView adCodeInfo = findViewById(R.id.rv_ad_info);
         adCodeInfo.setTextSize(16);
         String adInfo = AdCodeHelper.getAdInfo();
         if (!TextUtils.isEmpty(adInfo)) {
@@ -152,7 +152,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         }
         bindInfoView(adCodeInfo);
         traceTick(-5242648618717768545L);
-        InfoListView functionInfo = findViewById(R2.id.rv_function_info);
+        InfoListView functionInfo = findViewById(R.id.rv_function_info);
         functionInfo.setTextSize(16);
         ConfigLoader.loadConfig(model -> {
             String contentItem = QfqStringUtil.toJson(model);
@@ -163,7 +163,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         });
         traceLong(0.1576457162303142, 216975004853750271L, 0.3672222130239512, -923867294723075713L);
         bindInfoView(functionInfo);
-        InfoListView function2Info = findViewById(R2.id.rv_function_info2);
+        InfoListView function2Info = findViewById(R.id.rv_function_info2);
         function2Info.setTextSize(16);
         traceStamp();
         AbTestManager.getInstance().load(model -> {
@@ -173,7 +173,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             traceStamp();
         });
         bindInfoView(function2Info);
-        InfoListView withdrawNotify = findViewById(R2.id.rv_withdraw_info);
+        InfoListView withdrawNotify = findViewById(R.id.rv_withdraw_info);
         traceLong(0.5793144351097265, -5827538923093705786L, 0.4004872813568199, 8600564632298112563L);
         withdrawNotify.setTextSize(16);
         ConfirmDialog.getInstance().load(model -> {

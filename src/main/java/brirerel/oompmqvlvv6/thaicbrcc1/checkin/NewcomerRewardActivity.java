@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.R2;
+import app.sdk.core.R;
 import com.app.main.ad.AdHelper;
 import brirerel.oompmqvlvv6.thaicbrcc1.model.CheckinConfig;
 
@@ -52,7 +52,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(R2.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         // Only the value already held by the LiveData is read; nothing is requested here.
         rewardData = UserCenterViewModel.getInstance().getCheckinLiveData().getValue();
         // 无数据时，关闭当前弹窗
@@ -72,15 +72,15 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         sendRewardStatistics(rewardData.getFirstReward(), "新人礼弹窗展示");
 
-        adContainer = findViewById(R2.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         AdHelper.loadFeedAd(this, adContainer, "np_feed", new AdCallback2() {
             @Override
             public void onAdShow() {
-                adContainer.setBackgroundResource(R2.drawable.qfq_shape_dialog_white_bg);
+                adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
 
-        TextView contentText = (TextView) findViewById(R2.id.tv_content);
+        TextView contentText = (TextView) findViewById(R.id.tv_content);
         float count = rewardData.getFirstReward();
         String unit = "金币";
         SpannableStringBuilder spanStr = new SpannableStringBuilder();
@@ -99,8 +99,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                     .append("金币", new RelativeSizeSpan(0.5F), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         contentText.setText(spanStr);
-        actionText = (TextView) findViewById(R2.id.tv_action);
-        final View actionView = findViewById(R2.id.ll_action);
+        actionText = (TextView) findViewById(R.id.tv_action);
+        final View actionView = findViewById(R.id.ll_action);
         // The result intent carries the converted count and unit, not the raw reward.
         final float fCount = count;
         final String fUnit = unit;
@@ -128,8 +128,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             AdCacheUtil.prepareVideoAd(this, "np_reward");
         }
 
-        findViewById(R2.id.iv_close).setVisibility(rewardData.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(R2.id.iv_close), () -> rejectReward());
+        findViewById(R.id.iv_close).setVisibility(rewardData.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> rejectReward());
     }
 
 

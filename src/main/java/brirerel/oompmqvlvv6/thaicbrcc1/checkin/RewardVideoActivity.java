@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.R2;
+import app.sdk.core.R;
 
 import app.util.StatusBarUtil;
 
@@ -24,11 +24,11 @@ public class RewardVideoActivity extends AppCompatActivity {
         // Status bar is made transparent before super.onCreate and the layout are set.
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(R2.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         if (intent != null) {
             String data = intent.getStringExtra("data");
-            TextView tv_content = findViewById(R2.id.tv_content);
+            TextView tv_content = findViewById(R.id.tv_content);
             tv_content.setText(data);
         }
         // Pivot type 1 is Animation.RELATIVE_TO_SELF, so 0.5f centres the turn on the view. The
@@ -52,7 +52,7 @@ public class RewardVideoActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(R2.id.iv_anim_bg).startAnimation(spinAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
     }
 
 

@@ -2,7 +2,7 @@ package brirerel.oompmqvlvv6.thaicbrcc1.model;
 
 import org.json.JSONObject;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
 
@@ -11,7 +11,7 @@ public class ActionSetting {
     /**
      * The JSON key "package" is a Java keyword, so it maps onto packageName.
      */
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
     /**
      * Extra settings stay as a raw JSONObject.

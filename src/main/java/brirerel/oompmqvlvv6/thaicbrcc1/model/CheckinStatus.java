@@ -3,7 +3,7 @@ package brirerel.oompmqvlvv6.thaicbrcc1.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable check-in progress. The constructor must read fields in exactly the order
@@ -12,27 +12,27 @@ import json.JsonKey;
  */
 public class CheckinStatus implements Parcelable {
 
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
     public int todayViewCount;
 
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     /**
      * Boxed, so "not reported" (null) stays apart from false.
      */
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     public boolean isMeetViewCount;

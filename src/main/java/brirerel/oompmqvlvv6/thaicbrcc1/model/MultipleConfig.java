@@ -1,13 +1,13 @@
 package brirerel.oompmqvlvv6.thaicbrcc1.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
     public int multiple;
     /**
      * Maps the JSON key "multiplecode".
      */
-    @JsonKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static long getMultipleTimestamp(double ratio) {

@@ -1,15 +1,15 @@
 package brirerel.oompmqvlvv6.thaicbrcc1.model;
 
-import u1e53.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One flag per pay channel. Both are false when not set.
  */
 public class PayChannels {
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static long sampleRate(double asset) {

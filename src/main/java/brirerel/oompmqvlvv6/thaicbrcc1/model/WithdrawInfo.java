@@ -1,6 +1,6 @@
 package brirerel.oompmqvlvv6.thaicbrcc1.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Withdraw info. The newer check-in details arrive in additional, and the deprecated fields are
@@ -26,7 +26,7 @@ public class WithdrawInfo {
     /**
      * Maps the JSON key "drawtypesupport".
      */
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PayChannels withdrawPlatform;
 
     public static int getWithdrawCode(long first, String label, long second) {

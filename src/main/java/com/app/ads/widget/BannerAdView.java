@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.sdk.core.R2;
+import app.sdk.core.R;
 
 import com.adsdk.core.net.model.AdRequestInfo;
 
@@ -55,11 +55,11 @@ public class BannerAdView extends RelativeLayout {
     public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         handler = new Handler(Looper.getMainLooper());
-        TypedArray array = context.obtainStyledAttributes(attrs, R2.styleable.QfqBannerAdView);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // Milliseconds; 30000 when the attribute is absent.
-        interval = array.getInteger(R2.styleable.QfqBannerAdView_qfq_interval,30000);
-        adCode = array.getString(R2.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoadBanner = array.getBoolean(R2.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        interval = array.getInteger(R.styleable.QfqBannerAdView_qfq_interval,30000);
+        adCode = array.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoadBanner = array.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         array.recycle();
         // Loading here only proceeds if the view was inflated with a live FragmentActivity as its
         // context.

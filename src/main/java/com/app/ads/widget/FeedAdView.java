@@ -22,7 +22,7 @@ import ad.callback.SplashAdLoader;
 import app.account.AccountManager;
 import app.util.ScreenUtil;
 
-import app.sdk.core.R2;
+import app.sdk.core.R;
 import lib.module.core.ad.AdLoader;
 
 /**
@@ -60,17 +60,17 @@ public class FeedAdView extends FrameLayout {
         fillPaint.setColor(0xFFFFFFFF);
         fillPaint.setStyle(Paint.Style.FILL);
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, R2.styleable.QfqFeedAdView);
-        radius = ta.getDimensionPixelSize(R2.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dpToPx(context, 6f));
-        centerHorizontal = ta.getBoolean(R2.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = ta.getString(R2.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = ta.getBoolean(R2.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
+        radius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dpToPx(context, 6f));
+        centerHorizontal = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = ta.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         // The padding defaults to 5dp, so the else branch runs only when padding is explicitly set
         // to 0 or less.
-        int padding = ta.getDimensionPixelSize(R2.styleable.QfqFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5f));
-        boolean autoLoad = ta.getBoolean(R2.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = ta.getBoolean(R2.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = ta.getBoolean(R2.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5f));
+        boolean autoLoad = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         ta.recycle();
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);

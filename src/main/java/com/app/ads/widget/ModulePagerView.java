@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.tabs.TabManager;
 
-import app.sdk.core.R2;
+import app.sdk.core.R;
 
 import java.util.List;
 
@@ -76,9 +76,9 @@ public class ModulePagerView extends RelativeLayout {
         dataManager = TabManager.getInstance();
         LayoutInflater
                 .from(context)
-                .inflate(R2.layout.qfq_pager, this);
+                .inflate(R.layout.qfq_pager, this);
         // This must come after the inflate, because every forwarding method uses this view.
-        bottomTabView = findViewById(R2.id.bottom_tab_view);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public void loadModules(Context context) {
@@ -89,7 +89,7 @@ public class ModulePagerView extends RelativeLayout {
         // zero.
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            findViewById(R2.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         // The list is passed even when the bar is hidden, so index and name lookups still reach a
         // single module.

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.ads.feed.FeedManager;
-import app.sdk.core.R2;
+import app.sdk.core.R;
 import app.sdk.core.BaseApplication;
 
 import app.util.ScreenUtil;
@@ -53,17 +53,17 @@ public class NativeAdView extends FrameLayout {
 
     public NativeAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray array = context.obtainStyledAttributes(attrs, R2.styleable.QfqNativeFeedAdView);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
         // Defaults to true, so the view is centered in supported parents unless turned off.
-        centerHorizontal = array.getBoolean(R2.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = array.getString(R2.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = array.getBoolean(R2.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        centerHorizontal = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = array.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         // Taken from android:padding, with 5dp when absent.
-        int margin = array.getDimensionPixelSize(R2.styleable.QfqNativeFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5.0F));
-        boolean autoLoad = array.getBoolean(R2.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = array.getBoolean(R2.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        layoutId = array.getResourceId(R2.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        removeIfClicked = array.getBoolean(R2.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        int margin = array.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5.0F));
+        boolean autoLoad = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        layoutId = array.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        removeIfClicked = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         array.recycle();
 
         LayoutInflater.from(context).inflate(layoutId, this);
@@ -170,7 +170,7 @@ public class NativeAdView extends FrameLayout {
         if (getVisibility() == View.GONE) {
             setVisibility(View.INVISIBLE);
         }
-        String imageViewTag = BaseApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_mainImage);
+        String imageViewTag = BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
         // The inflated layout must contain a view with this tag, since it is used without a null
         // check.
         ImageView imageView = findViewWithTag(imageViewTag);

@@ -1,8 +1,8 @@
 package com.app.main.loader;
 
-import config.AbTestManagerInstance;
-import config.AdBridge;
-import config.ConfirmDialog;
+import app.config3.PullUpAppConfig;
+import app.config3.AbTestConfig;
+import app.config3.GetAppJsonConfig;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -16,7 +16,7 @@ public class QfqConfigLoaderImpl implements QfqConfigInterfaceLoader {
      * Public, mutable and static, so reassigning it changes the target of every fetchAbTestData
      * call.
      */
-    public static AdBridge abTestManager = new AdBridge();
+    public static AbTestConfig abTestManager = new AbTestConfig();
 
     @Override
     public void fetchAbTestData(int id, IConfigResponseListener responseListener) {
@@ -29,7 +29,7 @@ public class QfqConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener configResponseListener) {
-        AbTestManagerInstance.getInstance().requestConfig(response -> {
+        PullUpAppConfig.getInstance().fetchData(response -> {
             if (configResponseListener != null) {
                 configResponseListener.onResponse(response);
             }
@@ -40,7 +40,7 @@ public class QfqConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener configResponseListener) {
-        ConfirmDialog.getInstance().requestConfig(response -> {
+        GetAppJsonConfig.getInstance().fetchData(response -> {
             if (configResponseListener != null) {
                 configResponseListener.onResponse(response);
             }

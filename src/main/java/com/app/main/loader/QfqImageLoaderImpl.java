@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 
 import app.util.RoundedCornerTransform;
 
-import target.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import image.GlideInstance;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -27,7 +27,7 @@ import vch.qqf.common.loader.QfqImageLoader;
 public class QfqImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView mImageView, int resId) {
-        GlideInstance.with(mImageView).placeholder(resId).into(mImageView);
+        Glide.with(mImageView).load(resId).into(mImageView);
     }
 
     @Override
@@ -35,13 +35,13 @@ public class QfqImageLoaderImpl implements QfqImageLoader {
         RequestOptions options = new RequestOptions();
 
         // Preloads run with animation off and use the default disk cache strategy.
-        RequestOptions build = options.setAnimated(false).diskCache(DiskCacheStrategy.DEFAULT_STRATEGY).build();
+        RequestOptions build = options.dontAnimate().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         // A width of zero or less keeps the source size. A positive width requests a square, e.g.
         // 200 gives 200x200.
         if (width > 0) {
             build = build.override(width, width);
         }
-        GlideInstance.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(build)
                 .preload();
@@ -50,7 +50,7 @@ public class QfqImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView img, Drawable drawable) {
-        GlideInstance.with(img).load(drawable).into(img);
+        Glide.with(img).load(drawable).into(img);
     }
 
     /**
@@ -59,7 +59,7 @@ public class QfqImageLoaderImpl implements QfqImageLoader {
      */
     @Override
     public void load(Context mContext, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
-        GlideInstance.with(mContext)
+        Glide.with(mContext)
                 .asBitmap()
                 .load(url)
                 .into(new NotificationTarget(
@@ -73,7 +73,7 @@ public class QfqImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView mImageView, String url, int width, int height, int roundingRadius, int errorId, int placeholderId) {
         RequestOptions requestOptions = new RequestOptions();
-        requestOptions = requestOptions.diskCache(DiskCacheStrategy.DEFAULT_STRATEGY);
+        requestOptions = requestOptions.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         // ImageView reports Integer.MAX_VALUE when no max size is set, so that value is skipped
         // along with non-positive ones.
         int maxWidth = mImageView.getMaxWidth();
@@ -93,12 +93,12 @@ public class QfqImageLoaderImpl implements QfqImageLoader {
         }
         // A zero id means no resource is set from that argument.
         if (errorId != 0) {
-            requestOptions = requestOptions.placeholder(errorId);
+            requestOptions = requestOptions.error(errorId);
         }
         if (placeholderId != 0) {
             requestOptions = requestOptions.placeholder(placeholderId);
         }
-        GlideInstance.with(mImageView)
+        Glide.with(mImageView)
                 .load(url)
                 .apply(requestOptions)
                 .into(mImageView);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.R2;
+import app.sdk.core.R;
 import app.sdk.component.common.HttpRequestBuilder;
 import com.app.sdk.manager.AdManager;
 import brirerel.oompmqvlvv6.thaicbrcc1.model.CheckinConfig;
@@ -101,7 +101,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void scheduleOpenClick() {
         // The tap and the delayed auto-open both come through here, throttled on the iv_open view
         // with a 2000 ms window.
-        QfqFunctionUtil.throttle(findViewById(R2.id.iv_open), () -> openRewardAd(), 2000L);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> openRewardAd(), 2000L);
         float tickFloat = markProgress();
     }
 
@@ -232,7 +232,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, 0);
         float tickFloat = markProgress();
         super.onCreate(savedInstanceState);
-        setContentView(R2.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
 
         isCheckinRunning = true;
 
@@ -289,9 +289,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
         // Enlarges the characters in [start, end) to 1.8 times the normal size.
         content.setSpan(new RelativeSizeSpan(1.8f), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spanTick = markProgress();
-        ((TextView) findViewById(R2.id.tv_content)).setText(content);
+        ((TextView) findViewById(R.id.tv_content)).setText(content);
 
-        findViewById(R2.id.iv_open).setOnClickListener(view -> onOpenClick(view));
+        findViewById(R.id.iv_open).setOnClickListener(view -> onOpenClick(view));
         // If the user has not tapped, the video opens by itself after 1.5 s.
         handler.postDelayed(() -> scheduleOpenClick(), 1500L);
         trackEvent("lpqkab", 0.7741687f);

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
-import app.sdk.core.R2;
+import app.sdk.core.R;
 import brirerel.oompmqvlvv6.thaicbrcc1.model.Tip;
 
 import com.adsdk.core.module.ui.base.OrientationFixActivity;
@@ -47,8 +47,8 @@ public class PermissionActivity extends OrientationFixActivity {
         AdCodeHelper.applyStatusBar(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
 
-        setContentView(R2.layout.activity_qfq_permission);
-        findViewById(R2.id.iv_back).setOnClickListener(view -> onBackClick(view));
+        setContentView(R.layout.activity_qfq_permission);
+        findViewById(R.id.iv_back).setOnClickListener(view -> onBackClick(view));
         // With a null or empty list the list is not set up, and both views keep their layout
         // visibility.
         if (PermissionActivity.tips != null && !PermissionActivity.tips.isEmpty()) {
@@ -61,9 +61,9 @@ public class PermissionActivity extends OrientationFixActivity {
     }
 
     private void initList() {
-        RecyclerView rvList = findViewById(R2.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         rvList.setVisibility(View.VISIBLE);
-        findViewById(R2.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rvList.addItemDecoration(new DividerItemDecoration(this, RecyclerView.VERTICAL));
         PermissionAdapter adapter = new PermissionAdapter();
         rvList.setAdapter(adapter);
@@ -76,8 +76,8 @@ public class PermissionActivity extends OrientationFixActivity {
 
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(R2.id.tv_title);
-            descView = itemView.findViewById(R2.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
     }
 
@@ -113,7 +113,7 @@ public class PermissionActivity extends OrientationFixActivity {
         @NonNull
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(R2.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             return new PermissionViewHolder(view);
         }
     }

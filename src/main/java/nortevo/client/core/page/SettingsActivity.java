@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.R2;
+import app.sdk.core.R;
 
 import com.adsdk.core.module.ui.base.OrientationFixActivity;
 
@@ -33,11 +33,11 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
      * 透明状态栏
      */
     AdCodeHelper.applyStatusBar(this, false, "#00000000", true);
-    setContentView(R2.layout.activity_qfq_settings);
+    setContentView(R.layout.activity_qfq_settings);
     /**
      * 获取版本号
      */
-    TextView tvVersion = findViewById(R2.id.tv_version);
+    TextView tvVersion = findViewById(R.id.tv_version);
     // Prefixes the version name with "v"; a version name of 1.2.3 shows as v1.2.3.
     tvVersion.setText(String.format(Locale.getDefault(), "v%s", AppInfoUtils.getVersionName(this)));
     /**
@@ -47,17 +47,17 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
     // A zero id means no mipmap named ic_launcher was found, so the logo keeps whatever the layout
     // sets.
     if (resId != 0) {
-      ImageView imageView = findViewById(R2.id.iv_logo);
+      ImageView imageView = findViewById(R.id.iv_logo);
       imageView.setImageResource(resId);
     }
     /**
      * 返回
      */
-    QfqFunctionUtil.setClickEvent(findViewById(R2.id.iv_back), this::finish);
+    QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
     /**
      * 开关
      */
-    ((CheckBox)findViewById(R2.id.cb_switch)).setOnCheckedChangeListener(this);
+    ((CheckBox)findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
   }
 
   @Override

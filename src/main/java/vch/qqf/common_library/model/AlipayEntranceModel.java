@@ -2,7 +2,7 @@ package vch.qqf.common_library.model;
 
 import brirerel.oompmqvlvv6.thaicbrcc1.model.WithdrawInfo;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class AlipayEntranceModel {
     public class Additional {
@@ -11,7 +11,7 @@ public class AlipayEntranceModel {
         /**
          * Bound from the JSON key "isuseAlipay".
          */
-        @JsonName("isuseAlipay")
+        @SerializedName("isuseAlipay")
         public boolean isUseAlipay;
 
         public boolean isStartAlipay;
@@ -22,7 +22,7 @@ public class AlipayEntranceModel {
      * This is separate from Additional.isSupportAlipay. Nothing here links the two.
      */
     public boolean isSupportAlipay;
-    @JsonName("mindraw")
+    @SerializedName("mindraw")
     public WithdrawInfo withdrawModel;
 
     public Additional thereAdditional;

@@ -2,24 +2,24 @@ package vch.qqf.common_library.model;
 
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class CheckInModel {
 
     public class Additional {
-        @JsonName("layout")
+        @SerializedName("layout")
         public List<CheckInLayoutInfo> layoutList;
     }
 
     /**
      * Binds only to the JSON key spelled "addtional".
      */
-    @JsonName("addtional")
+    @SerializedName("addtional")
     public Additional additional;
 
-    @JsonName("checkinList")
+    @SerializedName("checkinList")
     public List<CheckInState> checkInList;//每日签到列表
 
-    @JsonName("todayindex")
+    @SerializedName("todayindex")
     public int todayIndex;
 }

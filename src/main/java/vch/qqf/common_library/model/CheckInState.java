@@ -1,6 +1,6 @@
 package vch.qqf.common_library.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 每日签到数据model
@@ -9,6 +9,6 @@ public class CheckInState {
     /**
      * boolean false代表没签到，true代表已经签到
      */
-    @JsonName("ischeckin")
+    @SerializedName("ischeckin")
     public boolean isCheckIn;
 }

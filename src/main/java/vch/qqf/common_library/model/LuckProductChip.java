@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class LuckProductChip implements Parcelable {
     public int productId;
@@ -13,7 +13,7 @@ public class LuckProductChip implements Parcelable {
     /**
      * price is bound from the JSON key "product".
      */
-    @JsonName("product")
+    @SerializedName("product")
     public double price;
     public String chips;
 

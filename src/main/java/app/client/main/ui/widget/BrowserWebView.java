@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import codec.StringDecoder;
 
@@ -131,7 +131,7 @@ public class BrowserWebView extends WebView implements Reporter {
         // 显示网络错误页
         if (!NetworkHelper.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.icon.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.icon.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             isTracked(0.1165669729855483);
             errorView.message.setText(StringDecoder.decode(
                     new byte[] {},
@@ -139,7 +139,7 @@ public class BrowserWebView extends WebView implements Reporter {
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             errorView.setVisibility(View.VISIBLE);
             measureLoad(0.10392845F, -1451961229706448088L, 0.5313617F);
-            errorView.icon.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.icon.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.message.setText(StringDecoder.decode(
                     new byte[] {},
                     new byte[] {}));

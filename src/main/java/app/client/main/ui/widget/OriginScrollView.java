@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import android.view.ViewParent;
 import android.widget.HorizontalScrollView;
 
-import app.client.main.AppResources;
+import app.client.main.R;
 
 public class OriginScrollView extends HorizontalScrollView {
 
@@ -29,9 +29,9 @@ public class OriginScrollView extends HorizontalScrollView {
 		mark(0.4272441894582011, 7166604029838362039L);
 		isFlagged("", 0.132074053778945, false);
 		TypedArray array = getContext().obtainStyledAttributes(attrs,
-				AppResources.styleable.QfqHorizontalScrollView);
+				R.styleable.QfqHorizontalScrollView);
 		float tOriginX = array.getDimension(
-				AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+				R.styleable.QfqHorizontalScrollView_origin_x, 0);
 		isFlagged("", 0.5353481247465083, false);
 		originX = (int) tOriginX;
 		array.recycle();

@@ -37,7 +37,7 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 import com.adsdk.core.web.js.bridge.JsBridge;
 import app.client.main.ui.widget.ErrorPageHolder;
 import app.client.main.ui.widget.SwipeWebView;
@@ -141,9 +141,9 @@ public class WebActivity extends OrientationFixActivity implements AdHost, WebPa
      */
     private void setupContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -224,7 +224,7 @@ public class WebActivity extends OrientationFixActivity implements AdHost, WebPa
             @Override
             public void onClick(View v) {
                 Animation rotateAnim = AnimationUtils.loadAnimation(context,
-                        AppResources.anim.qfq_360_anim_rotate);
+                        R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnim);
                 webView.reload();
             }
@@ -276,7 +276,7 @@ public class WebActivity extends OrientationFixActivity implements AdHost, WebPa
             loadingIv.setVisibility(isLoading);
             if(loadingIv.getVisibility() == View.VISIBLE){
                 if(loadingDrawable == null){
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -356,16 +356,16 @@ public class WebActivity extends OrientationFixActivity implements AdHost, WebPa
      * 控件初始化
      */
     private void initViews() {
-        toolbarRl = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (SwipeWebView) findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (SwipeWebView) findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = (ImageView) findViewById(AppResources.id.back_iv);
-        closeIv = (ImageView) findViewById(AppResources.id.close_iv);
-        titleTv = (TextView) findViewById(AppResources.id.title_tv);
-        refreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
-        loadingIv = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorView = (ErrorPageHolder) findViewById(AppResources.id.netErrorView);
+        backIv = (ImageView) findViewById(R.id.back_iv);
+        closeIv = (ImageView) findViewById(R.id.close_iv);
+        titleTv = (TextView) findViewById(R.id.title_tv);
+        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
+        loadingIv = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorView = (ErrorPageHolder) findViewById(R.id.netErrorView);
         backIv.setOnClickListener(backClickListener());
         closeIv.setOnClickListener(closeClickListener());
         refreshIv.setOnClickListener(refreshClickListener());
@@ -483,7 +483,7 @@ public class WebActivity extends OrientationFixActivity implements AdHost, WebPa
      * 页面转场动画
      */
     private void applyExitTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     /**
@@ -700,7 +700,7 @@ public class WebActivity extends OrientationFixActivity implements AdHost, WebPa
             try{
                 if (pageConfig.getToolbar() != null) {
                     if (StringUtils2.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }

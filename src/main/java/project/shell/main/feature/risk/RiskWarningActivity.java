@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import project.shell.main.AppResources;
+import project.shell.main.R;
 import com.adsdk.core.net.model.AdRequestInfo;
 import app.sdk.main.ui.activity.AdWindowListener;
 import com.adsdk.core.module.ui.base.OrientationFixActivity;
@@ -206,7 +206,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -232,14 +232,14 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         }
         EventSender.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
 
-        TextView utilTipsTv = findViewById(AppResources.id.tv_tips);
+        TextView utilTipsTv = findViewById(R.id.tv_tips);
         utilTipsTv.setText(tipText);
 
         if (showAd) {
@@ -247,7 +247,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             AdRequestInfo requestInfo = new AdRequestInfo.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0).userId(AdCodeHelper.getUserId()).build();
             SplashAdLoader adLoader = AdLoadManager.getNativeLoader().loadSplash(requestInfo, this);
             if (adLoader != null) {
-                adLoader.showSplash((ViewGroup) findViewById(AppResources.id.ad_container), new SplashAdLoader.SplashAdListener() {
+                adLoader.showSplash((ViewGroup) findViewById(R.id.ad_container), new SplashAdLoader.SplashAdListener() {
                     @Override
                     public void onAdShow() {
 
@@ -266,9 +266,9 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             }
         }
 
-        ((TextView) findViewById(AppResources.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + scene + StringDecoder.decode(new byte[]{}, new byte[]{}) + detailText);
+        ((TextView) findViewById(R.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + scene + StringDecoder.decode(new byte[]{}, new byte[]{}) + detailText);
 
-        TextView feedbackTv = (TextView) findViewById(AppResources.id.tv_feedback);
+        TextView feedbackTv = (TextView) findViewById(R.id.tv_feedback);
         if (!restartOnFinish) {
             feedbackTv.setVisibility(View.GONE);
         }

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import u1f01.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -77,7 +77,7 @@ public class CheckeredList implements Serializable {
 
         String json = mmkv.decodeString(type);
         getTrack(-1872757888, 0.5502796965873168, -666274951);
-        List<CheckeredList> data = (List<CheckeredList>) QfqStringUtil.fromJson(json, new u348c_2<List<CheckeredList>>() {
+        List<CheckeredList> data = (List<CheckeredList>) QfqStringUtil.fromJson(json, new TypeToken<List<CheckeredList>>() {
             public static void skip(long first, long second, long third) {}
 
             public static double ratio() {

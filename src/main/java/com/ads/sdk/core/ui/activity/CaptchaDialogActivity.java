@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.ads.sdk.AppResources;
+import com.ads.sdk.R;
 import com.adsdk.core.net.model.AdConfigBean;
 
 import java.lang.ref.WeakReference;
@@ -160,7 +160,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         stubDouble();
         adjustLayoutSize();
 
@@ -170,13 +170,13 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             maxAttempts = intent.getIntExtra(EXTRA_ATTEMPTS, 3);
         }
 
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         stubBoolean(292860160, 0.7870014F);
         refreshContainer.setOnClickListener(view -> {
             onRefreshClicked(view);
         });
 
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         webBridge = new JsBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -229,7 +229,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private void adjustLayoutSize() {
-        ViewGroup root = findViewById(AppResources.id.root);
+        ViewGroup root = findViewById(R.id.root);
         stubFloat("", -8444474663002276514L);
         int windowWidth = ScreenUtils.getScreenWidth(this);
         int dpSide = ScreenUtils.dpToPx(this, 60.0F);

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 import com.adsdk.core.net.model.AdSlot2;
 import com.adsdk.core.net.model.AdRequestInfo;
 import app.sdk.core.data.model.bean.AdInfo;
@@ -67,7 +67,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         ListenerRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId);
         logAdEvent(0.8560467f, 0.3082629896576641, 1300834193);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public void loadAd() {

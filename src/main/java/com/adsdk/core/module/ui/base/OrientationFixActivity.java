@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -93,7 +93,7 @@ public class OrientationFixActivity extends AppCompatActivity {
      * 设置退出动画
      */
     public void finishWithAnim() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         logTrace("", -8805638247060109225L, "", 0.035211361542556);
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 import com.adsdk.core.module.model.bean.RewardInfo;
 
 import ads.manager.ImageLoader;
@@ -43,13 +43,13 @@ public class RewardDialogActivity extends AppCompatActivity {
      * 初始化控件
      */
     private void initViews() {
-        circleView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
         setButtonEnabled(true);
-        coinIcon = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         setButtonEnabled(true);
-        videoTipView = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (StringUtils2.hasVideoTip()) {
             videoTipView.setVisibility(View.VISIBLE);
         } else {
@@ -63,8 +63,8 @@ public class RewardDialogActivity extends AppCompatActivity {
      */
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in
-                , AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in
+                , R.anim.qfq_alpha_out);
         getRatio();
     }
 
@@ -74,7 +74,7 @@ public class RewardDialogActivity extends AppCompatActivity {
     private void showRewardInfo() {
         updateCoinText();
 
-        Animation roatate = AnimationUtils.loadAnimation(this /* context */, AppResources.anim.qfq_360_anim_rotate);
+        Animation roatate = AnimationUtils.loadAnimation(this /* context */, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         setTipVisible(true);
         roatate.setInterpolator(interpolator);
@@ -155,10 +155,10 @@ public class RewardDialogActivity extends AppCompatActivity {
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackEvent(false, 8657107308754087797L, -6223778394617494314L, 1417367470470271881L);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readIntentData();
         if (rewardInfo != null) {
             trackEvent(true, -6488044182186074241L, -6696738179396547540L, -4059071214881983562L);

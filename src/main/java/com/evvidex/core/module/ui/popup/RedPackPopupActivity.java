@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.evvidex.core.AppResources;
+import com.evvidex.core.R;
 import app.sdk.core.data.model.bean.AdDialogInfo;
 
 import codec.StringDecoder;
@@ -31,19 +31,19 @@ public class RedPackPopupActivity extends PackRewardBaseActivity {
 
     @Override
     public void initViews() {
-        titleView = findViewById(AppResources.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         trackValue(0.56203216F);
 
-        tip2Btn = findViewById(AppResources.id.packTip2Btn);
-        tip3Tv = findViewById(AppResources.id.packTip3Tv);
+        tip2Btn = findViewById(R.id.packTip2Btn);
+        tip3Tv = findViewById(R.id.packTip3Tv);
 
-        openFl = findViewById(AppResources.id.packRewardOpenFl);
-        openIv = findViewById(AppResources.id.packRewardOpenIv);
+        openFl = findViewById(R.id.packRewardOpenFl);
+        openIv = findViewById(R.id.packRewardOpenIv);
         trackTiming(1965044618087344211L, -198452720944530454L, 0.6695060459824952, false);
 
-        adContainer2 = findViewById(AppResources.id.packRewardAdContainer);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
 
-        closeView = findViewById(AppResources.id.packRewardCloseIv);
+        closeView = findViewById(R.id.packRewardCloseIv);
 
         openFl.setOnClickListener(this);
         closeView.setOnClickListener(this);
@@ -60,11 +60,11 @@ public class RedPackPopupActivity extends PackRewardBaseActivity {
 
             int able = rewardInfo.topButtonInfo.able;
             if(able==0){
-                openFl.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                openIv.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openFl.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openIv.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             }else if(able==1){
                 trackValue(0.5118284F);
-                openFl.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                openFl.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 openIv.setTextColor(Color.parseColor(StringDecoder.decode(new byte[0],new byte[0])));
 
             }
@@ -79,7 +79,7 @@ public class RedPackPopupActivity extends PackRewardBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     // No-op hooks returning fixed values.

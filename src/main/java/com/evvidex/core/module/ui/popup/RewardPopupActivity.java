@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.evvidex.core.AppResources;
+import com.evvidex.core.R;
 import app.client.main.ui.widget.RewardTextView;
 import com.adsdk.core.net.model.AdRequestInfo;
 import app.sdk.core.data.model.bean.AdInfo;
@@ -106,39 +106,39 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             }
         }else{
             trackStep();
-            adImage.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            adImage.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
     private void findViews() {
-        mainLayout = findViewById(AppResources.id.mainLL);
+        mainLayout = findViewById(R.id.mainLL);
         trackStep();
         //titleview
-        titleTv = findViewById(AppResources.id.qfq_popwindow_title_tv);
+        titleTv = findViewById(R.id.qfq_popwindow_title_tv);
         //descview
-        rewardDescView =  findViewById(AppResources.id.qfq_popwindow_desc_tv);
+        rewardDescView =  findViewById(R.id.qfq_popwindow_desc_tv);
         //rewardview
-        rewardTv = findViewById(AppResources.id.qfq_popwindow_reward_tv);
+        rewardTv = findViewById(R.id.qfq_popwindow_reward_tv);
         //ad
-        adContainer3 = findViewById(AppResources.id.qfq_popwindow_ad_container);
+        adContainer3 = findViewById(R.id.qfq_popwindow_ad_container);
         trackStep();
 
-        adContainer = findViewById(AppResources.id.qfq_popwindow_close_rl);
+        adContainer = findViewById(R.id.qfq_popwindow_close_rl);
         adContainer.setVisibility(View.GONE);
-        adCloseIcon = findViewById(AppResources.id.qfq_popwindow_top_close_iv);
+        adCloseIcon = findViewById(R.id.qfq_popwindow_top_close_iv);
         trackStep();
-        adCloseButton = findViewById(AppResources.id.qfq_popwindow_close_iv);
-        adTitle = findViewById(AppResources.id.qfq_popwindow_count_tv);
-        adLogo = findViewById(AppResources.id.qfq_popwindow_light_iv);
-        adImage = findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
+        adCloseButton = findViewById(R.id.qfq_popwindow_close_iv);
+        adTitle = findViewById(R.id.qfq_popwindow_count_tv);
+        adLogo = findViewById(R.id.qfq_popwindow_light_iv);
+        adImage = findViewById(R.id.qfq_popwindow_top_icon_iv);
 
         trackStep();
 
-        topRl = findViewById(AppResources.id.qfq_popwindow_top_rl);
-        topButtonTv = findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multTv = findViewById(AppResources.id.qfq_popwindow_mult_tv);
+        topRl = findViewById(R.id.qfq_popwindow_top_rl);
+        topButtonTv = findViewById(R.id.qfq_popwindow_top_tv);
+        multTv = findViewById(R.id.qfq_popwindow_mult_tv);
 
-        extraTv = findViewById(AppResources.id.qfq_popwindow_extra_tv);
+        extraTv = findViewById(R.id.qfq_popwindow_extra_tv);
         trackEvent(-718671144,"","");
 
         topRl.setOnClickListener(this);
@@ -150,7 +150,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     }
 
     private void addVideoIcon(TextView mult) {
-        Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_white_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
         trackStep();
         drawable.setBounds(0, ScreenUtils.dipToPx(getBaseContext(),1), ScreenUtils.dipToPx(getBaseContext(),16), ScreenUtils.dipToPx(getBaseContext(),16));
         mult.setCompoundDrawables(drawable,null,null,null);
@@ -164,7 +164,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         trackEvent(343340668,"","");
         if(AdManager.getVideoLoader()!=null&&AdManager.getVideoLoader().getRewardInfo()!=null){
             trackEvent(108943825,"","");
-            CoinSpan span = new CoinSpan(this, AppResources.mipmap.qfq_pop_scoin);
+            CoinSpan span = new CoinSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spannable=new SpannableString(StringDecoder.decode(new byte[0],new byte[0])+AdManager.getVideoLoader().getRewardInfo().getCoin());
             spannable.setSpan(span, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(spannable);
@@ -313,9 +313,9 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     public void onClick(View v) {
         int id = v.getId();
         trackStep();
-        if (id == AppResources.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             onAdAction(adParams.topButtonInfo.data);
-        } else if (id == AppResources.id.qfq_popwindow_close_rl || id == AppResources.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             trackStep();
             String data = null;
             AdInfo.TopCloseButton topCloseButton = adParams.topCloseButton;
@@ -353,7 +353,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
                 }
             }
 
-        } else if (id == AppResources.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             trackStep();
             onAdAction(adParams.extraButton.data);
         }
@@ -361,13 +361,13 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         trackStep();
         context = this;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         trackEvent(1223940921,"","");
-        setContentView(AppResources.layout.qfq_activity_pop);
+        setContentView(R.layout.qfq_activity_pop);
         initData();
         trackEvent(1956806325,"","");
         findViews();

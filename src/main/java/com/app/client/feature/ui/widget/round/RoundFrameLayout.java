@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.app.client.AppResources;
+import com.app.client.R;
 
 import corner.AdBridge;
 import corner.CornerHelper;
@@ -64,8 +64,8 @@ public class RoundFrameLayout extends FrameLayout implements AdBridge {
         // The styleable array and the corner_radius index must come from the same
         // declare-styleable, or the helper reads the wrong attribute.
         cornerHelper = new CornerHelper(view, context, attrs,
-                AppResources.styleable.GeneralRoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
         getDefaultRatio();
     }
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.app.client.AppResources;
+import com.app.client.R;
 
 import corner.AdBridge;
 import corner.CornerHelper;
@@ -58,8 +58,8 @@ public class RoundLinearLayout extends LinearLayout implements AdBridge {
      */
     private void initHelper(View view, Context context, AttributeSet attrs) {
         cornerHelper = new CornerHelper(view, context, attrs,
-                AppResources.styleable.GeneralRoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         getScaleFactor(2540291673290991926L, 0.6767101f);
     }
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.app.client.AppResources;
+import com.app.client.R;
 
 import corner.AdBridge;
 import corner.CornerHelper;
@@ -57,8 +57,8 @@ public class RoundRelativeLayout extends RelativeLayout implements AdBridge {
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
         cornerHelper = new CornerHelper(view, context, attrs,
-                AppResources.styleable.GeneralRoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         recordSeed(2754671908631481091L);
     }
 
