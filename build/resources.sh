@@ -23,7 +23,7 @@ for aar in "$aars"/*.aar; do
     fi
     if [ ! -f "$target/classes/.aar/$name" ]; then
         for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-            [ -f "$jar" ] && unzip -q -o "$jar" -d "$target/classes" -x 'META-INF/*'
+            [ -f "$jar" ] && unzip -q -o "$jar" -d "$target/classes" -x 'META-INF/*' >/dev/null
         done
         mkdir -p "$target/classes/.aar" && touch "$target/classes/.aar/$name"
     fi
@@ -36,7 +36,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
     --extra-packages "$packages" \
     -M "$root/src/main/AndroidManifest.xml" \
     -S "$root/src/main/res" "${res_args[@]}" \
-    -A "$root/src/main/assets" \
+    $([ -d "$root/src/main/assets" ] && echo -A "$root/src/main/assets") \
     -I "$framework" -J "$gen" -F "$target/resources.ap_"
 cat > "$target/classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$target/resources.ap_
