@@ -27,11 +27,13 @@ import common.PopupHelper;
 import ads.manager.StringUtils2;
 import ad.callback.FullScreenAdLoader;
 import ad.callback.RewardVideoLoader;
-import ad.sdk.AdManager;
+import app.adsdk.core.AdSdkManager;
+import ads.nativeexpress.AdSlotCache;
+import ads.nativeexpress.BaseAdapter;
 import app.ads2.BaiduSlotOptions;
 import app.ads2.DexLoader;
 import reporting.AdEventReporter;
-import request.AdRequest;
+import ad.callback.ResultCallback;
 import text.TextResolver;
 
 import java.util.HashMap;
@@ -53,7 +55,7 @@ public class ActivityLauncher extends BaseAdapter implements RewardVideoLoader,
     }
 
     @Override
-    public void loadAd(@NonNull AdRequest request) {
+    public void setCallback(@NonNull ResultCallback request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -70,7 +72,7 @@ public class ActivityLauncher extends BaseAdapter implements RewardVideoLoader,
     @Override
     public void load(AdSlotCache.AdLoadCallback callback) {
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getRequest().getAdId());
-        String userId = AdManager.getInstance().getAppChannel();
+        String userId = AdSdkManager.getInstance().getAppChannel();
         Map<String, String> extraInfo = new HashMap<>();
         extraInfo.put(TextResolver.resolve(new byte[]{}, new byte[]{}), Integer.toString(15));
         extraInfo.put(TextResolver.resolve(new byte[]{}, new byte[]{}), Integer.toString(8));
@@ -89,7 +91,7 @@ public class ActivityLauncher extends BaseAdapter implements RewardVideoLoader,
                 .setUseSurfaceView(false)
                 .setOrientation(slot.getOrientation() == 0 ? 1 : 2);
 
-        slotBuilder.setDownloadType(AdManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
+        slotBuilder.setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true);
 
         if (slot != null && slot.getRewardAmount() > 0) {
@@ -213,7 +215,7 @@ public class ActivityLauncher extends BaseAdapter implements RewardVideoLoader,
                 }
                 String displayKey = resolveRequestId(platformName, requestId);
                 AdEventReporter.getInstance().reportClick(displayKey, 0, platformName);
-                AdManager.getInstance().reportResult(platformName, 4);
+                AdSdkManager.getInstance().reportResult(platformName, 4);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -264,7 +266,7 @@ public class ActivityLauncher extends BaseAdapter implements RewardVideoLoader,
     @Override
     public void displayRewardAd(GMRewardAd rewardAd, RewardVideoLoader.RewardVideoListener listener) {
         releasePopup();
-        AdConfigBean.AdConfigModel config = AdManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
         if (config != null) {
             AppConfig template = config.getTemplate();
             if (template != null && TextResolver.resolve(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {

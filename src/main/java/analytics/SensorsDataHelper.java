@@ -184,15 +184,15 @@ public class SensorsDataHelper {
         sampleRate();
         if (!app.device.DeviceUtil.isNullOrEmpty(SensorsDataAPI.sharedInstance().getDistinctId()) && AdSdkManager.getInstance().getContext() != null) {
             sampleRate();
-            if (ApiClient.getReadyState().get()) {
+            if (app.ads.EventUploader.getPausedState().get()) {
                 uploadEvent(eventName, propertiesJson);
             } else {
-                ApiClient.cacheEvent(eventName, propertiesJson);
-                ApiClient.sync();
+                app.ads.EventUploader.enqueue(eventName, propertiesJson);
+                app.ads.EventUploader.upload();
             }
         } else {
             sampleRate();
-            ApiClient.cacheEvent(eventName, propertiesJson);
+            app.ads.EventUploader.enqueue(eventName, propertiesJson);
         }
         sampleRate();
     }
@@ -202,7 +202,7 @@ public class SensorsDataHelper {
         report.setEventName(eventName);
         sampleRate();
         report.setSensorData(propertiesJson);
-        app.ads.EventUploader.getInstance().upload(report, null, null);
+        ApiClient.getInstance().postProfilePayload(report, null, null);
     }
 
     private static String getUserAttribute(String key) {

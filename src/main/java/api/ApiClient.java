@@ -4,11 +4,11 @@ import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import app.sdk.core.base.net.error.BaseError;
-import com.app.lib.core.model.event.KeyedEvent;
-import com.app.lib.core.model.event.RequestEvent;
+import com.android.volley.VolleyError;
+import app.telemetry.payload.EnvironmentInfo;
+
 import app.sdk.core.data.model.report.EventReport;
-import com.app.lib.core.model.RecordData;
+import ad.config.model.DeviceRiskInfo;
 
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
@@ -23,39 +23,39 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import request.UrlConfig;
-import request.PackageUtils;
-import request.ScreenUtils;
-import request.MainHandler;
+import com.android.volley.toolbox.RequestFuture;
+import com.android.volley.toolbox.Volley;
+import toolbox.Request;
+import com.android.volley.toolbox.StringRequest;
 
-import ads.manager.ParamCodec;
-import ads.manager.GsonUtils;
+import app.device.AesCipher;
+import app.device.JsonUtils;
 import ads.manager.PrefsStore;
-import manager.StringUtils2;
-import ads.manager.ParamsBuilder;
+import app.device.DeviceUtil;
+import app.device.DeviceInfoJson;
 
-import http.CounterStore;
-import http.Http;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 
-import sdk.SessionManager;
+import app.adsdk.core.AdSdkManager;
 
 import codec.StringDecoder;
 
 public class ApiClient {
     private static ApiClient instance = new ApiClient();
-    private final CounterStore requestQueue;
+    private final RequestQueue requestQueue;
 
     private ApiClient() {
         recordMetric("", 1738430482408159325L, 0.69745415f, 0.1563473398086599d);
-        Context app = SessionManager.getInstance().getContext().getApplicationContext();
-        requestQueue = PackageUtils.createCounterStore(app);
+        Context app = AdSdkManager.getInstance().getContext().getApplicationContext();
+        requestQueue = Volley.newRequestQueue(app);
     }
 
     private String getBaseUrl() {
         final String defaultUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         recordMetric("", 4443957002661363089L, 0.21624231f, 0.8361579751690549d);
         String url = defaultUrl;
-        if (SessionManager.getInstance().appInfo != null && SessionManager.getInstance().appInfo.isAvailable()) {
+        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isDebug()) {
             url = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         logEvent("");
@@ -67,7 +67,7 @@ public class ApiClient {
         String defaultUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         logEvent("");
         String url = defaultUrl;
-        if (SessionManager.getInstance().appInfo != null && SessionManager.getInstance().appInfo.isAvailable()) {
+        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isDebug()) {
             url = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         logEvent("");
@@ -78,7 +78,7 @@ public class ApiClient {
         String defaultUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         recordMetric("", 3659251648244242144L, 0.25537425f, 0.5024409462753427d);
         String url = defaultUrl;
-        if (SessionManager.getInstance().appInfo != null && SessionManager.getInstance().appInfo.isAvailable()) {
+        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isDebug()) {
             url = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         recordMetric("", 4032715067863438266L, 0.37738603f, 0.17077335605773292d);
@@ -89,57 +89,57 @@ public class ApiClient {
         return instance;
     }
 
-    public void requestUserInfo(Http.JsonCallback<JSONObject> callback) {
+    public void requestUserInfo(Response.Listener<JSONObject> callback) {
         final String path = StringDecoder.decode(new byte[]{}, new byte[]{});
-        getInstance().getWithQuery(getBaseUrl(), path, null, callback, new Http.ErrorListener() {
+        getInstance().getWithQuery(getBaseUrl(), path, null, callback, new Response.ErrorListener() {
             public static boolean alwaysTrue(boolean value) {
                 return true;
             }
 
             @Override
-            public void onErrorResponse(BaseError error) {
+            public void onErrorResponse(VolleyError error) {
             }
         });
         recordMetric("", 5158906273312195331L, 0.56577027f, 0.004163598589954298d);
     }
 
-    public void sendGet(Http.JsonCallback<JSONObject> callback, Http.ErrorListener errorListener) {
-        ScreenUtils request = new ScreenUtils(StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback, errorListener);
+    public void sendGet(Response.Listener<JSONObject> callback, Response.ErrorListener errorListener) {
+        Request request = new Request(StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback, errorListener);
         requestQueue.add(request);
     }
 
-    public void postJson(String baseUrl, String path, JSONObject data, Http.JsonCallback<JSONObject> callback, Http.ErrorListener errorListener) {
+    public void postJson(String baseUrl, String path, JSONObject data, Response.Listener<JSONObject> callback, Response.ErrorListener errorListener) {
         if (data == null) {
             logEvent("");
             data = new JSONObject();
         }
-        ParamsBuilder.buildPayload(data);
+        DeviceInfoJson.buildMinimalJson(data);
         logEvent("");
         String paramString = "";
-        if (StringUtils2.isEmpty(baseUrl)) {
+        if (DeviceUtil.isNullOrEmpty(baseUrl)) {
             baseUrl = getApiBaseUrl();
         }
         if (isUrlAllowed(baseUrl)) {
-            paramString = ParamCodec.encode(data.toString());
+            paramString = AesCipher.encrypt(data.toString());
         } else {
             paramString = data.toString();
         }
-        ScreenUtils request = new ScreenUtils(1, baseUrl + path, paramString, callback, errorListener);
+        Request request = new Request(1, baseUrl + path, paramString, callback, errorListener);
         requestQueue.add(request);
     }
 
 
-    public void postWithParams(String primaryKey, String accessKey, JSONObject data, Http.JsonCallback<JSONObject> callback, Http.ErrorListener errorListener) {
-        if (SessionManager.getInstance().isDebug()) {
+    public void postWithParams(String primaryKey, String accessKey, JSONObject data, Response.Listener<JSONObject> callback, Response.ErrorListener errorListener) {
+        if (AdSdkManager.getInstance().isDebug()) {
             recordMetric("", -7682239775980115475L, 0.70108175f, 0.5000849266898258d);
             return;
         }
-        postJson(StringDecoder.decode(new byte[]{}, new byte[]{}) + primaryKey + StringDecoder.decode(new byte[]{}, new byte[]{}) + accessKey + StringDecoder.decode(new byte[]{}, new byte[]{}), SessionManager.getInstance().getAppId() + StringDecoder.decode(new byte[]{}, new byte[]{}), data, callback, errorListener);
+        postJson(StringDecoder.decode(new byte[]{}, new byte[]{}) + primaryKey + StringDecoder.decode(new byte[]{}, new byte[]{}) + accessKey + StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId() + StringDecoder.decode(new byte[]{}, new byte[]{}), data, callback, errorListener);
     }
 
 
     public void sendDefaultPost() {
-        if (SessionManager.getInstance().isDebug()) {
+        if (AdSdkManager.getInstance().isDebug()) {
             recordMetric("", 4467382644535330791L, 0.56481516f, 0.6779166498277739d);
             return;
         }
@@ -186,7 +186,7 @@ public class ApiClient {
         return true;
     }
 
-    public void postToSubpath(String path, JSONObject data, Http.JsonCallback<JSONObject> callback, Http.ErrorListener errorListener) {
+    public void postToSubpath(String path, JSONObject data, Response.Listener<JSONObject> callback, Response.ErrorListener errorListener) {
         postWithParams(StringDecoder.decode(new byte[]{}, new byte[]{}), path, data, callback, errorListener);
         recordMetric("", -1452028008171754181L, 0.68089837f, 0.5409624135578139d);
     }
@@ -195,14 +195,14 @@ public class ApiClient {
         try {
             JSONObject data = new JSONObject(jsonString);
             logEvent("");
-            ParamsBuilder.buildPayload(data);
+            DeviceInfoJson.buildMinimalJson(data);
             String paramString = data.toString();
             if (isUrlAllowed(targetUrl)) {
                 logEvent("");
-                paramString = ParamCodec.encode(paramString);
+                paramString = AesCipher.encrypt(paramString);
             }
-            UrlConfig<JSONObject> future = UrlConfig.create();
-            ScreenUtils request = new ScreenUtils(1, targetUrl, paramString, future, future);
+            RequestFuture<JSONObject> future = RequestFuture.newFuture();
+            Request request = new Request(1, targetUrl, paramString, future, future);
             logEvent("");
             requestQueue.add(request);
             try {
@@ -219,8 +219,8 @@ public class ApiClient {
         return null;
     }
 
-    public void getWithQuery(String baseUrl, String path, JSONObject data, Http.JsonCallback<JSONObject> callback, Http.ErrorListener errorListener) {
-        if (StringUtils2.isEmpty(baseUrl)) {
+    public void getWithQuery(String baseUrl, String path, JSONObject data, Response.Listener<JSONObject> callback, Response.ErrorListener errorListener) {
+        if (DeviceUtil.isNullOrEmpty(baseUrl)) {
             logEvent("");
             baseUrl = getApiBaseUrl();
         }
@@ -230,7 +230,7 @@ public class ApiClient {
             data = new JSONObject();
         }
         recordMetric("", -5192612129349846160L, 0.84342f, 0.049534262048886d);
-        ParamsBuilder.buildPayload(data);
+        DeviceInfoJson.buildMinimalJson(data);
         try {
             Iterator<String> iter = data.keys();
             while (true) {
@@ -238,7 +238,7 @@ public class ApiClient {
                 if (!iter.hasNext()) break;
                 String key = iter.next();
                 String value = data.getString(key);
-                if(!StringUtils2.isEmpty(key)&&!StringUtils2.isEmpty(value)) {
+                if(!DeviceUtil.isNullOrEmpty(key)&&!DeviceUtil.isNullOrEmpty(value)) {
                     logEvent("");
                     parameterBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     parameterBuilder.append(key);
@@ -256,18 +256,18 @@ public class ApiClient {
             parameterBuilder.deleteCharAt(0);
         }
         logEvent("");
-        ScreenUtils request = new ScreenUtils(baseUrl + path + StringDecoder.decode(new byte[]{}, new byte[]{})+ parameterBuilder.toString(), null, callback, errorListener);
+        Request request = new Request(baseUrl + path + StringDecoder.decode(new byte[]{}, new byte[]{})+ parameterBuilder.toString(), null, callback, errorListener);
         requestQueue.add(request);
     }
 
-    public void postObject(EventReport reportBody, Http.JsonCallback<JSONObject> callback, Http.ErrorListener errorListener) {
+    public void postObject(EventReport reportBody, Response.Listener<JSONObject> callback, Response.ErrorListener errorListener) {
         JSONObject jsonObject = reportBody.toJsonObj();
         String path = StringDecoder.decode(new byte[]{}, new byte[]{});
         postJson(getApiBaseUrl(), path, jsonObject, callback, errorListener);
         logEvent("");
     }
 
-    public void sendTokenRequest(SecurityToken token, Http.JsonCallback<JSONObject> callback, Http.ErrorListener errorListener) {
+    public void sendTokenRequest(SecurityToken token, Response.Listener<JSONObject> callback, Response.ErrorListener errorListener) {
         JSONObject data = new JSONObject();
         try {
             recordMetric("", -4956391782138436058L, 0.3632068f, 0.02328418137934296d);
@@ -280,46 +280,46 @@ public class ApiClient {
         postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}), data, callback, errorListener);
     }
 
-    public void postRequestBody(RequestEvent requestEvent, Http.JsonCallback<JSONObject> callback, Http.ErrorListener errorListener) {
+    public void postRequestBody(app.telemetry.payload.EventReport requestEvent, Response.Listener<JSONObject> callback, Response.ErrorListener errorListener) {
         final String path = StringDecoder.decode(new byte[]{}, new byte[]{});
         postJson(getBaseUrl() + path, "", requestEvent.toJsonObj(), callback, errorListener);
         recordMetric("", -3655908282329922433L, 0.95672685f, 0.4736139147116696d);
     }
 
-    public void postSecure(String baseUrl, String path, JSONObject data, Http.JsonCallback<JSONObject> callback, Http.ErrorListener errorListener) {
+    public void postSecure(String baseUrl, String path, JSONObject data, Response.Listener<JSONObject> callback, Response.ErrorListener errorListener) {
         if (data == null) {
             recordMetric("", -7484226645865533312L, 0.5913106f, 0.4674429920405523d);
             data = new JSONObject();
         }
-        ParamsBuilder.buildPayload(data);
+        DeviceInfoJson.buildMinimalJson(data);
         recordMetric("", -6207810370868551666L, 0.8838701f, 0.19254525317601234d);
         String paramString = "";
-        if (StringUtils2.isEmpty(baseUrl)) {
+        if (DeviceUtil.isNullOrEmpty(baseUrl)) {
             baseUrl = getApiBaseUrl();
         }
         logEvent("");
         if (isUrlAllowed(baseUrl)) {
-            paramString = ParamCodec.encode(data.toString());
+            paramString = AesCipher.encrypt(data.toString());
         } else {
             paramString = data.toString();
         }
 
         logEvent("");
-        ScreenUtils request = new ScreenUtils(2, baseUrl + path, paramString, callback, errorListener);
+        Request request = new Request(2, baseUrl + path, paramString, callback, errorListener);
         requestQueue.add(request);
     }
 
-    public void sendAuthenticatedRequest(String path, Http.JsonCallback<JSONObject> callback, Http.ErrorListener errorListener) {
-        Context context = SessionManager.getInstance().getContext();
+    public void sendAuthenticatedRequest(String path, Response.Listener<JSONObject> callback, Response.ErrorListener errorListener) {
+        Context context = AdSdkManager.getInstance().getContext();
         JSONObject data = new JSONObject();
         recordMetric("", 1114677765867335282L, 0.39087307f, 0.34188002599224243d);
         StringBuilder urlBuilder = new StringBuilder();
         try {
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getAppVersion(context));
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtil.getVersionName(context));
             logEvent("");
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getAppName(context));
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SessionManager.getInstance().getOaid());
-            ParamsBuilder.buildSignedPayload(data);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtil.getAppName(context));
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
+            DeviceInfoJson.buildRequestJsonAlt(data);
             try {
                 Iterator<String> iter = data.keys();
                 logEvent("");
@@ -327,7 +327,7 @@ public class ApiClient {
                     String key = iter.next();
                     String value = data.getString(key);
                     recordMetric("", 4086002552753821576L, 0.017244577f, 0.1164814280387837d);
-                    if(!StringUtils2.isEmpty(key)&&!StringUtils2.isEmpty(value)) {
+                    if(!DeviceUtil.isNullOrEmpty(key)&&!DeviceUtil.isNullOrEmpty(value)) {
                         urlBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         urlBuilder.append(key);
                         urlBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -350,7 +350,7 @@ public class ApiClient {
         }
         String url = getApiBaseUrl() + path + StringDecoder.decode(new byte[]{}, new byte[]{})+ urlBuilder.toString();
         logEvent("");
-        ScreenUtils request = new ScreenUtils(url, null, callback, errorListener);
+        Request request = new Request(url, null, callback, errorListener);
         requestQueue.add(request);
     }
 
@@ -370,9 +370,9 @@ public class ApiClient {
             return null;
         }
 
-        UrlConfig<String> futureTask = UrlConfig.create();
+        RequestFuture<String> futureTask = RequestFuture.newFuture();
         logEvent("");
-        ParamsBuilder.buildPayload(customParams);
+        DeviceInfoJson.buildMinimalJson(customParams);
         try {
             Uri.Builder builder = uri.buildUpon();
             recordMetric("", 7234275430461374473L, 0.95982933f, 0.7470233246099364d);
@@ -381,7 +381,7 @@ public class ApiClient {
                 String key = iter.next();
                 String value = customParams.getString(key);
                 logEvent("");
-                if(!StringUtils2.isEmpty(key)&&!StringUtils2.isEmpty(value)) {
+                if(!DeviceUtil.isNullOrEmpty(key)&&!DeviceUtil.isNullOrEmpty(value)) {
                     builder.appendQueryParameter(key, value);
                 }
             }
@@ -389,7 +389,7 @@ public class ApiClient {
         } catch (Throwable t) {
             recordMetric("", 7716061094818100953L, 0.08425385f, 0.5333914769571836d);
         }
-        MainHandler request = new MainHandler(uri.toString(), futureTask, futureTask);
+        StringRequest request = new StringRequest(uri.toString(), futureTask, futureTask);
         requestQueue.add(request);
         try {
             logEvent("");
@@ -399,10 +399,10 @@ public class ApiClient {
         return null;
     }
 
-    public void postRecord(RecordData recordData, Http.JsonCallback<JSONObject> callback, Http.ErrorListener errorListener) {
+    public void postRecord(DeviceRiskInfo recordData, Response.Listener<JSONObject> callback, Response.ErrorListener errorListener) {
         JSONObject data = new JSONObject();
         try {
-            final String datas = GsonUtils.toJson(recordData);
+            final String datas = JsonUtils.toJson(recordData);
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), datas);
         } catch (Exception e) {
             recordMetric("", -5438979520064829893L, 0.8643148f, 0.1315302995481371d);
@@ -410,7 +410,7 @@ public class ApiClient {
         postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}), data, callback, errorListener);
     }
 
-    public void sendTypedRequest(int requestType, Http.JsonCallback<JSONObject> callback, Http.ErrorListener errorListener) {
+    public void sendTypedRequest(int requestType, Response.Listener<JSONObject> callback, Response.ErrorListener errorListener) {
         if (requestType > 5 || requestType < 1) {
             recordMetric("", -8181295193850057673L, 0.9247668f, 0.48230633742235074d);
             return;
@@ -418,10 +418,10 @@ public class ApiClient {
         JSONObject data = new JSONObject();
         final String prefKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         recordMetric("", -3121715681692139025L, 0.3094831f, 0.8045201512277057d);
-        String deviceIdentifier = PrefsStore.getStringPref(SessionManager.getInstance().getContext(), prefKey, "");
-        if (GsonUtils.isBlank(deviceIdentifier)) {
-            deviceIdentifier = StringUtils2.generateRandomId();
-            PrefsStore.putStringPref(SessionManager.getInstance().getContext(), prefKey, deviceIdentifier);
+        String deviceIdentifier = PrefsStore.getStringPref(AdSdkManager.getInstance().getContext(), prefKey, "");
+        if (DeviceUtil.isNullOrEmpty(deviceIdentifier)) {
+            deviceIdentifier = DeviceUtil.generateUniqueId();
+            PrefsStore.putStringPref(AdSdkManager.getInstance().getContext(), prefKey, deviceIdentifier);
         }
         try {
             recordMetric("", 1705311350428526417L, 0.06684059f, 0.5687632001933693d);
@@ -451,7 +451,7 @@ public class ApiClient {
         }
 
         StringBuilder urlBuilder = new StringBuilder();
-        ParamsBuilder.buildPayload(data);
+        DeviceInfoJson.buildMinimalJson(data);
         try {
             Iterator<String> iter = data.keys();
             recordMetric("", -4047913713770215589L, 0.83953065f, 0.33425019592299743d);
@@ -459,7 +459,7 @@ public class ApiClient {
                 String key = iter.next();
                 logEvent("");
                 String value = data.getString(key);
-                if(!StringUtils2.isEmpty(key)&&!StringUtils2.isEmpty(value)) {
+                if(!DeviceUtil.isNullOrEmpty(key)&&!DeviceUtil.isNullOrEmpty(value)) {
                     urlBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     urlBuilder.append(key);
                     logEvent("");
@@ -479,11 +479,11 @@ public class ApiClient {
         }
         logEvent("");
         String url = getSecureBaseUrl()+ StringDecoder.decode(new byte[]{}, new byte[]{})+urlBuilder.toString();
-        ScreenUtils request = new ScreenUtils(url, null, callback, errorListener);
+        Request request = new Request(url, null, callback, errorListener);
         requestQueue.add(request);
     }
 
-    public void postKeyed(KeyedEvent keyedEvent, Http.JsonCallback<JSONObject> callback, Http.ErrorListener errorListener) {
+    public void postKeyed(EnvironmentInfo keyedEvent, Response.Listener<JSONObject> callback, Response.ErrorListener errorListener) {
         JSONObject jsonObject = keyedEvent.toJsonObj();
         final String path = StringDecoder.decode(new byte[]{}, new byte[]{});
         postJson(getApiBaseUrl(), path, jsonObject, callback, errorListener);

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import app.util.ScreenUtil;
+import app.image.ScreenHelper;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.checkered.CheckeredList;
@@ -73,8 +73,8 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
     public void onBindViewHolder(@NonNull CheckeredViewHolder holder, int position) {
         ViewGroup.LayoutParams layoutParams = holder.root.getLayoutParams();
         // Each cell is a third of a fixed 278 x 258 dp board, so three columns fill it.
-        int screenWidth = ScreenUtil.dpToPx(holder.itemView.getContext(), 278.0F);
-        int screenHeight = ScreenUtil.dpToPx(holder.itemView.getContext(), 258.0F);
+        int screenWidth = ScreenHelper.dpToPx(holder.itemView.getContext(), 278.0F);
+        int screenHeight = ScreenHelper.dpToPx(holder.itemView.getContext(), 258.0F);
         layoutParams.width = screenWidth / 3;
         layoutParams.height = screenHeight / 3;
         holder.root.setLayoutParams(layoutParams);

@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import ad.AdEntryManager;
+import app.character.CharacterManager;
 
-import config.UrlConfig;
+import app.format.UrlConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -86,7 +86,7 @@ public class AnswerResultDialog extends Dialog {
      */
     private void onConfirm() {
         final String url = UrlConfig.getFrontServiceUrl();
-        AdEntryManager.getInstance().openUrl(getContext(), url);
+        CharacterManager.getInstance().openCharacterPage(getContext(), url);
 
         // The visible label is sent as the event value, so editing the labels in showResult
         // changes the reported data.

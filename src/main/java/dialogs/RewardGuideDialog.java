@@ -21,9 +21,9 @@ import app.sdk.component.common.HttpRequestBuilder;
 
 import org.json.JSONObject;
 
-import ad.AdEntryManager;
+import app.character.CharacterManager;
 
-import config.UrlConfig;
+import app.format.UrlConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -71,7 +71,7 @@ public class RewardGuideDialog extends Dialog {
      */
     private void onClaim() {
         final String url = UrlConfig.getFrontServiceUrl();
-        AdEntryManager.getInstance().openUrl(getContext(), url);
+        CharacterManager.getInstance().openCharacterPage(getContext(), url);
 
         trackClick("立即领取");
 

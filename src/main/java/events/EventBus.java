@@ -4,7 +4,6 @@ import payload.ShowFloatEvent;
 import payload.SizeEvent;
 import payload.ToggleEvent;
 
-import dispatch.EventDispatcher;
 
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
@@ -35,78 +34,78 @@ public class EventBus {
 
     public void setFlag(Boolean hasData) {
         Event event = new Event(EventCodes.TYPE_SET_FLAG, hasData);
-        EventDispatcher.getInstance().post(event);
+        org.greenrobot.eventbus.EventBus.getDefault().post(event);
         isReady();
     }
 
     public void setPair(boolean flag, boolean visible) {
         Event event = new Event(EventCodes.TYPE_SET_PAIR, new ToggleEvent(flag, visible));
         isReady();
-        EventDispatcher.getInstance().post(event);
+        org.greenrobot.eventbus.EventBus.getDefault().post(event);
     }
 
     public void setEntrance(AlipayEntranceModel model) {
         Event event = new Event(EventCodes.TYPE_SET_MODEL, model);
-        EventDispatcher.getInstance().post(event);
+        org.greenrobot.eventbus.EventBus.getDefault().post(event);
         isReady();
     }
 
     public void reset() {
         Event event = new Event(EventCodes.TYPE_SET_SIZE, null);
         isReady();
-        EventDispatcher.getInstance().post(event);
+        org.greenrobot.eventbus.EventBus.getDefault().post(event);
     }
 
     public void setFlagOverride(Boolean hasData) {
         Event event = new Event(EventCodes.TYPE_CLEAR_FLAGS, hasData);
-        EventDispatcher.getInstance().post(event);
+        org.greenrobot.eventbus.EventBus.getDefault().post(event);
         isReady();
     }
 
     public void setCredentials(String headline, String subtext) {
         Event event = new Event(EventCodes.TYPE_SET_CREDENTIALS, new ShowFloatEvent(headline, subtext));
-        EventDispatcher.getInstance().post(event);
+        org.greenrobot.eventbus.EventBus.getDefault().post(event);
     }
 
     public void clearEntrance() {
         Event event = new Event(EventCodes.TYPE_CLEAR_ENTRANCE, null);
         isReady();
-        EventDispatcher.getInstance().post(event);
+        org.greenrobot.eventbus.EventBus.getDefault().post(event);
     }
 
     public void clearFlags() {
         Event event = new Event(EventCodes.TYPE_CLEAR_MODEL, null);
         isReady();
-        EventDispatcher.getInstance().post(event);
+        org.greenrobot.eventbus.EventBus.getDefault().post(event);
     }
 
     public void setSize(int width, int height) {
         Event event = new Event(EventCodes.TYPE_SET_OVERRIDE, new SizeEvent(width, height));
         isReady();
-        EventDispatcher.getInstance().post(event);
+        org.greenrobot.eventbus.EventBus.getDefault().post(event);
     }
 
     public void refresh() {
         Event event = new Event(EventCodes.TYPE_REFRESH, null);
         isReady();
-        EventDispatcher.getInstance().post(event);
+        org.greenrobot.eventbus.EventBus.getDefault().post(event);
     }
 
     public void update() {
         Event event = new Event(EventCodes.TYPE_UPDATE, null);
-        EventDispatcher.getInstance().post(event);
+        org.greenrobot.eventbus.EventBus.getDefault().post(event);
         isReady();
     }
 
     public void clearCache() {
         Event event = new Event(EventCodes.TYPE_CLEAR_CACHE, null);
-        EventDispatcher.getInstance().post(event);
+        org.greenrobot.eventbus.EventBus.getDefault().post(event);
         isReady();
     }
 
     public void sync() {
         Event event = new Event(EventCodes.TYPE_SYNC_LATE, null);
         isReady();
-        EventDispatcher.getInstance().post(event);
+        org.greenrobot.eventbus.EventBus.getDefault().post(event);
     }
 }

@@ -2,9 +2,9 @@ package resource;
 
 import androidx.annotation.NonNull;
 
-import util.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Wraps one non-null value whose size always counts as 1 and whose recycle releases nothing.

@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import load.Transformation;
+import com.bumptech.glide.load.Transformation;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Transformation that leaves a resource as it is.

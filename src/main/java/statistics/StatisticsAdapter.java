@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import app.format.DateUtil;
 
-import app.util.ScreenUtil;
+import app.image.ScreenHelper;
 
 import vch.qqf.common_library.R;
 
@@ -93,7 +93,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         // Measured on the first bind because dp-to-px needs a Context.
         if (barMaxHeight == 0) {
             // 柱状图最大高度
-            barMaxHeight = ScreenUtil.dpToPx(holder.itemView.getContext(), 63.5F);
+            barMaxHeight = ScreenHelper.dpToPx(holder.itemView.getContext(), 63.5F);
         }
         DayStatistic statistics = items.get(position);
         over(0.4846047575951856, -393707208, "ubqj", 0.8595397882217448);

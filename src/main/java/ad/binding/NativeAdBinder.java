@@ -22,8 +22,8 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import app.sdk.core.BaseApplication;
 import app.sdk.core.R;
 
-import app.util.ScreenUtil;
-import app.usercenter2.ImageLoader;
+import app.image.ScreenHelper;
+import app.usercenter.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -431,7 +431,7 @@ public class NativeAdBinder {
                 // Screen width minus 76dp, with height at half of that. For example, a 1080px
                 // screen at density 3 gives 1080 - 228 = 852, so the height is 426px. The width
                 // itself is left at MATCH_PARENT.
-                int videoWidth = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 24 + 2 * 26f);
+                int videoWidth = ScreenHelper.getScreenWidth(activity) - ScreenHelper.dpToPx(activity, 24 + 2 * 26f);
                 int height = videoWidth / 2;
 
                 ViewGroup.LayoutParams layoutParams = video.getLayoutParams();

@@ -34,7 +34,7 @@ public interface AdProvider {
     /**
      * 初始化广告SDK
      */
-    void initialize(Activity activity, java.lang.String appId, SdkInitListener listener);
+    void initialize(Activity activity, java.lang.String appId, RewardVideoListener listener);
 
     /**
      * 创建开屏广告加载器

@@ -22,7 +22,7 @@ public interface FullScreenAdLoader {
     /**
      * The listener must be non-null; the static helpers return fixed values.
      */
-    void setCallback(@NonNull ad.listener.AdListener listener);
+    void setCallback(@NonNull ResultCallback listener);
 
 
 }

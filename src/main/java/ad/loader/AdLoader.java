@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import app.util.ScreenStatus;
-import app.util.ScreenUtil;
+import app.image.ScreenHelper;
 
 import ad.callback.AdBinder;
 import ad.callback.AdDialogController;
@@ -35,7 +35,7 @@ import ad.callback.AdManager;
 import ad.callback.BannerAd;
 import ad.callback.DialogAdLoader;
 import ad.callback.ExpressAdLoader;
-import ad.callback.FullScreenVideoLoader;
+import ad.callback.FeedAdLoader;
 import ad.callback.InterstitialAdLoader;
 import ad.callback.NativeAdLoader;
 import ad.callback.RewardVideoLoader;
@@ -43,19 +43,19 @@ import ad.callback.SplashAdLoader;
 
 import app.usercenter2.UserCenterViewModel;
 
-import ad.binding.AdCallback;
-import ad.binding.AdCallback2;
-import ad.binding.AdRequest;
-import ad.binding.AdRewardCallback;
-import ad.binding.AdRewardListener;
-import ad.binding.ClickCallback;
-import ad.binding.DialogBuilder;
-import ad.binding.ForwardingAdCallback;
-import ad.binding.FullInteractionCallback;
-import ad.binding.FullScreenVideoCallback;
+import ads.bridge.VideoShowListener;
+import ads.bridge.AdClickListenerAdapter;
+import ads.bridge.AdRequestConfig;
+import ads.bridge.VideoCallback;
+import ads.bridge.VideoShowCallback;
+import ads.bridge.FeedAdCallbackAdapter;
+import ads.bridge.RewardDialogInfo;
+import ads.bridge.DelegatingAdListener;
+import ads.bridge.AdResultCallback;
+
 import ad.binding.NativeAdBinder;
-import ad.binding.PopCallback;
-import ad.binding.VideoAdCallback;
+import ads.bridge.TextCallback;
+
 
 import app.account.AdCodeHelper;
 
@@ -80,7 +80,7 @@ public class AdLoader {
      * Keys are pop key + json.hashCode(). An entry is removed after its first result, so each
      * stored callback gets at most one onResult.
      */
-    private static Map<String, PopCallback> pendingCallbacks = new HashMap<>();
+    private static Map<String, TextCallback> pendingCallbacks = new HashMap<>();
 
     /**
      * Holds the activity class names that already have a destroy observer. Only the keys matter;
@@ -91,14 +91,14 @@ public class AdLoader {
     /**
      * 加载feed广告
      */
-    public static void loadFeedAd(Activity a, ViewGroup container, String code, AdCallback2 adCallback) {
-        AdRequest r = new AdRequest()
-                .withContainer(container);
-        loadFeed(a, r.withCode(code),adCallback);
+    public static void loadFeedAd(Activity a, ViewGroup container, String code, AdClickListenerAdapter adCallback) {
+        AdRequestConfig r = new AdRequestConfig()
+                .setContainer(container);
+        loadFeed(a, r.setCodeId(code),adCallback);
     }
 
-    public static void loadFullInteraction(Activity activity, AdRequest request,
-                                           final FullInteractionCallback callback) {
+    public static void loadFullInteraction(Activity activity, AdRequestConfig request,
+                                           final AdResultCallback callback) {
         // A null activity or request is answered with onResponse(false), not a crash.
         if (activity == null || request == null) {
             if (callback != null) {
@@ -107,7 +107,7 @@ public class AdLoader {
             return;
         }
 
-        final String code = request.getCode();
+        final String code = request.getCodeId();
         final String msg = "loadFullInteraction:" + code;
 
         // 创建AdLoader请求信息
@@ -118,7 +118,7 @@ public class AdLoader {
                 .build();
 
         final ExpressAdLoader adLoader =
-                AdManager.getNativeLoader().createExpress(r, activity);
+                AdManager.getNativeLoader().createExpressAd(r, activity);
 
         if (adLoader == null) {
             if (callback != null) {
@@ -201,10 +201,10 @@ public class AdLoader {
                                     ViewGroup container, final BannerAd.BannerAdListener listener) {
         AdRequestInfo.Builder builder = new AdRequestInfo.Builder();
         // The banner asks for the full screen width, with the height passed as 0.
-        AdRequestInfo request = builder.adCode(code).adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0).
+        AdRequestInfo request = builder.adCode(code).adViewAcceptedSize(ScreenHelper.getScreenWidth(activity), 0).
                 userId(AdCodeHelper.getUserId()).build();
 
-        final BannerAd bannerAd = AdManager.getNativeLoader().createBanner(request, activity);
+        final BannerAd bannerAd = AdManager.getNativeLoader().createCloseTracker(request, activity);
         if (bannerAd == null) {
             if (listener != null) {
                 listener.onError(404, "AppCompatBannerAdLoader is null");
@@ -232,20 +232,20 @@ public class AdLoader {
         }
     }
 
-    public static void loadRewardedVideoByCode(Activity activity, String code, AdRewardCallback
+    public static void loadRewardedVideoByCode(Activity activity, String code, VideoCallback
             adCallback) {
-        loadRewardedVideoInternal(activity, new AdRequest().withCode(code), adCallback);
+        loadRewardedVideoInternal(activity, new AdRequestConfig().setCodeId(code), adCallback);
     }
 
     public static void loadVideoDialog(Activity activity, int adType, String adCode, String
-            text1, String text2, AdRewardCallback adCallback) {
+            text1, String text2, VideoCallback adCallback) {
         // Style 2 puts text1 and text2 into the dialog JSON. The preDesc, number and unit slots go
         // unused.
         loadVideoWithDialog(activity, 2, adType, adCode, null, 0, null, text1, text2, adCallback);
     }
 
     public static void loadVideoAd(Activity activity, boolean isFullScreen, String code,
-                                   AdRewardCallback adCallback) {
+                                   VideoCallback adCallback) {
         if (isFullScreen) {
             loadFullScreenVideo(activity, code, adCallback);
         } else {
@@ -256,7 +256,7 @@ public class AdLoader {
     /**
      * 加载信息流广告
      */
-    public static void loadFeed(final Activity a, final AdRequest r, final AdCallback2 cb) {
+    public static void loadFeed(final Activity a, final AdRequestConfig r, final AdClickListenerAdapter cb) {
         // A null request, a finishing activity or a missing container ends the call silently, and
         // cb is not told.
         final ViewGroup container = r == null? null: r.getContainer();
@@ -264,7 +264,7 @@ public class AdLoader {
             return;
         }
 
-        final String code = r.getCode();
+        final String code = r.getCodeId();
         final String msg = "loadFeed:" + code;
 
         // An empty code falls back to the activity's simple class name, so each screen still
@@ -272,32 +272,32 @@ public class AdLoader {
         final String c = TextUtils.isEmpty(code)? a.getClass().getSimpleName() : code;
         final AdRequestInfo r0 = new AdRequestInfo.Builder()
                 .adCode(c)
-                .adViewAcceptedSize(ScreenUtil.getScreenWidth(a) - ScreenUtil.dpToPx(a, 76), 0)
+                .adViewAcceptedSize(ScreenHelper.getScreenWidth(a) - ScreenHelper.dpToPx(a, 76), 0)
                 .userId(AdCodeHelper.getUserId())
                 .build();
 
         // useCache selects the cached loader variant. Retries pass through here again with the
         // same choice.
-        final SplashAdLoader l = r.useCache()?
-                AdManager.getNativeLoader().createSplashCached(r0, a) :
-                AdManager.getNativeLoader().createSplash(r0, a);
+        final SplashAdLoader l = r.isSourceSet()?
+                AdManager.getNativeLoader().createNativeExpressAd(r0, a) :
+                AdManager.getNativeLoader().createNativeFeedAd(r0, a);
 
-        ForwardingAdCallback fc = new ForwardingAdCallback(cb) {
+        DelegatingAdListener fc = new DelegatingAdListener(cb) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
 
-                if (r.shouldClearOnClick()) {
+                if (r.isSkippable()) {
                     container.removeAllViews();
                 }
             }
 
             @Override
             public void onError(int err, String errMsg) {
-                // The retry reuses the same AdRequest, so markRetried is seen by the retried call.
-                // The recursion stops once r.canRetry() is false.
-                if (r.canRetry()) {
-                    r.markRetried();
+                // The retry reuses the same AdRequestConfig, so markRetried is seen by the retried call.
+                // The recursion stops once r.isFullScreen() is false.
+                if (r.isFullScreen()) {
+                    r.clearSource();
 
                     loadFeed(a, r, cb);
                 }
@@ -314,7 +314,7 @@ public class AdLoader {
             return;
         }
 
-        l.showSplash(container, fc, r.isAutoShow());
+        l.showSplash(container, fc, r.isEnabled());
         ScreenStatus.resetView(container);
 
         if (a instanceof ComponentActivity) {
@@ -340,7 +340,7 @@ public class AdLoader {
                 adViewAcceptedSize(1080, 1920).build();
 
         final NativeAdLoader nativeAdLoader =
-                AdManager.getNativeLoader().createNative(nativeRequestInfo, a);
+                AdManager.getNativeLoader().createSplashLoader(nativeRequestInfo, a);
 
         if (nativeAdLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
@@ -408,10 +408,10 @@ public class AdLoader {
     }
 
     public static void loadPopWindowFromRequest(Activity activity, String key,
-                                                DialogBuilder dialogBuilder, PopCallback callback) {
+                                                RewardDialogInfo dialogBuilder, TextCallback callback) {
         // toString() of the builder is the dialog JSON. Its hashCode also goes into the
         // pending-callback key.
-        loadPopWindowWithKey(activity, key, dialogBuilder.getPopId(),
+        loadPopWindowWithKey(activity, key, dialogBuilder.getType(),
                 dialogBuilder.toString(), callback);
     }
 
@@ -528,14 +528,14 @@ public class AdLoader {
         viewGroup.addView(cpuAdView);
     }
 
-    public static void loadPopWindowDefault(Activity activity, DialogBuilder builder) {
+    public static void loadPopWindowDefault(Activity activity, RewardDialogInfo builder) {
         // With a null key and no callback, the default dialog is shown, nothing goes into
         // popWindowMap and nothing is queued.
         loadPopWindowFromRequest(activity, null, builder, null);
     }
 
     public static void loadVideoByType(Activity activity, int type, String adCode,
-                                       AdRewardCallback adRewardCallback) {
+                                       VideoCallback adRewardCallback) {
         // 类型5为全屏视频
         loadVideoAd(activity, type == 5, adCode,
                 adRewardCallback);
@@ -547,7 +547,7 @@ public class AdLoader {
 
     private static void loadVideoWithDialog(Activity activity, int style, int adType,
                                             String adCode, String preDesc, int number, String unit,
-                                            String text1, String text2, AdRewardCallback callback) {
+                                            String text1, String text2, VideoCallback callback) {
         final String msg = "loadVideoWithDialog:" + adCode;
 
         if (activity == null) {
@@ -632,7 +632,7 @@ public class AdLoader {
      * it on close.
      */
     public static void loadPopWindowWithKey(Activity activity, String key, int id,
-                                            String json, PopCallback callback) {
+                                            String json, TextCallback callback) {
         AdDialogController adDialogController = null;
         if (!TextUtils.isEmpty(key) && popWindowMap.containsKey(key)) {
             adDialogController = popWindowMap.get(key);
@@ -705,7 +705,7 @@ public class AdLoader {
                 if (pendingCallbacks.containsKey(key2)) {
                     // A null or empty param is delivered as "".
                     String v = TextUtils.isEmpty(param)? "": param;
-                    pendingCallbacks.get(key2).onResult(v);
+                    pendingCallbacks.get(key2).onText(v);
                     pendingCallbacks.remove(key2);
                 }
 
@@ -717,7 +717,7 @@ public class AdLoader {
                 // Whichever of action or close arrives first delivers the result, and the other
                 // finds the entry gone. A close delivers "".
                 if (pendingCallbacks.containsKey(key2)) {
-                    pendingCallbacks.get(key2).onResult("");
+                    pendingCallbacks.get(key2).onText("");
                     pendingCallbacks.remove(key2);
                 }
                 // Only unkeyed dialogs are dismissed here. Keyed ones stay open until the
@@ -741,7 +741,7 @@ public class AdLoader {
         }
 
         if (width <= 0) {
-            width = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76);
+            width = ScreenHelper.getScreenWidth(activity) - ScreenHelper.dpToPx(activity, 76);
         }
 
         if (height <= 0) {
@@ -753,7 +753,7 @@ public class AdLoader {
         AdRequestInfo.Builder builder = new AdRequestInfo.Builder();
         AdRequestInfo adRequestInfo =
                 builder.adCode(code).adViewAcceptedSize(width, height).userId(AdCodeHelper.getUserId()).build();
-        final AdBinder adBinder = AdManager.getNativeLoader().createBinder(adRequestInfo,
+        final AdBinder adBinder = AdManager.getNativeLoader().createAdBinder(adRequestInfo,
                 activity);
         if (adBinder == null) {
             if (callback != null) {
@@ -791,8 +791,8 @@ public class AdLoader {
                         if (removeOnClick) {
                             container.removeAllViews();
                         }
-                        if (callback instanceof ClickCallback) {
-                            ((ClickCallback) callback).onFeedClick();
+                        if (callback instanceof FeedAdCallbackAdapter) {
+                            ((FeedAdCallbackAdapter) callback).onDismiss();
                         }
                     }
 
@@ -808,9 +808,9 @@ public class AdLoader {
     /**
      * r must be non-null, because getType() is read before any null check.
      */
-    public static void loadRewarded(Activity activity, AdRequest r, AdRewardCallback cb) {
+    public static void loadRewarded(Activity activity, AdRequestConfig r, VideoCallback cb) {
         // 类型5为全屏视频
-        if (r.getType() == 5) {
+        if (r.getOrientation() == 5) {
             loadFullScreenVideoInternal(activity, r, cb);
         }
         else {
@@ -820,7 +820,7 @@ public class AdLoader {
 
     public static void loadVideoDialogWithText(Activity activity, int adType, String adCode,
                                                String preDesc, int coinNum, String unit,
-                                               AdRewardCallback adCallback) {
+                                               VideoCallback adCallback) {
         loadVideoWithDialog(activity, 1, adType, adCode, preDesc,
                 coinNum, unit, null, null, adCallback);
     }
@@ -835,13 +835,13 @@ public class AdLoader {
             AdCodeHelper.showInteraction(activity, type, code);
         }
         else {
-            loadInteractionAdInternal(activity, type, new AdRequest().withCode(code), listener);
+            loadInteractionAdInternal(activity, type, new AdRequestConfig().setCodeId(code), listener);
         }
     }
 
-    public static void loadInteractionAdInternal(Activity activity, int type, AdRequest r,
+    public static void loadInteractionAdInternal(Activity activity, int type, AdRequestConfig r,
                                                  final InterstitialAdLoader.InterstitialAdListener listener) {
-        final String code = r.getCode();
+        final String code = r.getCodeId();
         AdRequestInfo request = new AdRequestInfo.Builder()
                 .adCode(code)
                 .interactionType(type)
@@ -849,9 +849,9 @@ public class AdLoader {
 
         // type is passed to the loader as interactionType, and a retry keeps the same type and
         // listener.
-        final InterstitialAdLoader adLoader = r.useCache()?
-                AdManager.getNativeLoader().createInterstitialCached(request, activity):
-                AdManager.getNativeLoader().createInterstitial(request, activity);
+        final InterstitialAdLoader adLoader = r.isSourceSet()?
+                AdManager.getNativeLoader().createVideoLoader(request, activity):
+                AdManager.getNativeLoader().createVideoAd(request, activity);
 
         if (adLoader == null) {
             if (listener != null) {
@@ -860,7 +860,7 @@ public class AdLoader {
             return;
         }
 
-        adLoader.showInterstitial(null, new InterstitialAdLoader.InterstitialAdListener() {
+        adLoader.showInto(null, new InterstitialAdLoader.InterstitialAdListener() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -886,8 +886,8 @@ public class AdLoader {
             public void onError(int errCode, String errMsg) {
                 // The retry reuses r, so markRetried carries over into the next attempt, which
                 // stops once canRetry() is false.
-                if (r.canRetry()) {
-                    r.markRetried();
+                if (r.isFullScreen()) {
+                    r.clearSource();
                     loadInteractionAdInternal(activity, type, r, listener);
                 }
                 else if (listener != null) {
@@ -907,7 +907,7 @@ public class AdLoader {
      * onResponse(true, pos) comes only from reward verification. Early exits and error paths
      * answer (false, null).
      */
-    public static void loadRewardedVideoInternal(Activity activity, AdRequest r, AdRewardCallback callback) {
+    public static void loadRewardedVideoInternal(Activity activity, AdRequestConfig r, VideoCallback callback) {
         if (activity == null || r == null) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -916,7 +916,7 @@ public class AdLoader {
             return;
         }
 
-        final String code = r.getCode();
+        final String code = r.getCodeId();
         final String msg = "loadRewardedVideo:" + code;
 
         // 创建AdLoader请求信息
@@ -924,14 +924,14 @@ public class AdLoader {
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdCodeHelper.getUserId())
-                .orientation(r.getOrientation())
+                .orientation(r.getVideoOrientation())
                 .build();
 
         // useCache selects slot-based creation using the budget and slot of r.
-        final RewardVideoLoader adLoader = r.useCache()?
-                AdManager.getNativeLoader().createRewardVideoWithSlot(
-                        request, r.getBudget(), r.getSlot(), activity):
-                AdManager.getNativeLoader().createRewardVideo(request, activity);
+        final RewardVideoLoader adLoader = r.isSourceSet()?
+                AdManager.getNativeLoader().createRewardAd(
+                        request, r.getSourceName(), r.getAppName(), activity):
+                AdManager.getNativeLoader().createInterstitialAd(request, activity);
 
         if (adLoader == null) {
             Log.w(TAG, "videoAdLoader is null");
@@ -942,26 +942,24 @@ public class AdLoader {
             return;
         }
 
-        adLoader.notifyReward(new VideoAdCallback() {
+        adLoader.notifyReward(new RewardVideoLoader.RewardVideoListener() {
             @Override
             public void onAdShow(final String pos) {
-                super.onAdShow(pos);
 
-                // A callback that is both AdCallback and AdRewardListener gets only the AdCallback
+                // A callback that is both VideoShowListener and VideoShowCallback gets only the VideoShowListener
                 // form, without pos.
                 if (callback != null) {
-                    if (callback instanceof AdCallback) {
-                        ((AdCallback) callback).onVideoShow();
+                    if (callback instanceof VideoShowListener) {
+                        ((VideoShowListener) callback).onVideoShow();
                     }
-                    else if (callback instanceof AdRewardListener) {
-                        ((AdRewardListener) callback).onVideoShow(pos);
+                    else if (callback instanceof VideoShowCallback) {
+                        ((VideoShowCallback) callback).onVideoShow(pos);
                     }
                 }
             }
 
             @Override
             public void onSkippedVideo() {
-                super.onSkippedVideo();
 
                 if (callback != null) {
                     callback.onVideoSkip();
@@ -969,8 +967,7 @@ public class AdLoader {
             }
 
             @Override
-            public void onRewardVerify(String pos) {
-                super.onRewardVerify(pos);
+            public void onAdReady(String pos) {
 
                 if (callback != null) {
                     callback.onResponse(true, pos);
@@ -979,13 +976,11 @@ public class AdLoader {
 
             @Override
             public void onAdVideoBarClick() {
-                super.onAdVideoBarClick();
             }
 
             @Override
             public void onError(int errCode, String errMsg) {
                 // onError answers false at once without retrying, unlike onAdError below.
-                super.onError(errCode, errMsg);
 
                 if (callback != null) {
                     callback.onResponse(false, null);
@@ -993,12 +988,11 @@ public class AdLoader {
             }
 
             @Override
-            public void onAdError(int errCode, String errPosId, String errMsg, String errMethod) {
-                super.onAdError(errCode, errPosId, errMsg, errMethod);
+            public void onAdReport(int errCode, String errPosId, String errMsg, String errMethod) {
 
                 // onAdError retries with the same r after recordResult, until canRetry() is false.
-                if (r.canRetry()) {
-                    r.recordResult(errMsg, errMethod);
+                if (r.isFullScreen()) {
+                    r.setSource(errMsg, errMethod);
 
                     loadRewardedVideoInternal(activity, r, callback);
                 }
@@ -1006,11 +1000,23 @@ public class AdLoader {
                     callback.onResponse(false, null);
                 }
             }
-        }, r.isAutoShow());
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+        }, r.isEnabled());
     }
 
-    public static void loadFullScreenVideoInternal(Activity activity, AdRequest r,
-                                                   AdRewardCallback cb) {
+    public static void loadFullScreenVideoInternal(Activity activity, AdRequestConfig r,
+                                                   VideoCallback cb) {
         // A null activity or request is answered with onResponse(false, null).
         if (activity == null || r == null) {
             Log.e(TAG, "activity is null");
@@ -1020,7 +1026,7 @@ public class AdLoader {
             return;
         }
 
-        final String code = r.getCode();
+        final String code = r.getCodeId();
         final String msg = "loadFullScreenVideo:" + code;
 
         final int w = 1080;
@@ -1033,9 +1039,9 @@ public class AdLoader {
                         AdRequestInfo.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
-        FullScreenVideoLoader l = r.useCache()?
-                AdManager.getNativeLoader().createFullScreenVideoCached(request, activity):
-                AdManager.getNativeLoader().createFullScreenVideo(request, activity);
+        FeedAdLoader l = r.isSourceSet()?
+                AdManager.getNativeLoader().createFeedAd(request, activity):
+                AdManager.getNativeLoader().createDrawAd(request, activity);
 
         if (l == null) {
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");
@@ -1045,24 +1051,22 @@ public class AdLoader {
             return;
         }
 
-        l.showFeed(new FullScreenVideoCallback() {
+        l.showFeed(new FeedAdLoader.FeedAdListener() {
             @Override
             public void onAdShow(final String pos) {
-                super.onAdShow(pos);
 
                 if (cb != null) {
-                    if (cb instanceof AdCallback) {
-                        ((AdCallback) cb).onVideoShow();
+                    if (cb instanceof VideoShowListener) {
+                        ((VideoShowListener) cb).onVideoShow();
                     }
-                    else if (cb instanceof AdRewardListener) {
-                        ((AdRewardListener) cb).onVideoShow(pos);
+                    else if (cb instanceof VideoShowCallback) {
+                        ((VideoShowCallback) cb).onVideoShow(pos);
                     }
                 }
             }
 
             @Override
             public void onSkippedVideo() {
-                super.onSkippedVideo();
 
                 if (cb != null) {
                     cb.onVideoSkip();
@@ -1070,8 +1074,7 @@ public class AdLoader {
             }
 
             @Override
-            public void onRewardVerify(String pos) {
-                super.onRewardVerify(pos);
+            public void onFeedLoaded(String pos) {
 
                 if (cb != null) {
                     cb.onResponse(true, pos);
@@ -1080,17 +1083,15 @@ public class AdLoader {
 
             @Override
             public void onAdVideoBarClick() {
-                super.onAdVideoBarClick();
             }
 
             @Override
             public void onError(int errCode, String errMsg) {
-                super.onError(errCode, errMsg);
 
                 // The retry reuses r, so markRetried carries over, and the callback gets false
                 // only once canRetry() is false.
-                if (r.canRetry()) {
-                    r.markRetried();
+                if (r.isFullScreen()) {
+                    r.clearSource();
                     loadFullScreenVideoInternal(activity, r, cb);
                 }
                 else if (cb != null) {
@@ -1100,9 +1101,9 @@ public class AdLoader {
         });
     }
 
-    public static void loadFullScreenVideo(Activity activity, String code, AdRewardCallback
+    public static void loadFullScreenVideo(Activity activity, String code, VideoCallback
             adCallback) {
-        loadFullScreenVideoInternal(activity, new AdRequest().withCode(code), adCallback);
+        loadFullScreenVideoInternal(activity, new AdRequestConfig().setCodeId(code), adCallback);
     }
 
     public static void loadFeedWithIndex(Activity activity, int layoutId, ViewGroup container,

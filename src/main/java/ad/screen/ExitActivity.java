@@ -33,7 +33,7 @@ public class ExitActivity extends OrientationFixActivity implements Application.
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
         // 当任何Activity创建时都会调用此方法
         if (!ExitActivity.class.getName().equals(activity.getClass().getName()) &&
-                !BrowserActivity.class.getName().equals(activity.getClass().getName())) {
+                !WebBrowserActivity.class.getName().equals(activity.getClass().getName())) {
             // 将目标Activity启动到前台
             Intent intent = new Intent(this, ExitActivity.class);
             intent.putExtras(getIntent());

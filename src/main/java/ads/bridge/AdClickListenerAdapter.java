@@ -1,10 +1,12 @@
 package ads.bridge;
 
+import ad.callback.SplashAdLoader;
+
 /**
  * Base load callback: show, click and error leave no state behind, so subclasses override only the
  * events they care about.
  */
-public abstract class AdClickListenerAdapter implements AdCallbacks.AdLoader.AdLoadCallback {
+public abstract class AdClickListenerAdapter implements SplashAdLoader.SplashAdListener {
 
     private static final String TAG = "QfqAdListener";
 

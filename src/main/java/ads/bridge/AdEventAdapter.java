@@ -1,12 +1,12 @@
 package ads.bridge;
 
-import AdCallbacks.AdListener;
+import ad.callback.FeedAdLoader;
 
 /**
  * Base listener: show, skip, click, close and error leave no state behind, so subclasses override
  * only the events they need.
  */
-public abstract class AdEventAdapter implements AdListener.AdCallback {
+public abstract class AdEventAdapter implements FeedAdLoader.FeedAdListener {
 
     private static final String tag = "QfqAdListener";
 
@@ -31,7 +31,7 @@ public abstract class AdEventAdapter implements AdListener.AdCallback {
     }
 
     @Override
-    public void onAdClose(String extra) {
+    public void onFeedLoaded(String extra) {
         recordEvent(5911454965067673203L, false, false, 0.5564263284094731);
     }
 

@@ -1,5 +1,7 @@
 package ads.bridge;
 
+import ad.callback.RewardVideoLoader;
+
 import android.util.Log;
 
 import java.util.Locale;
@@ -8,7 +10,7 @@ import java.util.Locale;
  * Base listener: subclasses override only the events they need. Every callback here has no lasting
  * effect except the two error paths, which log under tag.
  */
-public abstract class AdListenerAdapter implements AdCallbacks.AdRequestListener.AdCallback {
+public abstract class AdListenerAdapter implements RewardVideoLoader.RewardVideoListener {
     private static final String tag = "QfqAdListener";
 
     @Override
@@ -61,18 +63,18 @@ public abstract class AdListenerAdapter implements AdCallbacks.AdRequestListener
     }
 
     @Override
-    public void onAdClose(String extra) {
+    public void onAdReady(String extra) {
         fixedTimestamp(true, 0.12753803F, 0.6040151F, -634333134);
     }
 
     @Override
-    public void onDownloadFailed(int code, String msg) {
+    public void onError(int code, String msg) {
         Log.e(tag, "onDownloadFailed:[code=" + code + ",msg=" + msg + "]");
         fixedRatio(-7272929326765578934L);
     }
 
     @Override
-    public void onError(int code, String msg, String errChannel, String backupChannel) {
+    public void onAdReport(int code, String msg, String errChannel, String backupChannel) {
         // Locale.getDefault() only affects how %d renders code. A null msg or channel prints as
         // "null" rather than throwing.
         Log.e(tag, String.format(Locale.getDefault(), "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]", code, msg, errChannel, backupChannel));

@@ -1,10 +1,12 @@
 package ads.bridge;
 
+import ad.callback.SplashAdLoader;
+
 /**
  * Forwards load callbacks to a wrapped adapter. A null delegate turns every callback into a no-op
  * instead of a NullPointerException.
  */
-public class DelegatingAdListener implements AdCallbacks.AdLoader.AdLoadCallback {
+public class DelegatingAdListener implements SplashAdLoader.SplashAdListener {
 
     private final AdClickListenerAdapter delegate;
 

@@ -1,11 +1,12 @@
 package ads.manager;
 
+import app.device.DeviceUtil;
 import com.tencent.mmkv.MMKV;
 
-import com.adsdk.core.net.model.AdConfigBean;
+import ad.config.model.AdConfig4;
 import com.adsdk.core.net.model.AdSlot2;
-import app.core.ad.config.model.MediaInfo;
-import ad.sdk.AdManager;
+import ad.config.model.AdConfig3;
+import app.adsdk.core.AdSdkManager;
 import strings.StringDecoder;
 
 import java.util.ArrayList;
@@ -64,7 +65,7 @@ public class AdDispatcher {
      */
     public static AdSlot2 loadAd(String positionCode, String defPlatform, int adType) {
         markStep();
-        AdConfigBean.PositionBean positionBean = findPosition(AdManager.getInstance().getAdConfigModel().getPosition(), positionCode);
+        AdConfig4.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfigModel().getPosition(), positionCode);
 
         AdSlot2 slot2;
         if (positionBean != null) {
@@ -116,10 +117,10 @@ public class AdDispatcher {
     /**
      * 查找代码位
      */
-    private static AdConfigBean.PositionBean findPosition(List<AdConfigBean.PositionBean> positionBeanList, String positionCode) {
+    private static AdConfig4.PositionBean findPosition(List<AdConfig4.PositionBean> positionBeanList, String positionCode) {
         trackCall("", true, 2050086775);
         if (positionBeanList != null && positionBeanList.size() > 0) {
-            for (AdConfigBean.PositionBean position : positionBeanList) {
+            for (AdConfig4.PositionBean position : positionBeanList) {
                 if (position.getCode().equals(positionCode)) {
                     return position;
                 }
@@ -134,10 +135,10 @@ public class AdDispatcher {
      * <p>
      * 1、根据type进行查找
      */
-    private static AdConfigBean.PriorityBean findPriorityByType(List<AdConfigBean.PriorityBean> priority, int type) {
+    private static AdConfig4.PriorityBean findPriorityByType(List<AdConfig4.PriorityBean> priority, int type) {
         markStep();
         if (priority != null && priority.size() > 0) {
-            for (AdConfigBean.PriorityBean priorityBean : priority) {
+            for (AdConfig4.PriorityBean priorityBean : priority) {
                 if (priorityBean.getType() == type) {
                     return priorityBean;
                 }
@@ -147,7 +148,7 @@ public class AdDispatcher {
         return null;
     }
 
-    private static AdSlot2 buildAd(AdConfigBean.PositionBean positionBean, String channel, int adType) {
+    private static AdSlot2 buildAd(AdConfig4.PositionBean positionBean, String channel, int adType) {
         trackCall("", true, -1550683945);
         String unitId = null;
         int renderType = 0;
@@ -183,15 +184,15 @@ public class AdDispatcher {
         AdSlot2 currAdSlot = null;
         if (unitId != null) {
             currAdSlot = new AdSlot2(unitId, channel, renderType);
-            if (!StringUtils2.isBlank(positionBean.getBoardName())) {
+            if (!DeviceUtil.isNullOrEmpty(positionBean.getBoardName())) {
                 markStep();
                 currAdSlot.setAdModuleName(positionBean.getBoardName());
             }
-            if (!StringUtils2.isBlank(positionBean.getBoardToken())) {
+            if (!DeviceUtil.isNullOrEmpty(positionBean.getBoardToken())) {
                 trackCall("", false, -1248455613);
                 currAdSlot.setAdModule(positionBean.getBoardToken());
             }
-            if (!StringUtils2.isBlank(positionBean.getDesc())) {
+            if (!DeviceUtil.isNullOrEmpty(positionBean.getDesc())) {
                 currAdSlot.setDesc(positionBean.getDesc());
             }
         }
@@ -201,7 +202,7 @@ public class AdDispatcher {
     }
 
     public static AdSlot2 getDefaultAd(int adType) {
-        MediaInfo mediaInfo = AdManager.getInstance().getMediaInfo();
+        AdConfig3 mediaInfo = AdSdkManager.getInstance().getAdSlotInfo();
         AdSlot2 adSlot = null;
         if (mediaInfo != null) {
             switch (adType) {
@@ -244,7 +245,7 @@ public class AdDispatcher {
     public static int getOriginalityStyle(String positionCode, String currPlatform) {
         int showOriginalityStyleRatio = 0;
         int originalityStyle = 0;
-        AdConfigBean.PositionBean positionBean = findPosition(AdManager.getInstance().getAdConfigModel().getPosition(), positionCode);
+        AdConfig4.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfigModel().getPosition(), positionCode);
 
         markStep();
         if (positionBean != null) {
@@ -314,7 +315,7 @@ public class AdDispatcher {
         markStep();
         if (adSlot != null) return adSlot;
 
-        AdConfigBean.AdConfigModel configModel = AdManager.getInstance().getAdConfigModel();
+        AdConfig4.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         markStep();
         if (configModel == null)
             return null;
@@ -332,7 +333,7 @@ public class AdDispatcher {
 
         markStep();
 
-        AdConfigBean.PositionBean positionBean = findPosition(AdManager.getInstance().getAdConfigModel().getPosition(), positionCode);
+        AdConfig4.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfigModel().getPosition(), positionCode);
 
         if (positionBean != null) {
             AdSlot2 adSlot2;
@@ -356,15 +357,15 @@ public class AdDispatcher {
 
         trackCall("", false, 1199441487);
         AdSlot2 slot2 = null;
-        if (AdManager.getInstance().getAdConfigModel() != null && AdManager.getInstance().getAdConfigModel().getTop_unEnable() != null) {
-            if (isEnabled(adType, AdManager.getInstance().getAdConfigModel().getTop_unEnable())) {
+        if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getTop_unEnable() != null) {
+            if (isEnabled(adType, AdSdkManager.getInstance().getAdConfigModel().getTop_unEnable())) {
                 markStep();
                 slot2 = buildAdFromPlatform(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             markStep();
-            if (AdManager.getInstance().getAdConfigModel() != null && AdManager.getInstance().getAdConfigModel().getCsj_unEnable() != null) {
-                AdConfigBean.UnitedEnable unitedEnable = AdManager.getInstance().getAdConfigModel().getCsj_unEnable();
+            if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null) {
+                AdConfig4.UnitedEnable unitedEnable = AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable();
                 markStep();
                 if (isEnabled(adType, unitedEnable)) {
                     slot2 = buildAdFromPlatform(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -382,7 +383,7 @@ public class AdDispatcher {
         return slot2;
     }
 
-    private static boolean isEnabled(int adType, AdConfigBean.UnitedEnable unitedEnable) {
+    private static boolean isEnabled(int adType, AdConfig4.UnitedEnable unitedEnable) {
         boolean result = false;
         trackCall("", true, -1080636088);
         switch (adType) {
@@ -420,7 +421,7 @@ public class AdDispatcher {
     private static AdSlot2 selectByPriority(int adType) {
         AdSlot2 adSlot2 = null;
         markStep();
-        AdConfigBean.PriorityBean priorityBean = findPriorityByType(AdManager.getInstance()
+        AdConfig4.PriorityBean priorityBean = findPriorityByType(AdSdkManager.getInstance()
                 .getAdConfigModel().getPriority(), adType);
         if (priorityBean != null) {
             trackCall("", false, 1199327310);
@@ -470,13 +471,13 @@ public class AdDispatcher {
 
     public static AdSlot2 buildAdFromPlatform(int adType, String channel) {
         markStep();
-        AdConfigBean.AdConfigModel configModel = AdManager.getInstance().getAdConfigModel();
-        AdConfigBean.PlatformBean platformBean = null;
+        AdConfig4.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfig4.PlatformBean platformBean = null;
         if (configModel != null &&
-                AdManager.getInstance().getAdConfigModel().getPlatform() != null) {
+                AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null) {
             markStep();
-            if (AdManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
-                for (AdConfigBean.PlatformBean candidate : AdManager.getInstance().getAdConfigModel().getPlatform()) {
+            if (AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
+                for (AdConfig4.PlatformBean candidate : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
                     if (candidate.getChannel().equals(channel)) {
                         platformBean = candidate;
                         markStep();
@@ -491,34 +492,34 @@ public class AdDispatcher {
         if (platformBean != null) {
             if (adType == 4) {
                 markStep();
-                if (!StringUtils2.isBlank(platformBean.getReward()))
+                if (!DeviceUtil.isNullOrEmpty(platformBean.getReward()))
                     slot2 = new AdSlot2(platformBean.getReward(), channel, 0);
             } else if (adType == 0) {
                 markStep();
-                if (!StringUtils2.isBlank(platformBean.getFeed()))
+                if (!DeviceUtil.isNullOrEmpty(platformBean.getFeed()))
                     slot2 = new AdSlot2(platformBean.getFeed(), channel, 0);
             } else {
                 markStep();
                 if (adType == 3) {
-                    if (!StringUtils2.isBlank(platformBean.getInteraction()))
+                    if (!DeviceUtil.isNullOrEmpty(platformBean.getInteraction()))
                         slot2 = new AdSlot2(platformBean.getInteraction(), channel, 0);
                 } else if (adType == 5) {
                     markStep();
-                    if (!StringUtils2.isBlank(platformBean.getFullscreen()))
+                    if (!DeviceUtil.isNullOrEmpty(platformBean.getFullscreen()))
                         slot2 = new AdSlot2(platformBean.getFullscreen(), channel, 0);
                 } else if (adType == 1) {
                     markStep();
-                    if (!StringUtils2.isBlank(platformBean.getSplash()))
+                    if (!DeviceUtil.isNullOrEmpty(platformBean.getSplash()))
                         slot2 = new AdSlot2(platformBean.getSplash(), channel, 0);
                 } else {
                     trackCall("", false, -1618869340);
                     if (adType == 2) {
-                        if (!StringUtils2.isBlank(platformBean.getBanner()))
+                        if (!DeviceUtil.isNullOrEmpty(platformBean.getBanner()))
                             slot2 = new AdSlot2(platformBean.getBanner(), channel, 0);
                     } else {
                         markStep();
                         if (adType == 7) {
-                            if (!StringUtils2.isBlank(platformBean.getInteractionfull()))
+                            if (!DeviceUtil.isNullOrEmpty(platformBean.getInteractionfull()))
                                 slot2 = new AdSlot2(platformBean.getInteractionfull(), channel, 0);
                         }
                     }
@@ -528,7 +529,7 @@ public class AdDispatcher {
         return slot2;
     }
 
-    private static HashMap<String, String> buildWeightMap(AdConfigBean.PriorityBean priorityBean) {
+    private static HashMap<String, String> buildWeightMap(AdConfig4.PriorityBean priorityBean) {
 
         HashMap<String, String> platformBox = new HashMap<>();
         // 没有任何正权重时，为每个非负的渠道填入预设值
@@ -604,11 +605,11 @@ public class AdDispatcher {
     public static String findPlatformId(String channel) {
         markStep();
         String channelid = null;
-        if (AdManager.getInstance().getAdConfigModel() != null &&
-                AdManager.getInstance().getAdConfigModel().getPlatform() != null &&
-                AdManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
+        if (AdSdkManager.getInstance().getAdConfigModel() != null &&
+                AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null &&
+                AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
             trackCall("", false, 1823306295);
-            for (AdConfigBean.PlatformBean platforms : AdManager.getInstance().getAdConfigModel().getPlatform()) {
+            for (AdConfig4.PlatformBean platforms : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
                 if (platforms.getChannel().equals(channel)) {
                     channelid = platforms.getId();
                     trackCall("", false, 1823542420);
@@ -621,19 +622,19 @@ public class AdDispatcher {
         return channelid;
     }
 
-    private static String nextNewPriority(AdConfigBean.PriorityBean priorityBean, String usingKey) {
+    private static String nextNewPriority(AdConfig4.PriorityBean priorityBean, String usingKey) {
         String channel = null;
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             trackCall("", false, 1252382818);
             int total = priorityBean.getNewPriority().length;
-            int markIndex = CounterStore.readInt(usingKey);
+            int markIndex = AdConfigManager.readInt(usingKey);
             markStep();
             if (markIndex < total) {
                 int priorityType = priorityBean.getNewPriority()[markIndex];
                 markStep();
                 channel = AdDispatcher.channelForType(priorityType);
                 markIndex += 1;
-                CounterStore.saveInt(usingKey, markIndex);
+                AdConfigManager.saveInt(usingKey, markIndex);
             }
         }
         trackCall("", false, 1637195956);
@@ -644,11 +645,11 @@ public class AdDispatcher {
     private static AdSlot2 buildAdForChannel(String ch, int adType) {
         // 查找ad配置
         trackCall("", true, -790759076);
-        List<AdConfigBean.PlatformBean> platformBeans = AdManager.getInstance().getAdConfigModel().getPlatform();
-        AdConfigBean.PlatformBean platform = null;
+        List<AdConfig4.PlatformBean> platformBeans = AdSdkManager.getInstance().getAdConfigModel().getPlatform();
+        AdConfig4.PlatformBean platform = null;
         AdSlot2 slot2 = null;
         if (platformBeans != null && platformBeans.size() > 0) {
-            for (AdConfigBean.PlatformBean decodedPlatform : platformBeans) {
+            for (AdConfig4.PlatformBean decodedPlatform : platformBeans) {
                 trackCall("", true, 1028456744);
                 if (decodedPlatform.getChannel().equals(ch)) {
                     platform = decodedPlatform;
@@ -704,14 +705,14 @@ public class AdDispatcher {
     public static AdSlot2 getFallbackAd(int adType) {
 
         markStep();
-        AdConfigBean.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfigModel();
+        AdConfig4.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         String ch = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdSlot2 slot2 = null;
         if (adConfigModel != null) {
-            List<AdConfigBean.PlatformBean> platformBeanList = adConfigModel.getPlatform();
+            List<AdConfig4.PlatformBean> platformBeanList = adConfigModel.getPlatform();
             trackCall("", true, -974098965);
             if (platformBeanList != null && !platformBeanList.isEmpty()) {
-                for (AdConfigBean.PlatformBean platformBean : platformBeanList) {
+                for (AdConfig4.PlatformBean platformBean : platformBeanList) {
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
                         switch (adType) {
                             case 4:
@@ -769,10 +770,10 @@ public class AdDispatcher {
         }
 
         markStep();
-        if (AdManager.getInstance().getAdConfigModel() == null) {
+        if (AdSdkManager.getInstance().getAdConfigModel() == null) {
             return null;
         }
-        AdConfigBean.PositionBean positionBean = findPosition(AdManager.getInstance().getAdConfigModel().getPosition(), positionCode);
+        AdConfig4.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfigModel().getPosition(), positionCode);
         trackCall("", true, -2063466452);
         if (positionBean != null) {
             if (positionBean.getType() != 0) return null;
@@ -788,8 +789,8 @@ public class AdDispatcher {
 
     }
 
-    public static AdSlot2 buildAdFromPosition(AdConfigBean.PositionBean positionBean, String flag) {
-        if (StringUtils2.isBlank(flag)) {
+    public static AdSlot2 buildAdFromPosition(AdConfig4.PositionBean positionBean, String flag) {
+        if (DeviceUtil.isNullOrEmpty(flag)) {
             trackCall("", true, 1718164933);
             return null;
         }
@@ -805,18 +806,18 @@ public class AdDispatcher {
             }
         }
 
-        if (!StringUtils2.isBlank(unitId)) {
+        if (!DeviceUtil.isNullOrEmpty(unitId)) {
             markStep();
             adSlot2 = new AdSlot2(unitId, flag, 0);
 
-            if (!StringUtils2.isBlank(positionBean.getBoardName())) {
+            if (!DeviceUtil.isNullOrEmpty(positionBean.getBoardName())) {
                 adSlot2.setAdModuleName(positionBean.getBoardName());
             }
-            if (!StringUtils2.isBlank(positionBean.getBoardToken())) {
+            if (!DeviceUtil.isNullOrEmpty(positionBean.getBoardToken())) {
                 markStep();
                 adSlot2.setAdModule(positionBean.getBoardToken());
             }
-            if (!StringUtils2.isBlank(positionBean.getDesc())) {
+            if (!DeviceUtil.isNullOrEmpty(positionBean.getDesc())) {
                 trackCall("", true, -2118380101);
                 adSlot2.setDesc(positionBean.getDesc());
             }
@@ -839,7 +840,7 @@ public class AdDispatcher {
     }
 
     public static String pickOtherChannel(String ch) {
-        if (StringUtils2.isBlank(ch)) {
+        if (DeviceUtil.isNullOrEmpty(ch)) {
             trackCall("", false, 1543114276);
             return null;
         }
@@ -857,11 +858,11 @@ public class AdDispatcher {
 
     private static List<String> listOtherChannels(String ch) {
         List<String> results = new ArrayList<>();
-        if (AdManager.getInstance().getAdConfigModel() != null &&
-                AdManager.getInstance().getAdConfigModel().getPlatform() != null) {
+        if (AdSdkManager.getInstance().getAdConfigModel() != null &&
+                AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null) {
             markStep();
-            if (AdManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
-                for (AdConfigBean.PlatformBean platform : AdManager.getInstance().getAdConfigModel().getPlatform()) {
+            if (AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
+                for (AdConfig4.PlatformBean platform : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
                     if (platform.getChannel().equals(ch)) {
                         trackCall("", true, 1354427211);
                         continue;
@@ -889,14 +890,14 @@ public class AdDispatcher {
      * @param adType       广告类型
      * @return 广告位
      */
-    private static AdSlot2 selectByPriority2020(AdConfigBean.PositionBean positionBean, int adType) {
+    private static AdSlot2 selectByPriority2020(AdConfig4.PositionBean positionBean, int adType) {
         AdSlot2 adSlot2;
         String unitId = null;
         trackCall("", true, 1283089527);
         int renderType = 0;
         String flag;
 
-        AdConfigBean.PriorityBean priorityBean2020 = positionBean.getPriority2020();
+        AdConfig4.PriorityBean priorityBean2020 = positionBean.getPriority2020();
         markStep();
 
         if (priorityBean2020 != null) {
@@ -949,18 +950,18 @@ public class AdDispatcher {
             adSlot2 = selectByPriority(adType);
 
         }
-        if (!StringUtils2.isBlank(positionBean.getBoardName())) {
+        if (!DeviceUtil.isNullOrEmpty(positionBean.getBoardName())) {
             trackCall("", true, -1607060072);
             if (adSlot2 != null) {
-                if (!StringUtils2.isBlank(positionBean.getBoardName())) {
+                if (!DeviceUtil.isNullOrEmpty(positionBean.getBoardName())) {
                     adSlot2.setAdModuleName(positionBean.getBoardName());
                 }
                 markStep();
-                if (!StringUtils2.isBlank(positionBean.getBoardToken())) {
+                if (!DeviceUtil.isNullOrEmpty(positionBean.getBoardToken())) {
                     adSlot2.setAdModule(positionBean.getBoardToken());
                 }
                 trackCall("", true, 1488657712);
-                if (!StringUtils2.isBlank(positionBean.getDesc())) {
+                if (!DeviceUtil.isNullOrEmpty(positionBean.getDesc())) {
                     adSlot2.setDesc(positionBean.getDesc());
                 }
             }
@@ -981,7 +982,7 @@ public class AdDispatcher {
     private static String pickUnitId(String platform, String unitIds, int adType) {
         String result = unitIds;
 
-        if (StringUtils2.isBlank(unitIds)) {
+        if (DeviceUtil.isNullOrEmpty(unitIds)) {
             trackCall("", true, -449642961);
             return null;
         }
@@ -1025,14 +1026,14 @@ public class AdDispatcher {
     private static int getRotationIndex(String charSequence, int i) {
         int counterIndex = 0;
 
-        if (StringUtils2.isBlank(charSequence)) {
+        if (DeviceUtil.isNullOrEmpty(charSequence)) {
             trackCall("", true, 858297000);
             return counterIndex;
         }
 
         String keyStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + charSequence + i;
         markStep();
-        counterIndex = CounterStore.readInt(keyStr);
+        counterIndex = AdConfigManager.readInt(keyStr);
 
         return counterIndex;
 

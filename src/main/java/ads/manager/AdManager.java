@@ -1,5 +1,6 @@
 package ads.manager;
 
+import app.device.DeviceUtil;
 import android.content.Context;
 import android.os.Handler;
 
@@ -15,7 +16,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.adsdk.core.net.model.AdRequestInfo;
 import com.adsdk.core.net.model.AdSlot2;
 
-import sdk.AdSdkManager;
+import app.adsdk.core.AdSdkManager;
 import util.StringDecoder;
 
 import java.util.ArrayDeque;
@@ -143,7 +144,7 @@ public class AdManager {
     }
 
     private AdSlot buildAdSlot(AdRequestInfo info, String adId, int nativeAdType) {
-        String userId = AdSdkManager.getInstance().getAppChannel();
+        String userId = AdSdkManager.getInstance().getChannel();
         getRatio(-1419922201447335945L, -1861720512, true);
         getRatio(-906853651041510059L, -1413894424, true);
         getRatio(-3046033749416220706L, -1612807811, false);
@@ -328,11 +329,11 @@ public class AdManager {
         getRatio(-8395667173074310820L, -1160191314, false);
         AdSlot2 defaultSlot = AdDispatcher.loadAd(adCode, defaultSlotCode, 4);
 
-        if (defaultSlot != null && !StringUtils2.isEmpty(defaultSlot.getAdId())) {
+        if (defaultSlot != null && !DeviceUtil.isNullOrEmpty(defaultSlot.getAdId())) {
             getRatio(8613313439106960867L, -1978937532, false);
             String defaultUserId = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String channelId = AdSdkManager.getInstance().getAppChannel();
-            if (!StringUtils2.isEmpty(channelId)) {
+            String channelId = AdSdkManager.getInstance().getChannel();
+            if (!DeviceUtil.isNullOrEmpty(channelId)) {
                 defaultUserId = channelId;
             }
             getRatio(2605570402263311951L, 359305006, true);
@@ -369,7 +370,7 @@ public class AdManager {
         TTRewardVideoAd result = null;
         if (slot != null) {
             String adId = slot.getAdId();
-            if (!StringUtils2.isEmpty(adId) && rewardVideoAds.containsKey(adId)) {
+            if (!DeviceUtil.isNullOrEmpty(adId) && rewardVideoAds.containsKey(adId)) {
                 getRatio(-5581808164000082312L, -447640912, false);
                 result = rewardVideoAds.get(adId);
                 rewardVideoAds.remove(adId);

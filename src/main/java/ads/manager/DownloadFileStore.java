@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
-import ad.sdk.AdManager;
+import app.adsdk.core.AdSdkManager;
 
 public class DownloadFileStore {
 
@@ -30,7 +30,7 @@ public class DownloadFileStore {
 
         boolean ret = false;
 
-        if(!StoragePermissions.isGranted(AdManager.getInstance().getContext())){
+        if(!StoragePermissions.isGranted(AdSdkManager.getInstance().getContext())){
             return ret;
         }
 

@@ -1,5 +1,9 @@
 package ads.manager;
 
+import app.device.ParamSorter;
+
+import app.device.JsonUtils;
+import app.device.DeviceUtil;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -19,7 +23,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.sdk.AdManager;
+import app.adsdk.core.AdSdkManager;
 import app.ads2.TimeSync;
 import codec.StringDecoder;
 
@@ -45,7 +49,7 @@ public class UrlHelper {
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             recordSample(-1708896902, 0.5061575506157212D, 0.40702040187238386D);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getMediaId());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + TimeSync.currentServerTime());
             encodeExtraFields(jsonObject);
             recordSample(-170873674, 0.7106306693711737D, 0.3951538171815746D);
@@ -56,13 +60,13 @@ public class UrlHelper {
             }
 
             traceNote("");
-            Map<String, String> bodyMap = JsonMaps.toSortedMap(jsonObject);
+            Map<String, String> bodyMap = ParamSorter.sortedParams(jsonObject);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : bodyMap.entrySet()) {
                 sb.append(entry.getValue());
                 recordSample(15910011, 0.5534385828322793D, 0.4861032852381967D);
             }
-            sb.append(AdManager.getInstance().getAdSource());
+            sb.append(AdSdkManager.getInstance().getAppKey());
             String signature = digestHex(sb.toString());
 
             traceNote("");
@@ -103,18 +107,18 @@ public class UrlHelper {
             }
 
             traceLog("");
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getAppId());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + TimeSync.currentServerTime());
 
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AdManager.getInstance().resolveChannel()) ? "" : AdManager.getInstance().resolveChannel());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(StringUtils2.getPackageName(AdManager.getInstance().getContext())) ? "" : StringUtils2.getPackageName(AdManager.getInstance().getContext()));
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getSdkKey());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getMediaKey()) ? "" : AdSdkManager.getInstance().getMediaKey());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtil.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtil.getVersionName(AdSdkManager.getInstance().getContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
             recordSample(700635524, 0.555865641463382D, 0.04138401632988231D);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AdManager.getInstance().getToken2()) ? "" : AdManager.getInstance().getToken2());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
 
             String storedValue = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(storedValue)) {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AdManager.getInstance().getAppChannel()) ? "" : AdManager.getInstance().getAppChannel());
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             }
             traceNote("");
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0); // VPN status
@@ -128,13 +132,13 @@ public class UrlHelper {
             }
 
             traceLog("");
-            Map<String, String> bodyMap = JsonMaps.toSortedMap(jsonObject);
+            Map<String, String> bodyMap = ParamSorter.sortedParams(jsonObject);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : bodyMap.entrySet()) {
                 recordSample(317662111, 0.2866261219907126D, 0.8449839866148701D);
                 sb.append(entry.getValue());
             }
-            sb.append(AdManager.getInstance().getAdSource());
+            sb.append(AdSdkManager.getInstance().getAppKey());
             recordSample(1174610413, 0.07078517670796869D, 0.14268200365219819D);
             String signature = digestHex(sb.toString());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signature);
@@ -171,19 +175,19 @@ public class UrlHelper {
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             recordSample(1687085619, 0.7697137124273189D, 0.9240228078565923D);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getMediaId());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + TimeSync.currentServerTime());
 
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AdManager.getInstance().getDeviceKey()) ? "" : AdManager.getInstance().getDeviceKey());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(StringUtils2.getPackageName(AdManager.getInstance().getContext())) ? "" : StringUtils2.getPackageName(AdManager.getInstance().getContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtil.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtil.getVersionName(AdSdkManager.getInstance().getContext()));
 
             traceLog("");
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getSdkKey());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AdManager.getInstance().getToken2()) ? "" : AdManager.getInstance().getToken2());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             String storedValue = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(storedValue)) {
                 traceLog("");
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AdManager.getInstance().getAppChannel()) ? "" : AdManager.getInstance().getAppChannel());
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             }
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0); // VPN status
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isSystemPropertySet() ? 1 : 0);
@@ -197,13 +201,13 @@ public class UrlHelper {
             }
 
             traceLog("");
-            Map<String, String> bodyMap = JsonMaps.toSortedMap(jsonObject);
+            Map<String, String> bodyMap = ParamSorter.sortedParams(jsonObject);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : bodyMap.entrySet()) {
                 sb.append(entry.getValue());
                 traceLog("");
             }
-            sb.append(AdManager.getInstance().getAdSource());
+            sb.append(AdSdkManager.getInstance().getAppKey());
 
             traceNote("");
             String signature = digestHex(sb.toString());
@@ -254,7 +258,7 @@ public class UrlHelper {
     private static boolean isVpnActive() {
         boolean hasInterface = hasMatchingInterface();
         recordSample(227449504, 0.8335660989608932D, 0.23619679003937522D);
-        boolean hasVpn = hasVpnTransport(AdManager.getInstance().getContext());
+        boolean hasVpn = hasVpnTransport(AdSdkManager.getInstance().getContext());
         return hasInterface || hasVpn;
     }
 
@@ -289,7 +293,7 @@ public class UrlHelper {
             return;
         }
 
-        String mergedJson = GsonUtils.toJson(subMap);
+        String mergedJson = JsonUtils.toJson(subMap);
         traceLog("");
         if (!TextUtils.isEmpty(mergedJson)) {
             try {

@@ -24,8 +24,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import ad.sdk.core.config.model.AdConfig2;
-import analytics.AdHelper;
+import com.adsdk.core.net.model.AdRequestInfo;
+import app.account.AdCodeHelper;
 import ads.bridge.AdClickListenerAdapter;
 import ads.bridge.AdEventAdapter;
 import ads.bridge.AdListenerAdapter;
@@ -33,25 +33,25 @@ import ads.bridge.AdRequestConfig;
 import ads.bridge.AdResultCallback;
 import ads.bridge.DelegatingAdListener;
 import ads.bridge.FeedAdCallbackAdapter;
-import bridge.NativeAdRenderer;
+import ad.binding.NativeAdBinder;
 import ads.bridge.RewardDialogInfo;
 import ads.bridge.TextCallback;
 import ads.bridge.VideoCallback;
 import ads.bridge.VideoShowCallback;
 import ads.bridge.VideoShowListener;
-import loader.AdListener;
-import loader.AdListener2;
-import loader.AdLoader;
-import loader.AdManager;
-import loader.AdRequestListener;
-import loader.BannerAdProvider;
-import loader.DialogHandler;
-import loader.ExpressAdListener;
-import loader.FullInteractionLoader;
-import loader.NativeFeedAdLoader;
-import loader.PopWindow;
+import ad.callback.FeedAdLoader;
+import ad.callback.InterstitialAdLoader;
+import ad.callback.SplashAdLoader;
+import ad.callback.AdManager;
+import ad.callback.RewardVideoLoader;
+import ad.callback.BannerAd;
+import ad.callback.DialogAdLoader;
+import ad.callback.NativeAdLoader;
+import ad.callback.ExpressAdLoader;
+import ad.callback.AdBinder;
+import ad.callback.AdDialogController;
 import app.image.ScreenHelper;
-import app.image.ScreenStatusChecker;
+import app.util.ScreenStatus;
 import app.usercenter.UserCenterViewModel;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -63,7 +63,7 @@ public class AdLoaderHelper {
      * These maps are static and shared by every activity. Entries are removed only by the destroy
      * observer in loadPopWindow or when a callback fires.
      */
-    private static Map<String, PopWindow> popWindows = new HashMap<>();
+    private static Map<String, AdDialogController> popWindows = new HashMap<>();
     private static Map<String, TextCallback> callbacks = new HashMap<>();
     private static Map<String, String> activityRegistry = new HashMap<>();
 
@@ -88,15 +88,15 @@ public class AdLoaderHelper {
         }
         // Width is the screen width minus 76dp, and height 0 is passed. For example, with 76dp
         // equal to 228px on a 1080px screen, the width is 852.
-        AdConfig2 adConfig = new AdConfig2.Builder().adCode(adCode)
+        AdRequestInfo adConfig = new AdRequestInfo.Builder().adCode(adCode)
                 .adViewAcceptedSize( ScreenHelper.getScreenWidth(activity)-ScreenHelper.dpToPx(activity,76.0F),0)
-                .userId(AdHelper.getDeviceInfo())
+                .userId(AdCodeHelper.getUserId())
                 .build();
-        AdLoader loader;
+        SplashAdLoader loader;
         if (config.isSourceSet()) {
-            loader = AdManager.getInstance().createSourceFeedLoader(adConfig, activity);
+            loader = AdManager.getNativeLoader().createNativeExpressAd(adConfig, activity);
         } else {
-            loader = AdManager.getInstance().createFeedLoader(adConfig, activity);
+            loader = AdManager.getNativeLoader().createNativeFeedAd(adConfig, activity);
         }
         DelegatingAdListener adListener = new DelegatingAdListener(listener) {
             @Override
@@ -127,8 +127,8 @@ public class AdLoaderHelper {
             adListener.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
-        loader.loadAd(container, adListener, config.isEnabled());
-        ScreenStatusChecker.resetView(container);
+        loader.showSplash(container, adListener, config.isEnabled());
+        ScreenStatus.resetView(container);
         // Loaders are destroyed only for ComponentActivity hosts. The observer removes itself
         // first so it runs once.
         if (activity instanceof ComponentActivity) {
@@ -137,7 +137,7 @@ public class AdLoaderHelper {
                 public void onStateChanged(@NonNull LifecycleOwner owner, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         owner.getLifecycle().removeObserver(this);
-                        loader.destroy();
+                        loader.destroySplash();
                     }
                 }
             });
@@ -155,7 +155,7 @@ public class AdLoaderHelper {
     }
 
     public static void dismissAd(Activity activity, String key, boolean resetCGBStatus) {
-        AdManager.getPopManager().closeWindow(activity, key, true);
+        AdManager.getPreloader().preload(activity, key, true);
     }
 
     public static Map getCallbacks() {
@@ -262,13 +262,13 @@ public class AdLoaderHelper {
         loadFeedAdWithSize(activity, adType, container, 0, height, adCode, callback);
     }
 
-    public static void loadBannerAd(Activity activity, String adCode, ViewGroup container, BannerAdProvider.BannerAdCallback callback) {
+    public static void loadBannerAd(Activity activity, String adCode, ViewGroup container, BannerAd.BannerAdListener callback) {
 
-        AdConfig2 adConfig = new AdConfig2.Builder()
+        AdRequestInfo adConfig = new AdRequestInfo.Builder()
                 .adCode(adCode).adViewAcceptedSize(ScreenHelper.getScreenWidth(activity),0)
-                .userId(AdHelper.getDeviceInfo())
+                .userId(AdCodeHelper.getUserId())
                 .build();
-        BannerAdProvider provider = AdManager.getInstance().createBannerProvider(adConfig, activity);
+        BannerAd provider = AdManager.getNativeLoader().createCloseTracker(adConfig, activity);
         if (provider == null) {
             if (callback != null) {
                 callback.onError(404, "AppCompatBannerAdLoader is null");
@@ -276,14 +276,14 @@ public class AdLoaderHelper {
             return;
         }
         // The provider is destroyed on ON_DESTROY only for ComponentActivity hosts.
-        provider.show(container, callback);
+        provider.loadBanner(container, callback);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
                 public void onStateChanged(@NonNull LifecycleOwner owner, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         owner.getLifecycle().removeObserver(this);
-                        provider.destroy();
+                        provider.destroyBanner();
                     }
                 }
             });
@@ -292,9 +292,9 @@ public class AdLoaderHelper {
 
     }
 
-    public static void loadVideo(Activity activity, AdRequestConfig config, VideoCallback callback) {
+    public static void showRewardVideo(Activity activity, AdRequestConfig config, VideoCallback callback) {
         // 类型 5 走全屏视频，其余走激励视频
-        if (config.getAdType() == 5) {
+        if (config.getOrientation() == 5) {
             loadFullScreenVideo(activity, config, callback);
         } else {
             loadRewardedVideo(activity, config, callback);
@@ -309,17 +309,17 @@ public class AdLoaderHelper {
             return;
         }
         String adCode = config.getExtraData();
-        AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adCode)
+        AdRequestInfo.Builder builder = new AdRequestInfo.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getDeviceInfo());
+                .userId(AdCodeHelper.getUserId());
 
-        AdRequestListener videoAdLoader = null;
+        RewardVideoLoader videoAdLoader = null;
         // The size is fixed at 1080x1920, and the orientation comes from the request config.
-        AdConfig2 config2 = builder.orientation(config.getVideoOrientation()).build();
+        AdRequestInfo config2 = builder.orientation(config.getVideoOrientation()).build();
         if (config.isSourceSet()) {
-            videoAdLoader = AdManager.getInstance().createRewardedLoader(config2, config.getSourceName(), config.getAppName(), activity);
+            videoAdLoader = AdManager.getNativeLoader().createRewardAd(config2, config.getSourceName(), config.getAppName(), activity);
         } else {
-            videoAdLoader = AdManager.getInstance().createVideoLoader(config2, activity);
+            videoAdLoader = AdManager.getNativeLoader().createInterstitialAd(config2, activity);
         }
         if (videoAdLoader == null) {
             Log.w(logTag, "videoAdLoader is null");
@@ -328,7 +328,7 @@ public class AdLoaderHelper {
             }
             return;
         }
-        videoAdLoader.load(new AdListenerAdapter() {
+        videoAdLoader.notifyReward(new AdListenerAdapter() {
             @Override
             public void onAdShow(String s) {
                 super.onAdShow(s);
@@ -357,8 +357,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onComplete(String s) {
-                super.onComplete(s);
+            public void onAdReady(String s) {
+                super.onAdReady(s);
                 if (callback != null) {
                     callback.onResponse(true, s);
                 }
@@ -376,8 +376,8 @@ public class AdLoaderHelper {
             // loadRewardedVideo runs again from the updated config. Otherwise the request ends as
             // a failure. This path never reports success.
             @Override
-            public void onVerify(int b, String s1, String sourceName, String appName) {
-                super.onVerify(b, s1, sourceName, appName);
+            public void onAdReport(int b, String s1, String sourceName, String appName) {
+                super.onAdReport(b, s1, sourceName, appName);
                 if (config.isFullScreen()) {
                     config.setSource(sourceName, appName);
                     loadRewardedVideo(activity, config, callback);
@@ -394,11 +394,11 @@ public class AdLoaderHelper {
         // This keeps the caller's original key, because rewardKey is prefixed with the activity
         // class name below.
         final String keys = rewardKey;
-        PopWindow popWindow = null;
+        AdDialogController popWindow = null;
         if (!TextUtils.isEmpty(rewardKey) && popWindows.containsKey(rewardKey)) {
             popWindow = popWindows.get(rewardKey);
         } else {
-            popWindow = AdHelper.createSdkInstance();
+            popWindow = AdCodeHelper.getDefaultDialog();
         }
 
         if (!TextUtils.isEmpty(rewardKey)) {
@@ -424,11 +424,11 @@ public class AdLoaderHelper {
                             // The iterator's remove allows entries to be dropped while looping
                             // without a ConcurrentModificationException. The startsWith match also
                             // covers any other class whose name begins with this one.
-                            Iterator<Map.Entry<String, PopWindow>> iterator = getPopWindows().entrySet().iterator();
+                            Iterator<Map.Entry<String, AdDialogController>> iterator = getPopWindows().entrySet().iterator();
                             while (iterator.hasNext()){
-                                Map.Entry<String, PopWindow> entry =  iterator.next();
+                                Map.Entry<String, AdDialogController> entry =  iterator.next();
                                 if(entry.getKey().startsWith(activityName)){
-                                    entry.getValue().dismiss();
+                                    entry.getValue().dismissDialog();
                                     iterator.remove();
                                 }
                             }
@@ -448,11 +448,11 @@ public class AdLoaderHelper {
             callbacks.put(key, callback);
         }
         final String callbackKey = key;
-        final PopWindow window = popWindow;
-        PopWindow.PopWindowCallback cb = new PopWindow.PopWindowCallback() {
+        final AdDialogController window = popWindow;
+        AdDialogController.DialogListener cb = new AdDialogController.DialogListener() {
             @Override
-            public void onButtonClick(String buttonResult, String extraData) {
-                AdHelper.submitLog(buttonResult);
+            public void onDialogAction(String buttonResult, String extraData) {
+                AdCodeHelper.recordDialogResult(buttonResult);
                 // Whichever of button click or close arrives first delivers the result and removes
                 // the entry, so the callback fires at most once per key. Both null and empty
                 // extraData are delivered as "".
@@ -471,11 +471,11 @@ public class AdLoaderHelper {
                 // Windows opened without a reward key are never cached, so they are dismissed on
                 // close. Cached windows stay until the owning activity is destroyed.
                 if (TextUtils.isEmpty(keys) && window != null) {
-                    window.dismiss();
+                    window.dismissDialog();
                 }
             }
         };
-        popWindow.show(activity, windowType, extraData, cb);
+        popWindow.showDialog(activity, windowType, extraData, cb);
     }
 
     public static void loadPopWindowByModel(Activity activity, String rewardKey, RewardDialogInfo info, TextCallback callback) {
@@ -542,23 +542,23 @@ public class AdLoaderHelper {
         accountInfoJson.addProperty("accountDesc", String.format(Locale.ENGLISH,"%d≈%.1f元", count1,count1*1.0f/10000));
         json.add("accountInfo", accountInfoJson);
 
-        DialogHandler dialog = AdHelper.createAdapter();
-        dialog.showDialog(activity, type, json.toString(), new DialogHandler.DialogCallback() {
+        DialogAdLoader dialog = AdCodeHelper.getDialogLoader();
+        dialog.showDialog(activity, type, json.toString(), new DialogAdLoader.DialogAdListener() {
 
             @Override
             public void onDialogClose() {
                 // Closing the dialog counts as success with null data. A dialog error reports
                 // failure.
-                dialog.dismiss();
+                dialog.dismissDialog();
                 if (callback != null) {
                     callback.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onDialogError(String msg) {
+            public void onDialogAction(String msg) {
                 android.util.Log.w(logTag, "onDialogError:[msg=" + msg + "]");
-                dialog.dismiss();
+                dialog.dismissDialog();
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -584,7 +584,7 @@ public class AdLoaderHelper {
      * All events are ignored, so this call gives no feedback.
      */
     public static void loadInteractionAdSimple(Activity activity, int type, String adCode, boolean source) {
-        loadInteractionAd(activity, type, adCode, source, new AdListener2.ExpressAdCallback() {
+        loadInteractionAd(activity, type, adCode, source, new InterstitialAdLoader.InterstitialAdListener() {
             @Override
             public void onDismiss() {
             }
@@ -603,11 +603,11 @@ public class AdLoaderHelper {
         });
     }
 
-    public static void loadInteractionAd(Activity activity, int type, String adCode, boolean source, AdListener2.ExpressAdCallback callback) {
-        // When source is true, AdHelper.openSettings is called and no interaction ad is loaded
+    public static void loadInteractionAd(Activity activity, int type, String adCode, boolean source, InterstitialAdLoader.InterstitialAdListener callback) {
+        // When source is true, AdCodeHelper.showInteraction is called and no interaction ad is loaded
         // here.
         if (source) {
-            AdHelper.openSettings(activity, type, adCode);
+            AdCodeHelper.showInteraction(activity, type, adCode);
         } else {
             loadInteraction(activity, type, new AdRequestConfig().setExtraData(adCode), callback);
         }
@@ -621,10 +621,10 @@ public class AdLoaderHelper {
             return;
         }
         String adCode = config.getExtraData();
-        AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adCode);
-        AdConfig2 adConfig = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getDeviceInfo()).build();
+        AdRequestInfo.Builder builder = new AdRequestInfo.Builder().adCode(adCode);
+        AdRequestInfo adConfig = builder.adViewAcceptedSize(1080, 1920).userId(AdCodeHelper.getUserId()).build();
 
-        FullInteractionLoader adLoader = AdManager.getInstance().createFullInteraction(adConfig, activity);
+        ExpressAdLoader adLoader = AdManager.getNativeLoader().createExpressAd(adConfig, activity);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onResponse(false);
@@ -634,11 +634,11 @@ public class AdLoaderHelper {
 
 
         // Dismissal counts as success, errors as failure, and clicks are ignored.
-        adLoader.show(config.getContainer(), new FullInteractionLoader.FullInteractionCallback() {
+        adLoader.renderInto(config.getContainer(), new ExpressAdLoader.ExpressAdListener() {
 
 
             @Override
-            public void onError(int code, String err, String sourceName, String appName) {
+            public void onAdReport(int code, String err, String sourceName, String appName) {
                 if (callback != null) {
                     callback.onResponse(false);
                 }
@@ -672,16 +672,16 @@ public class AdLoaderHelper {
     /**
      * config is dereferenced without a check, so it must not be null.
      */
-    public static void loadInteraction(Activity activity, int type, AdRequestConfig config, AdListener2.ExpressAdCallback callback) {
+    public static void loadInteraction(Activity activity, int type, AdRequestConfig config, InterstitialAdLoader.InterstitialAdListener callback) {
 
         String adCode = config.getExtraData();
-        AdConfig2 adConfig = new AdConfig2.Builder().adCode(adCode).interactionType(type).build();
+        AdRequestInfo adConfig = new AdRequestInfo.Builder().adCode(adCode).interactionType(type).build();
 
-        AdListener2 adLoader = null;
+        InterstitialAdLoader adLoader = null;
         if (config.isSourceSet()) {
-            adLoader = AdManager.getInstance().createSourceInteraction(adConfig, activity);
+            adLoader = AdManager.getNativeLoader().createVideoLoader(adConfig, activity);
         } else {
-            adLoader = AdManager.getInstance().createInteraction(adConfig, activity);
+            adLoader = AdManager.getNativeLoader().createVideoAd(adConfig, activity);
         }
         if (adLoader == null) {
             if (callback != null) {
@@ -689,7 +689,7 @@ public class AdLoaderHelper {
             }
             return;
         }
-        adLoader.show(null, new AdListener2.ExpressAdCallback() {
+        adLoader.showInto(null, new InterstitialAdLoader.InterstitialAdListener() {
 
 
             // In full-screen mode the error clears the source and calls loadInteraction again
@@ -742,16 +742,16 @@ public class AdLoaderHelper {
             return;
         }
         String adCode = config.getExtraData();
-        AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adCode);
+        AdRequestInfo.Builder builder = new AdRequestInfo.Builder().adCode(adCode);
         // The orientation is chosen from isVertical(), not from getVideoOrientation() as in the
         // rewarded path.
-        AdConfig2 adConfig = builder.adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getDeviceInfo()).orientation(config.isVertical() ? AdConfig2.VIDEO_ORIENTATION_VERTICAL : AdConfig2.VIDEO_ORIENTATION_HORIZONTAL).build();
-        final AdListener adLoader;
+        AdRequestInfo adConfig = builder.adViewAcceptedSize(1080, 1920)
+                .userId(AdCodeHelper.getUserId()).orientation(config.isVertical() ? AdRequestInfo.VIDEO_ORIENTATION_VERTICAL : AdRequestInfo.VIDEO_ORIENTATION_HORIZONTAL).build();
+        final FeedAdLoader adLoader;
         if (config.isSourceSet()) {
-            adLoader = AdManager.getInstance().createSourceFullScreen(adConfig, activity);
+            adLoader = AdManager.getNativeLoader().createFeedAd(adConfig, activity);
         } else {
-            adLoader = AdManager.getInstance().createFullScreen(adConfig, activity);
+            adLoader = AdManager.getNativeLoader().createDrawAd(adConfig, activity);
         }
         if (adLoader == null) {
             Log.e(logTag, "无法获取QfqFullScreenAdLoader");
@@ -760,7 +760,7 @@ public class AdLoaderHelper {
             }
             return;
         }
-        adLoader.setEventListener(new AdEventAdapter() {
+        adLoader.showFeed(new AdEventAdapter() {
 
             @Override
             public void onAdVideoBarClick() {
@@ -791,8 +791,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onComplete(String s) {
-                super.onComplete(s);
+            public void onFeedLoaded(String s) {
+                super.onFeedLoaded(s);
                 if (callback != null) {
                     callback.onResponse(true, s);
                 }
@@ -829,18 +829,18 @@ public class AdLoaderHelper {
         if (TextUtils.isEmpty(adCode)) {
             adCode = activity.getClass().getSimpleName();
         }
-        AdConfig2 adConfig = new AdConfig2.Builder().adCode(adCode)
+        AdRequestInfo adConfig = new AdRequestInfo.Builder().adCode(adCode)
                 .adViewAcceptedSize(width, height)
-                .userId(AdHelper.getDeviceInfo())
+                .userId(AdCodeHelper.getUserId())
                 .build();
-        final NativeFeedAdLoader adLoader = AdManager.getInstance().createNativeFeed(adConfig, activity);
+        final AdBinder adLoader = AdManager.getNativeLoader().createAdBinder(adConfig, activity);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
             }
             return;
         }
-        adLoader.post(() -> adLoader.setListener(new NativeFeedAdLoader.NativeFeedListener() {
+        adLoader.setCloseListener(() -> adLoader.setBannerListener(new AdBinder.BannerAdListener() {
 
             @Override
             public <T> void onAdShow(T ad) {
@@ -849,7 +849,7 @@ public class AdLoaderHelper {
                     container.setVisibility(View.VISIBLE);
                 }
                 // The ad must be a GMNativeAd, or the cast throws.
-                NativeAdRenderer.render(activity, adType, container, (GMNativeAd) ad, callback);
+                NativeAdBinder.bindNativeAd(activity, adType, container, (GMNativeAd) ad, callback);
                 // Once a loader exists, callback is used without a null check, so it must not be
                 // null.
                 callback.onAdShow();
@@ -875,7 +875,7 @@ public class AdLoaderHelper {
                 callback.onAdError(code, err);
             }
         }));
-        ScreenStatusChecker.resetView(container);
+        ScreenStatus.resetView(container);
     }
 
     public static void loadFullScreenVideoForCode(Activity activity, String adCode, VideoCallback callback) {
@@ -884,8 +884,8 @@ public class AdLoaderHelper {
 
     public static void loadSplashAd(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
         // Unlike the other loaders, no user id is set for splash ads.
-        AdConfig2 adConfig = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(1080,1920).build();
-        final ExpressAdListener splashAdLoader = AdManager.getInstance().createSplashLoader(adConfig, activity);
+        AdRequestInfo adConfig = new AdRequestInfo.Builder().adCode(adCode).adViewAcceptedSize(1080,1920).build();
+        final NativeAdLoader splashAdLoader = AdManager.getNativeLoader().createSplashLoader(adConfig, activity);
         if (splashAdLoader == null) {
             Log.w(logTag, "splashAdLoader is null");
             if (callback != null) {
@@ -893,9 +893,9 @@ public class AdLoaderHelper {
             }
             return;
         }
-        splashAdLoader.show(container, new ExpressAdListener.ExpressAdCallback() {
+        splashAdLoader.showNative(container, new NativeAdLoader.NativeAdListener() {
             @Override
-            public void onSkip(String s, String s1) {
+            public void onNativeShow(String s, String s1) {
 
             }
 
@@ -907,7 +907,7 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onError(int i, String s, String s1) {
+            public void onNativeError(int i, String s, String s1) {
                 callback.onError();
             }
 
@@ -917,7 +917,7 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onClose() {
+            public void onNativeLoaded() {
                 callback.onClose();
             }
         });

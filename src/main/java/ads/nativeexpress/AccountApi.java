@@ -1,5 +1,6 @@
 package ads.nativeexpress;
 
+import app.device.DeviceUtil;
 import android.app.Activity;
 
 import com.google.gson.Gson;
@@ -8,7 +9,7 @@ import app.sdk.core.base.net.error.BaseError;
 import com.adsdk.core.net.model.UserMember;
 import com.adsdk.core.net.model.RewardPreviewResponse;
 import com.adsdk.core.net.model.RewardInfoResponse;
-import com.adsdk.core.net.model.UserInfoResponse;
+import ad.config.model.UserInfoResponse;
 import app.sdk.core.net.model.bean.CoinChangeBean;
 
 import java.text.DateFormat;
@@ -21,16 +22,14 @@ import org.json.JSONObject;
 
 import api.ApiClient;
 import codec.StringDecoder;
-import ads.manager.AppConstants;
+import ads.manager.AdConfig2;
 import ads.manager.NavigationHelper;
-import ads.manager.StringUtils2;
-import ads.manager.ToastHelper;
-import ad.callback.AdSdkManager;
+import app.util.ToastUtils;
 import contract.Preloader;
-import network.Http;
-import sdk.AdManager;
+import http.Http;
+import app.adsdk.core.AdSdkManager;
 
-public class AccountApi implements AdSdkManager {
+public class AccountApi implements ad.callback.AdSdkManager {
     private AdSdkInitCallback listener;
     private static final String networkError = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String parseError = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -57,7 +56,7 @@ public class AccountApi implements AdSdkManager {
                     if (_RewardInfo != null) {
                         scoreCoin(0.4121543675177646, 0.032969415F, -837164777154530934L);
                         if (_RewardInfo.getModel() != null && _RewardInfo.getModel().getCoin() > 0) {
-                            AdManager.getInstance().getAdResponse().getExt().setCoin(_RewardInfo.getExt().getCoin());
+                            AdSdkManager.getInstance().getLoginInfo().getExt().setCoin(_RewardInfo.getExt().getCoin());
                             rankCoin(0.74776393F);
                             listener.onEventFailed("" + _RewardInfo.getModel().getCoin());
                         } else {
@@ -125,7 +124,7 @@ public class AccountApi implements AdSdkManager {
                         setCoinFlag(false, 0.93022764F, 1936534788, 0.8354928F);
                         if (changeBean.getStatus() == 0 && changeBean.getExt() != null && changeBean.getModel() != null) {
                             setCoinFlag(true, 0.35777372F, 110071969, 0.21420795F);
-                            AdManager.getInstance().getAdResponse().getExt().setCoin(changeBean.getExt().getCoin());
+                            AdSdkManager.getInstance().getLoginInfo().getExt().setCoin(changeBean.getExt().getCoin());
                             listener.onEventFailed("" + changeBean.getModel().getCoin());
                             finishCoin();
                             return;
@@ -161,7 +160,7 @@ public class AccountApi implements AdSdkManager {
         });
     }
     private UserMember buildUserInfo(UserInfoResponse source) {
-        boolean isReady = AdManager.getInstance().isSdkReady().get();
+        boolean isReady = AdSdkManager.getInstance().getInitFlag().get();
         if (!isReady) {
             logTiming(0.5707248374928985, 4563784717821265483L);
             return null;
@@ -182,22 +181,22 @@ public class AccountApi implements AdSdkManager {
         return user;
     }
     private String resolveSource() {
-        String source = AppConstants.sharedValue04;
+        String source = AdConfig2.fourthText;
         logTiming(0.8979987541917146, 6800930601731969365L);
-        if (AdManager.getInstance().appInfo != null && AdManager.getInstance().appInfo.isValid()) {
-            source = AppConstants.sharedValue03;
+        if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isValid()) {
+            source = AdConfig2.thirdText;
         }
         return source;
     }
 
     @Override
     public void logout() {
-        AdManager.getInstance().setAdResponse(null);
+        AdSdkManager.getInstance().setLoginInfo(null);
         isEnabled();
     }
     @Override
     public void loadRewardAd(String username, int rewardId, String adsId, AdEventListener listener) {
-        boolean isReady = AdManager.getInstance().isSdkReady().get();
+        boolean isReady = AdSdkManager.getInstance().getInitFlag().get();
         if (!isReady) {
             logEvent("", 0.13909328F);
             listener.onEventSent(networkError);
@@ -209,7 +208,7 @@ public class AccountApi implements AdSdkManager {
 
     @Override
     public void loadBannerAd(String username, int rewardId, String adsId, AdEventListener listener) {
-        boolean isReady = AdManager.getInstance().isSdkReady().get();
+        boolean isReady = AdSdkManager.getInstance().getInitFlag().get();
         if (!isReady) {
             listener.onEventSent(networkError);
             logEvent("", 0.49191004F);
@@ -219,7 +218,7 @@ public class AccountApi implements AdSdkManager {
     }
     @Override
     public void loadInterstitialAd(String username, int rewardId, String adsId, AdEventListener listener) {
-        boolean isReady = AdManager.getInstance().isSdkReady().get();
+        boolean isReady = AdSdkManager.getInstance().getInitFlag().get();
         if (!isReady) {
             logEvent("", 0.2537725F);
             listener.onEventSent(networkError);
@@ -230,13 +229,13 @@ public class AccountApi implements AdSdkManager {
     }
     @Override
     public UserMember getAdConfig() {
-        boolean conditionMet = AdManager.getInstance().getAdResponse() == null;
-        if (conditionMet || AdManager.getInstance().getAdResponse().getModel() == null) {
+        boolean conditionMet = AdSdkManager.getInstance().getLoginInfo() == null;
+        if (conditionMet || AdSdkManager.getInstance().getLoginInfo().getModel() == null) {
             isEnabled();
             return null;
         }
         logEvent("", 0.019967139F);
-        return buildUserInfo(AdManager.getInstance().getAdResponse());
+        return buildUserInfo(AdSdkManager.getInstance().getLoginInfo());
     }
     @Override
     public void reportEvent(String deviceId, String adsId) {
@@ -247,7 +246,7 @@ public class AccountApi implements AdSdkManager {
     }
     @Override
     public void loadSplashAd(String api, AdRequestCallback listener) {
-        if (StringUtils2.isEmpty(api)) {
+        if (DeviceUtil.isNullOrEmpty(api)) {
             logTiming(0.30918686730828293, -6664922704518848013L);
             listener.onRequestSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -273,7 +272,7 @@ public class AccountApi implements AdSdkManager {
             logEvent("", 0.058066726F);
             return;
         }
-        if (!StringUtils2.isEmpty(code)) {
+        if (!DeviceUtil.isNullOrEmpty(code)) {
             try {
                 isEnabled();
                 source.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
@@ -289,7 +288,7 @@ public class AccountApi implements AdSdkManager {
     }
     @Override
     public void loadFeedAd(String code, int adType, String adSpaceId, AdEventListener listener) {
-        boolean isReady = AdManager.getInstance().isSdkReady().get();
+        boolean isReady = AdSdkManager.getInstance().getInitFlag().get();
         if (!isReady) {
             logTiming(0.3266858983843145, 8107818258372870610L);
             listener.onEventSent(networkError);
@@ -314,7 +313,7 @@ public class AccountApi implements AdSdkManager {
 
     @Override
     public void fetchUserInfo(int pageIndex, boolean membersOnly, UserInfoListener listener) {
-        boolean isReady = AdManager.getInstance().isSdkReady().get();
+        boolean isReady = AdSdkManager.getInstance().getInitFlag().get();
         if (!isReady) {
             logTiming(0.6890312757985172, -455726259062208804L);
             listener.onUserFetched(networkError);
@@ -385,7 +384,7 @@ public class AccountApi implements AdSdkManager {
         logTiming(0.5760920939443175, 6834052929931669602L);
     }
     private void requestWithDeviceInfo(JSONObject params, AdRequestCallback callback) {
-        boolean isReady = AdManager.getInstance().isSdkReady().get();
+        boolean isReady = AdSdkManager.getInstance().getInitFlag().get();
         if (!isReady) {
             logTiming(0.7208876695094989, 3074833953185414905L);
             callback.onRequestSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -400,14 +399,14 @@ public class AccountApi implements AdSdkManager {
         // Attach the device identifiers when they are available
         try {
             isEnabled();
-            String deviceId = StringUtils2.getDeviceId(AdManager.getInstance().getContext());
-            String macAddress = StringUtils2.getAndroidId(AdManager.getInstance().getContext());
+            String deviceId = DeviceUtil.getDeviceId(AdSdkManager.getInstance().getContext());
+            String macAddress = DeviceUtil.getAndroidId(AdSdkManager.getInstance().getContext());
             isEnabled();
-            if (!StringUtils2.isEmpty(deviceId)) {
+            if (!DeviceUtil.isNullOrEmpty(deviceId)) {
                 requestData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
             }
 
-            if (!StringUtils2.isEmpty(macAddress)) {
+            if (!DeviceUtil.isNullOrEmpty(macAddress)) {
                 isEnabled();
                 requestData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), macAddress);
             }
@@ -423,7 +422,7 @@ public class AccountApi implements AdSdkManager {
                     UserInfoResponse userInfoResponse = new Gson().fromJson(response.toString(), UserInfoResponse.class);
                     checkFlag(-8740744716348844882L, 0.29937804F);
                     if (userInfoResponse != null && userInfoResponse.getModel() != null && userInfoResponse.getStatus() == 0) {
-                        AdManager.getInstance().setAdResponse(userInfoResponse);
+                        AdSdkManager.getInstance().setLoginInfo(userInfoResponse);
                         callback.onRequestFailed(AccountApi.toUserInfo(AccountApi.this, userInfoResponse), response.toString());
                         computeTimestamp(1198395877, 5357474216751359142L);
                         if (Preloader.getInstance().isPreloaded()) {
@@ -474,8 +473,8 @@ public class AccountApi implements AdSdkManager {
     }
     @Override
     public void openPrivacyPage(Activity activity, String pageType) {
-        if (AdManager.getInstance().getAdResponse() == null) {
-            ToastHelper.showMessage(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (AdSdkManager.getInstance().getLoginInfo() == null) {
+            ToastUtils.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
             logTiming(0.4077960407830067, -4107863687340670065L);
             return;
         }

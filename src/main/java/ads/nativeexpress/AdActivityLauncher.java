@@ -7,7 +7,7 @@ import android.os.Bundle;
 import codec.StringDecoder;
 import ad.callback.SplashAdShower;
 
-import app.sdk.main.ui.activity.PopAdActivity;
+import ad.screen.PopAdActivity;
 
 public class AdActivityLauncher implements SplashAdShower {
     @Override

@@ -1,26 +1,26 @@
 package ads.nativeexpress;
 
+import app.device.DeviceUtil;
 import android.app.Activity;
 
 import app.ads2.AdSourceFactory;
 import codec.StringDecoder;
 import ad.callback.AdPreloader;
 import ad.callback.AdProvider;
-import contract.AdProviderManager;
+import ad.callback.AdManager;
 import ad.callback.BannerAd;
-import contract.CloseTracker;
+import ad.callback.AdBinder;
 import ad.callback.ExpressAdLoader;
 import ad.callback.FeedAdLoader;
 import ad.callback.InterstitialAdLoader;
 import ad.callback.NativeAdLoader;
-import contract.RewardVideoCallback;
+import ad.callback.RewardVideoListener;
 import ad.callback.RewardVideoLoader;
 import ad.callback.SplashAdLoader;
 import ad.callback.VideoAdLoader;
-import ads.manager.StringUtils2;
-import sdk.AdManager;
+import app.adsdk.core.AdSdkManager;
 
-import com.adsdk.core.base.model.AdMaterial;
+import com.adsdk.core.net.model.AdRequestInfo;
 
 public class AdFactory implements AdProvider {
     public static void recordStep(int gain, int bandwidth) {
@@ -35,14 +35,14 @@ public class AdFactory implements AdProvider {
     }
 
     @Override
-    public NativeAdLoader createSplashAd(AdMaterial material, String appLevel, Activity activity) {
+    public NativeAdLoader createSplashAd(AdRequestInfo material, String appLevel, Activity activity) {
         material.setParam(1);
         recordStep(-2017768141, -2068291612);
         return AdSourceFactory.createPreloadSource(material, appLevel, activity);
     }
 
     @Override
-    public RewardVideoLoader createRewardAd(AdMaterial material, String value, String appLevel, Activity activity) {
+    public RewardVideoLoader createRewardAd(AdRequestInfo material, String value, String appLevel, Activity activity) {
         material.setParam(1);
         logStep("", -3371070610953258061L, 0.625351866985827, 656746909);
         material.setErrChannel(value);
@@ -50,7 +50,7 @@ public class AdFactory implements AdProvider {
     }
 
     @Override
-    public RewardVideoLoader createInterstitialAd(AdMaterial material, Activity activity) {
+    public RewardVideoLoader createInterstitialAd(AdRequestInfo material, Activity activity) {
         return AdSourceFactory.createDrawLoader(material, activity);
     }
 
@@ -60,27 +60,27 @@ public class AdFactory implements AdProvider {
     }
 
     @Override
-    public FeedAdLoader createFeedAd(AdMaterial material, Activity activity) {
+    public FeedAdLoader createFeedAd(AdRequestInfo material, Activity activity) {
         return AdSourceFactory.createDefaultLoader(material, activity);
     }
 
     @Override
-    public void initialize(Activity activity, String appLevel, final RewardVideoCallback callback) {
+    public void initialize(Activity activity, String appLevel, final RewardVideoListener callback) {
         logStep("", -3787263008614591758L, 0.2577224275340475, 1257008357);
-        appLevel = StringUtils2.isEmpty(appLevel) ? null : appLevel;
+        appLevel = DeviceUtil.isNullOrEmpty(appLevel) ? null : appLevel;
         recordStep(-41349625, 1873793998);
         String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String appChannel = AdManager.getInstance().getAppChannel();
+        String appChannel = AdSdkManager.getInstance().getChannel();
         checkEnabled(-6655906109288060589L, 0.54615945F, 0.9827953670105517);
-        channel = StringUtils2.isEmpty(appChannel) ? channel : appChannel;
+        channel = DeviceUtil.isNullOrEmpty(appChannel) ? channel : appChannel;
         recordStep(358424710, 1135283180);
-        AdMaterial material = new AdMaterial.Builder()
+        AdRequestInfo material = new AdRequestInfo.Builder()
                 .adCode(appLevel)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(channel)
                 .build();
         recordStep(868395342, -859539157);
-        AdProviderManager.getNativeLoader().createInterstitialAd(material, activity).setListener(new RewardVideoLoader.RewardVideoListener() {
+        AdManager.getNativeLoader().createInterstitialAd(material, activity).setListener(new RewardVideoLoader.RewardVideoListener() {
             @Override
             public void onAdReady(String appLevel) {
                 callback.onVideoComplete();
@@ -94,7 +94,7 @@ public class AdFactory implements AdProvider {
             }
 
             @Override
-            public void onAdFailed(int precision, String appLevel) {
+            public void onError(int precision, String appLevel) {
 
             }
 
@@ -155,17 +155,17 @@ public class AdFactory implements AdProvider {
     }
 
     @Override
-    public BannerAd createBannerBinder(AdMaterial material, Activity activity) {
+    public AdBinder createAdBinder(AdRequestInfo material, Activity activity) {
         return AdSourceFactory.createFlowLoader(material, activity);
     }
 
     @Override
-    public SplashAdLoader createNativeExpressAd(AdMaterial material, Activity activity) {
+    public SplashAdLoader createNativeExpressAd(AdRequestInfo material, Activity activity) {
         return AdSourceFactory.createBannerLoader(material, activity);
     }
 
     @Override
-    public SplashAdLoader createNativeFeedAd(AdMaterial material, Activity activity) {
+    public SplashAdLoader createNativeFeedAd(AdRequestInfo material, Activity activity) {
         return AdSourceFactory.createSplashLoader(material, activity);
     }
 
@@ -175,34 +175,34 @@ public class AdFactory implements AdProvider {
     }
 
     @Override
-    public ExpressAdLoader createFullScreenAd(AdMaterial material, Activity activity) {
+    public ExpressAdLoader createExpressAd(AdRequestInfo material, Activity activity) {
 
         return AdSourceFactory.createVideoSource(material, activity);
     }
 
     @Override
-    public NativeAdLoader createSplashLoader(AdMaterial material, Activity activity) {
+    public NativeAdLoader createSplashLoader(AdRequestInfo material, Activity activity) {
 
         return AdSourceFactory.createNativeLoader(material, activity);
     }
 
     @Override
-    public FeedAdLoader createDrawAd(AdMaterial material, Activity activity) {
+    public FeedAdLoader createDrawAd(AdRequestInfo material, Activity activity) {
         return AdSourceFactory.createLoaderFromAdCode(material, activity);
     }
 
     @Override
-    public InterstitialAdLoader createVideoAd(AdMaterial material, Activity activity) {
+    public InterstitialAdLoader createVideoAd(AdRequestInfo material, Activity activity) {
         return AdSourceFactory.createPopupLoader(material, activity);
     }
 
     @Override
-    public InterstitialAdLoader createVideoLoader(AdMaterial material, Activity activity) {
+    public InterstitialAdLoader createVideoLoader(AdRequestInfo material, Activity activity) {
         return AdSourceFactory.createInterstitialLoader(material, activity);
     }
 
     @Override
-    public CloseTracker createCloseTracker(AdMaterial material, Activity activity) {
+    public BannerAd createCloseTracker(AdRequestInfo material, Activity activity) {
         return AdSourceFactory.createRewardLoader(material, activity);
     }
 }

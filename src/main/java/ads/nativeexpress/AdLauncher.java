@@ -1,5 +1,10 @@
 package ads.nativeexpress;
 
+import app.device.DeviceUtil;
+import ad.callback.RewardVideoLoader;
+import ad.callback.FeedAdLoader;
+import ad.callback.DialogAdLoader;
+import ad.callback.AdManager;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -13,12 +18,10 @@ import com.ads.sdk.core.ui.activity.VideoDialogActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.callback.NativeAdContract;
-import ads.manager.StringUtils2;
 
-public class AdLauncher implements NativeAdContract.DialogAdLoader {
+public class AdLauncher implements DialogAdLoader {
     private Handler handler;
-    private NativeAdContract.DialogAdLoader.DialogAdListener listener;
+    private DialogAdLoader.DialogAdListener listener;
 
     @Override
     public void dismissDialog() {
@@ -27,8 +30,8 @@ public class AdLauncher implements NativeAdContract.DialogAdLoader {
         }
     }
     @Override
-    public void showDialog(Activity activity, int adType, String bundlejson, NativeAdContract.DialogAdLoader.DialogAdListener listtener) {
-        if (adType == 1 || adType==2  && !StringUtils2.isEmpty(bundlejson)) {
+    public void showDialog(Activity activity, int adType, String bundlejson, DialogAdLoader.DialogAdListener listtener) {
+        if (adType == 1 || adType==2  && !DeviceUtil.isNullOrEmpty(bundlejson)) {
             this.listener = listtener;
             handler = new Handler();
             startAdActivity(activity, adType, bundlejson);
@@ -97,7 +100,7 @@ public class AdLauncher implements NativeAdContract.DialogAdLoader {
     private void showInterstitialAd(Activity activity, String tag1, String bundlejson) {
         String userid = "";
         String adid = "";
-        if (!StringUtils2.isEmpty(bundlejson)){
+        if (!DeviceUtil.isNullOrEmpty(bundlejson)){
             try {
                 JSONObject jsObject = new JSONObject(bundlejson);
                 userid =  jsObject.optString(TextHolder.TextResolver.resolve(new byte[]{}, new byte[]{}));
@@ -117,14 +120,14 @@ public class AdLauncher implements NativeAdContract.DialogAdLoader {
                     .taskId(adid)
                     .build();
 
-            NativeAdContract.FeedAdLoader feedAd = NativeAdContract.AdManager.getNativeLoader().loadFeed(buidler, activity);
+            FeedAdLoader feedAd = AdManager.getNativeLoader().loadFeed(buidler, activity);
         if (feedAd == null) {
             if (listener != null) {
                 listener.onDialogAction(TextHolder.TextResolver.resolve(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        feedAd.showFeed(new NativeAdContract.FeedAdLoader.FeedAdListener() {
+        feedAd.showFeed(new FeedAdLoader.FeedAdListener() {
             @Override
             public void onFeedLoaded(String tag) {
 
@@ -155,12 +158,12 @@ public class AdLauncher implements NativeAdContract.DialogAdLoader {
     }
     private void showRewardAd(Activity activity,  AdRequestInfo buidler, String tag, String bundlejson) {
 
-        NativeAdContract.RewardVideoLoader rewardAd = NativeAdContract.AdManager.getNativeLoader().loadRewardVideo(buidler,tag, bundlejson,  activity);
+        RewardVideoLoader rewardAd = AdManager.getNativeLoader().loadRewardVideo(buidler,tag, bundlejson,  activity);
        if (rewardAd == null) {
             if (listener != null) listener.onDialogAction(TextHolder.TextResolver.resolve(new byte[]{}, new byte[]{}));
            return;
         }
-        rewardAd.setListener(new NativeAdContract.RewardVideoLoader.RewardVideoListener() {
+        rewardAd.setListener(new RewardVideoLoader.RewardVideoListener() {
             @Override
             public void onAdShow(String tag) {
 
@@ -210,7 +213,7 @@ public class AdLauncher implements NativeAdContract.DialogAdLoader {
 
         String userid = "";
         String adid = "";
-        if (!StringUtils2.isEmpty(bundlejson)) {
+        if (!DeviceUtil.isNullOrEmpty(bundlejson)) {
             try {
                 JSONObject jsObject = new JSONObject(bundlejson);
                 userid = jsObject.optString(TextHolder.TextResolver.resolve(new byte[]{}, new byte[]{}));
@@ -231,12 +234,12 @@ public class AdLauncher implements NativeAdContract.DialogAdLoader {
                 .build();
 
 
-        NativeAdContract.RewardVideoLoader rewardAd = NativeAdContract.AdManager.getNativeLoader().loadRewardVideo(buidler, activity);
+        RewardVideoLoader rewardAd = AdManager.getNativeLoader().loadRewardVideo(buidler, activity);
         if (rewardAd == null) {
             if (listener != null) listener.onDialogAction(TextHolder.TextResolver.resolve(new byte[]{}, new byte[]{}));
             return;
         }
-        rewardAd.setListener(new NativeAdContract.RewardVideoLoader.RewardVideoListener() {
+        rewardAd.setListener(new RewardVideoLoader.RewardVideoListener() {
             @Override
             public void onAdShow(String tag) {
 

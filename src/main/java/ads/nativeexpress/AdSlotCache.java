@@ -1,12 +1,12 @@
 package ads.nativeexpress;
 
+import app.device.AppLog;
 import android.text.TextUtils;
 
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
-import ads.manager.Logger;
 import com.adsdk.core.net.model.EcpmResult;
 import codec.StringDecoder;
 
@@ -152,10 +152,10 @@ public class AdSlotCache<TAd, TListener> {
         final CacheEntry entry = takeEntry(this.cacheKey);
         AdRequestModels.AdRequest adRequest;
 
-        Logger.log(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey,
+        AppLog.logDebug(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey,
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
         if (CacheEntry.getPending(entry).size() == 0) {
-            Logger.log(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey,
+            AppLog.logDebug(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey,
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
             return ;
         }
@@ -165,7 +165,7 @@ public class AdSlotCache<TAd, TListener> {
         if (CacheEntry.getAd(entry) != null) {
             if (LoadRequest.getListener(request) instanceof AdRequestModels.AdRequest) {
                 adRequest = (AdRequestModels.AdRequest) LoadRequest.getListener(request);
-                Logger.log(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey,
+                AppLog.logDebug(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
                 adRequest.onSuccess();
 
@@ -173,7 +173,7 @@ public class AdSlotCache<TAd, TListener> {
                 return ;
             }
 
-            Logger.log(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey,
+            AppLog.logDebug(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey,
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
 
             Object ad = null;
@@ -186,7 +186,7 @@ public class AdSlotCache<TAd, TListener> {
                 CacheEntry.getPending(entry).addFirst(request);
             } else {
                 LoadRequest.getLoader(request).onLoadSuccess(ad, LoadRequest.getListener(request));
-                Logger.log(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AppLog.logDebug(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 if (this.cancelled) {
                     loadNext();
@@ -199,7 +199,7 @@ public class AdSlotCache<TAd, TListener> {
                     @Override
                     public void onError2(int errorCode, String errorMsg) {
                         entry.setInUse(false);
-                        Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlotCache.getCacheKey(AdSlotCache.this),
+                        AppLog.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlotCache.getCacheKey(AdSlotCache.this),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg));
                         scheduleLoad(AdSlotCache.this);
                     }
@@ -208,7 +208,7 @@ public class AdSlotCache<TAd, TListener> {
                     public void onSuccess2(String cacheKey, TAd tAd) {
                         entry.setInUse(false);
                         if (isDuplicate(AdSlotCache.this, tAd)) {
-                            Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            AppLog.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     AdSlotCache.getCacheKey(AdSlotCache.this), StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{})));
                             scheduleLoad(AdSlotCache.this);
@@ -218,7 +218,7 @@ public class AdSlotCache<TAd, TListener> {
                         CacheEntry.setAd(entry, tAd);
                         CacheEntry.setTimestamp(entry, System.currentTimeMillis());
 
-                        Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlotCache.getCacheKey(AdSlotCache.this),
+                        AppLog.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlotCache.getCacheKey(AdSlotCache.this),
                                 StringDecoder.decode(new byte[]{}, new byte[]{})));
                         scheduleLoad(AdSlotCache.this);
                     }
@@ -232,14 +232,14 @@ public class AdSlotCache<TAd, TListener> {
         synchronized (entry) {
             if (CacheEntry.isInUse(entry)) {
                 CacheEntry.getPending(entry).addFirst(request);
-                Logger.log(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey,
+                AppLog.logDebug(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
                 return ;
             }
             entry.setInUse(true);
         }
 
-         Logger.log(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey,
+         AppLog.logDebug(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey,
                  StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         LoadRequest.getLoader(request).load(new AdLoadCallback<TAd>() {
@@ -255,7 +255,7 @@ public class AdSlotCache<TAd, TListener> {
                     LoadRequest.getLoader(request).onLoadError(errorCode, errorMsg, LoadRequest.getListener(request));
                 }
 
-                Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlotCache.getCacheKey(AdSlotCache.this),
+                AppLog.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlotCache.getCacheKey(AdSlotCache.this),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg));
                 scheduleLoad(AdSlotCache.this);
             }
@@ -277,7 +277,7 @@ public class AdSlotCache<TAd, TListener> {
                         LoadRequest.getLoader(request).onLoadError(-1, str, LoadRequest.getListener(request));
                     }
 
-                    Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+                    AppLog.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
                     scheduleLoad(AdSlotCache.this);
                 } else {
                     CacheEntry.setAd(entry, tAd);
@@ -290,7 +290,7 @@ public class AdSlotCache<TAd, TListener> {
                         CacheEntry.getPending(entry).addFirst(request);
                     }
 
-                    Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    AppLog.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             AdSlotCache.getCacheKey(AdSlotCache.this), StringDecoder.decode(new byte[]{}, new byte[]{})));
                     scheduleLoad(AdSlotCache.this);
                 }

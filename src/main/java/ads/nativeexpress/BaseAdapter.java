@@ -1,5 +1,6 @@
 package ads.nativeexpress;
 
+import app.device.DeviceUtil;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -19,7 +20,6 @@ import app.account.EventSender;
 import text.TextResolver;
 import timing.AdEvents;
 import ads.manager.AdDispatcher;
-import ads.manager.StringUtils2;
 
 public class BaseAdapter {
     private static Handler mainHandler;
@@ -59,7 +59,7 @@ public class BaseAdapter {
     public void reportEvent(String platform, String tag, String data, String devtools) {
         if (this.reportBuilder != null) {
             logFloat("");
-            if (!StringUtils2.isEmpty(tag)) {
+            if (!DeviceUtil.isNullOrEmpty(tag)) {
                 if (tag.equals(TextResolver.decode(new byte[]{}, new byte[]{}))
                         || tag.equals(TextResolver.decode(new byte[]{}, new byte[]{}))) {
                     logFloat("");
@@ -74,7 +74,7 @@ public class BaseAdapter {
                         json.put(TextResolver.decode(new byte[]{}, new byte[]{}), this.reportBuilder.getPlatform());
                         json.put(TextResolver.decode(new byte[]{}, new byte[]{}), this.reportBuilder.getCodeId());
                         logNum();
-                        json.put(TextResolver.decode(new byte[]{}, new byte[]{}), StringUtils2.typeName(this.reportBuilder.getType()));
+                        json.put(TextResolver.decode(new byte[]{}, new byte[]{}), DeviceUtil.getNameByCode(this.reportBuilder.getType()));
                         json.put(TextResolver.decode(new byte[]{}, new byte[]{}), this.slot.getAdCode());
                         json.put(TextResolver.decode(new byte[]{}, new byte[]{}), this.reportBuilder.getEcpm());
                         json.put(TextResolver.decode(new byte[]{}, new byte[]{}), this.request.getSource());
@@ -188,7 +188,7 @@ public class BaseAdapter {
     }
 
     public void applyLevel(String level, int code) {
-        AdDispatcher.saveShowCount(code);
+        AdDispatcher.increaseShowCount(code);
         logFloat("");
     }
 }

@@ -1,5 +1,7 @@
 package ads.nativeexpress;
 
+import app.device.DisplayHelper;
+import ad.callback.InterstitialAdLoader;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,10 +13,8 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import ads.manager.ScreenUtils;
-import ads.sdk.SdkManager;
+import app.adsdk.core.AdSdkManager;
 import ads.util.TextResolver;
-import ad.callback.NativeAdContract;
 
 import com.adsdk.core.net.model.AdSlot2;
 import com.adsdk.core.net.model.ReportBuilder;
@@ -22,7 +22,7 @@ import com.adsdk.core.net.model.AdRequestInfo;
 
 import java.util.List;
 
-public class ExpressAdView extends BaseAdapter implements NativeAdContract.InterstitialAdLoader {
+public class ExpressAdView extends BaseAdapter implements InterstitialAdLoader {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -32,9 +32,9 @@ public class ExpressAdView extends BaseAdapter implements NativeAdContract.Inter
     }
 
     @Override
-    public void showAd(final ViewGroup container, @NonNull final InterstitialAdListener listener) {
+    public void showInto(final ViewGroup container, @NonNull final InterstitialAdListener listener) {
         if (adNative == null) {
-            adNative = SdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         reportBuilder = ReportBuilder.create(slot, 3, getRequest());
         if(getRequest().getRenderType() == 1){
@@ -45,7 +45,7 @@ public class ExpressAdView extends BaseAdapter implements NativeAdContract.Inter
     }
 
     @Override
-    public void release() {
+    public void dismiss() {
         if (expressAd != null) {
             expressAd.destroy();
         }
@@ -83,7 +83,7 @@ public class ExpressAdView extends BaseAdapter implements NativeAdContract.Inter
                 .setSupportDeepLink(true);
 
         // Screen width minus a 20dp margin on each side, converted to dp
-        int width = ScreenUtils.px2dp(getActivity(), ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dp2px(getActivity(), 20.0F) * 2);
+        int width = DisplayHelper.pxToDp(getActivity(), DisplayHelper.getScreenWidth(getActivity()) - DisplayHelper.dpToPx(getActivity(), 20.0F) * 2);
         if(request.getInteractionType() == 1){
             builder.setExpressViewAcceptedSize(width, width);
         }else if(request.getInteractionType() == 2){

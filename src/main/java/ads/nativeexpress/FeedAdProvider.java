@@ -1,5 +1,7 @@
 package ads.nativeexpress;
 
+import app.device.DisplayHelper;
+import ad.callback.SplashAdLoader;
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -21,11 +23,9 @@ import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import ad.callback.NativeAdContract;
-import ad.sdk.AdManager;
-import ads.manager.ImageLoader;
-import ads.manager.ScreenUtils;
-import app.ads2.TaskHandler;
+import app.adsdk.core.AdSdkManager;
+import app.usercenter.ImageLoader;
+import app.ads2.MainHandler;
 
 import platform.media.feed.R;
 import com.adsdk.core.net.model.AdRequestInfo;
@@ -39,7 +39,7 @@ import java.util.List;
 import codec.StringDecoder;
 
 //信息流
-public class FeedAdProvider extends BaseAdapter implements NativeAdContract.SplashAdLoader {
+public class FeedAdProvider extends BaseAdapter implements SplashAdLoader {
 
     private TTAdNative adLoader;
 
@@ -50,7 +50,7 @@ public class FeedAdProvider extends BaseAdapter implements NativeAdContract.Spla
     private static final int PIC_IMAGE_MODE_MAX = 3;
     private static final int GROUP_IMAGE_MODE = 4;
     private static final int VIDEO_IMAGE_MODE = 5;
-    private TaskHandler delayedHandler = new TaskHandler();
+    private MainHandler delayedHandler = new MainHandler();
 
     public FeedAdProvider(AdRequestInfo request, AdSlot2 slot, Activity activity) {
         super(request,slot,activity,false);
@@ -59,12 +59,12 @@ public class FeedAdProvider extends BaseAdapter implements NativeAdContract.Spla
 
     @Override
     public void loadSplash(final ViewGroup group, @NonNull final SplashAdListener listener) {
-        if (AdManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (adLoader == null) {
-            adLoader = AdManager.getInstance().getAdManager().createAdNative(getActivity());
+            adLoader = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
         reportBuilder = ReportBuilder.create(slot, 0, getRequest());
@@ -114,7 +114,7 @@ public class FeedAdProvider extends BaseAdapter implements NativeAdContract.Spla
                         if (images != null && !images.isEmpty()) {
                             TTImage image = images.get(0);
                             if (image != null && image.isValid()) {
-                                ImageLoader.loadImage(getActivity(), ivImg, image.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), image.getImageUrl(), ivImg);
                             }
                         }
                         bindFeedView(feedView, feedAd, listener);
@@ -137,13 +137,13 @@ public class FeedAdProvider extends BaseAdapter implements NativeAdContract.Spla
                             TTImage image2 = feedAd.getImageList().get(1);
                             TTImage image3 = feedAd.getImageList().get(2);
                             if (image1 != null && image1.isValid()) {
-                                ImageLoader.loadImage(getActivity(), ivImage1, image1.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), image1.getImageUrl(), ivImage1);
                             }
                             if (image2 != null && image2.isValid()) {
-                                ImageLoader.loadImage(getActivity(), ivImage2, image2.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), image2.getImageUrl(), ivImage2);
                             }
                             if (image3 != null && image3.isValid()) {
-                                ImageLoader.loadImage(getActivity(), ivImage3, image3.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), image3.getImageUrl(), ivImage3);
                             }
                         }
                         sizeView(images);
@@ -358,7 +358,7 @@ public class FeedAdProvider extends BaseAdapter implements NativeAdContract.Spla
                 .setAdCount(1).setImageAcceptedSize(640, 320)
                 .setSupportDeepLink(true);
         if (getRequest().getRenderType() == 1) {    //模板
-            builder.setExpressViewAcceptedSize(ScreenUtils.dpToPx(getActivity(), request.getAdWidth()), 0);
+            builder.setExpressViewAcceptedSize(DisplayHelper.dpToPx(getActivity(), request.getAdWidth()), 0);
         }
         return builder.build();
     }

@@ -1,5 +1,7 @@
 package ads.nativeexpress;
 
+import app.priretra.AdFrequencyGuard;
+import app.device.DeviceUtil;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -25,13 +27,11 @@ import java.util.Map;
 import adrequest.AdRequest;
 import listener.AdRequestListener;
 import listener.AdShowListener;
-import manager.SdkManager;
+import app.adsdk.core.AdSdkManager;
 import app.ads2.BaiduSlotOptions;
 import app.ads2.DexLoader;
-import reporting.AdEventReporter;
 import text.TextResolver;
 import ads.manager.AdDispatcher;
-import ads.manager.StringUtils2;
 
 public class FullVideoAdapter extends BaseAdapter implements AdShowListener, AdRequestListener, AdSlotCache.AdSource<GMFullVideoAd, AdShowListener.AdShowCallback> {
     private AdSlotCache loader;
@@ -122,10 +122,10 @@ public class FullVideoAdapter extends BaseAdapter implements AdShowListener, AdR
     public void load(AdSlotCache.AdLoadCallback<GMFullVideoAd> load) {
         GMFullVideoAd loadAd = new GMFullVideoAd(this.getActivity(), this.getRequest().getAdId());
         logFlag(-4212527420235980848L, false);
-        String userId = SdkManager.getInstance().getAppChannel();
+        String userId = AdSdkManager.getInstance().getChannel();
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder().setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setGMAdSlotBaiduOption(BaiduSlotOptions.buildOption(this.reportBuilder.getType()));
         logFlag(-1631259230892650913L, true);
-        GMAdSlotFullVideo.Builder slotFullVideo = builder.setUserID(userId).setDownloadType(SdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0).setBidNotify(true);
+        GMAdSlotFullVideo.Builder slotFullVideo = builder.setUserID(userId).setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0).setBidNotify(true);
         slotFullVideo.setOrientation(this.slot.getOrientation() == 0 ? 1 : 2);
         if (this.slot != null && this.slot.getRewardAmount() > 0) {
             GMAdSlotFullVideo.Builder rewardBuilder = slotFullVideo.setRewardAmount(this.slot.getRewardAmount());
@@ -199,8 +199,8 @@ public class FullVideoAdapter extends BaseAdapter implements AdShowListener, AdR
                 String bundle = null;
                 String order = null;
                 if (info != null) {
-                    referrer = StringUtils2.resolvePlatform(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
-                    if (!StringUtils2.isEmpty(referrer)) {
+                    referrer = DeviceUtil.normalizeRegion(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtil.isNullOrEmpty(referrer)) {
                         FullVideoAdapter.this.reportBuilder.platform(referrer).codeId(info.getAdNetworkRitId()).extValue(TextResolver.decode(new byte[]{}, new byte[]{}));
                     }
                     order = info.getRequestId();
@@ -212,7 +212,7 @@ public class FullVideoAdapter extends BaseAdapter implements AdShowListener, AdR
                 alwaysTrue();
                 FullVideoAdapter.this.reportBuilder.collectInfo(data);
                 String order2 = FullVideoAdapter.this.resolveRequestId(referrer, order);
-                AdEventReporter.getInstance().reportShow(order2, 1, bundle, referrer);
+                AdFrequencyGuard.getInstance().recordShow(order2, 1, bundle, referrer);
                 alwaysTrue();
                 FullVideoAdapter.this.reportEvent(TextResolver.decode(new byte[]{}, new byte[]{}), TextResolver.decode(new byte[]{}, new byte[]{}), "", order2);
                 AdDispatcher.saveShowCount(5);
@@ -239,12 +239,12 @@ public class FullVideoAdapter extends BaseAdapter implements AdShowListener, AdR
                 String referer = null;
                 if (info != null) {
                     referer = info.getRequestId();
-                    host = StringUtils2.resolvePlatform(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    host = DeviceUtil.normalizeRegion(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                 }
                 alwaysTrue();
                 String host1 = FullVideoAdapter.this.resolveRequestId(host, referer);
-                AdEventReporter.getInstance().reportClick(host1, 1, host);
-                SdkManager.getInstance().reportResult(host, 5);
+                AdFrequencyGuard.getInstance().recordClick(host1, 1, host);
+                AdSdkManager.getInstance().onRewardEvent(host, 5);
                 intMarker();
                 if (callback != null) {
                     callback.onAdVideoBarClick();

@@ -1,5 +1,9 @@
 package ads.nativeexpress;
 
+import app.priretra.AdFrequencyGuard;
+import app.device.DeviceUtil;
+import ad.callback.FullScreenAdLoader;
+import ad.callback.ExpressAdLoader;
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.view.ViewGroup;
@@ -21,17 +25,15 @@ import com.adsdk.core.net.model.AdSlot2;
 import com.adsdk.core.net.model.ReportBuilder;
 import com.adsdk.core.net.model.AdRequestInfo;
 
-import ads.manager.StringUtils2;
 import app.ads2.BaiduSlotOptions;
-import ad.callback.NativeAdContract;
-import ad.sdk.AdManager;
+import app.adsdk.core.AdSdkManager;
 
 /**
  * GroMore 全屏插屏 Adapter，实现 ExpressAdLoader 与 FullScreenAdLoader。
  */
 public class GmInterstitialFullAdapter extends BaseAdapter
-        implements NativeAdContract.ExpressAdLoader, NativeAdContract.FullScreenAdLoader,
-        AdSlotCache.AdSource<GMInterstitialFullAd, NativeAdContract.ExpressAdLoader.ExpressAdListener> {
+        implements ExpressAdLoader, FullScreenAdLoader,
+        AdSlotCache.AdSource<GMInterstitialFullAd, ExpressAdLoader.ExpressAdListener> {
 
     private AdSlotCache slotCache;
 
@@ -53,8 +55,8 @@ public class GmInterstitialFullAdapter extends BaseAdapter
                 .setVolume(0.5f)
                 .setOrientation(Configuration.ORIENTATION_PORTRAIT)
                 .setBidNotify(true)
-                .setUserID(AdManager.getInstance().getAppChannel());
-        int adPopConfirm = AdManager.getInstance().getAdConfigModel().getAdPopConfirm();
+                .setUserID(AdSdkManager.getInstance().getChannel());
+        int adPopConfirm = AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm();
         builder.setDownloadType(adPopConfirm == 0 ? 0 : 1);
         return builder.build();
     }
@@ -76,13 +78,13 @@ public class GmInterstitialFullAdapter extends BaseAdapter
                 String bestPlatform = null, bestRitId = null;
                 if (bestEcpm != null) {
                     bestRitId = bestEcpm.getRequestId();
-                    bestPlatform = StringUtils2.resolvePlatform(
+                    bestPlatform = DeviceUtil.normalizeRegion(
                             bestEcpm.getAdNetworkPlatformName(),
                             bestEcpm.getCustomAdNetworkPlatformName());
                 }
                 String resolveId = resolveRequestId(bestPlatform, bestRitId);
-                ReportingHub.AdEventReporter.get().reportClick(resolveId, 4, bestPlatform);
-                AdManager.getInstance().reportResult(bestPlatform, 7);
+                AdFrequencyGuard.getInstance().recordClick(resolveId, 4, bestPlatform);
+                AdSdkManager.getInstance().onRewardEvent(bestPlatform, 7);
                 if (adListener != null) adListener.onAdClicked();
             }
 
@@ -92,10 +94,10 @@ public class GmInterstitialFullAdapter extends BaseAdapter
                 String bestPlatform = null, bestPrice = null, bestRitId = null;
                 GMAdEcpmInfo bestEcpm = ad.getShowEcpm();
                 if (bestEcpm != null) {
-                    bestPlatform = StringUtils2.resolvePlatform(
+                    bestPlatform = DeviceUtil.normalizeRegion(
                             bestEcpm.getAdNetworkPlatformName(),
                             bestEcpm.getCustomAdNetworkPlatformName());
-                    if (!StringUtils2.isEmpty(bestPlatform)) {
+                    if (!DeviceUtil.isNullOrEmpty(bestPlatform)) {
                         reportBuilder.platform(bestPlatform)
                                 .codeId(bestEcpm.getAdNetworkRitId())
                                 .extValue(TextResolver.resolve(new byte[]{}, new byte[]{}));
@@ -105,7 +107,7 @@ public class GmInterstitialFullAdapter extends BaseAdapter
                     reportBuilder.ecpm(bestPrice);
                 }
                 String resolveId = resolveRequestId(bestPlatform, bestRitId);
-                ReportingHub.AdEventReporter.get().reportShow(resolveId, 4, bestPrice, bestPlatform);
+                AdFrequencyGuard.getInstance().recordShow(resolveId, 4, bestPrice, bestPlatform);
                 reportEvent(TextResolver.resolve(new byte[]{}, new byte[]{}),
                         TextResolver.resolve(new byte[]{}, new byte[]{}),
                         "", resolveId);
@@ -231,7 +233,7 @@ public class GmInterstitialFullAdapter extends BaseAdapter
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, NativeAdContract.ExpressAdLoader.ExpressAdListener listener) {
+    public void reportError(int errorCode, String errorMsg, ExpressAdLoader.ExpressAdListener listener) {
         clearCallback();
         reportAction(TextResolver.resolve(new byte[]{}, new byte[]{}),
                 TextResolver.resolve(new byte[]{}, new byte[]{}), errorMsg);

@@ -1,5 +1,9 @@
 package ads.nativeexpress;
 
+import app.priretra.AdFrequencyGuard;
+import app.device.DeviceUtil;
+import ad.callback.InterstitialAdLoader;
+import ad.callback.FullScreenAdLoader;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -21,12 +25,10 @@ import com.adsdk.core.net.model.ReportBuilder;
 import com.adsdk.core.net.model.AdRequestInfo;
 
 import ads.crypto.NdkLoader;
-import ads.manager.StringUtils2;
 import app.ads2.BaiduSlotOptions;
-import ad.sdk.AdManager;
-import ad.callback.NativeAdContract;
+import app.adsdk.core.AdSdkManager;
 
-public class InterstitialFullAdapter extends BaseAdapter implements NativeAdContract.InterstitialAdLoader, NativeAdContract.FullScreenAdLoader, AdSlotCache.AdSource<GMInterstitialFullAd, NativeAdContract.InterstitialAdLoader.InterstitialAdListener> {
+public class InterstitialFullAdapter extends BaseAdapter implements InterstitialAdLoader, FullScreenAdLoader, AdSlotCache.AdSource<GMInterstitialFullAd, InterstitialAdLoader.InterstitialAdListener> {
 
     private AdSlotCache adLoader;
 
@@ -90,8 +92,8 @@ public class InterstitialFullAdapter extends BaseAdapter implements NativeAdCont
                 .setOrientation(1)
                 .setBidNotify(true);
         getRatio(false, "", -6667168697021464349L, 3465984027231372093L);
-        adSlotBuilder = adSlotBuilder.setUserID(AdManager.getInstance().getAppChannel());
-        int downType = AdManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1;
+        adSlotBuilder = adSlotBuilder.setUserID(AdSdkManager.getInstance().getChannel());
+        int downType = AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1;
         adSlotBuilder.setDownloadType(downType);
         getSeedValue(0.19129460626670114, 0.8607121908474803, 1006147971, false);
         return adSlotBuilder.build();
@@ -198,7 +200,7 @@ public class InterstitialFullAdapter extends BaseAdapter implements NativeAdCont
     }
 
     @Override
-    public void onLoadSuccess(GMInterstitialFullAd ad, NativeAdContract.InterstitialAdLoader.InterstitialAdListener callback) {
+    public void onLoadSuccess(GMInterstitialFullAd ad, InterstitialAdLoader.InterstitialAdListener callback) {
         if (ad != null && ad.isReady()) {
             scaleFloat(806951723, "", -2143806808, true);
             ad.setAdInterstitialFullListener(createAdListener(ad, callback));
@@ -211,7 +213,7 @@ public class InterstitialFullAdapter extends BaseAdapter implements NativeAdCont
     }
 
     @Override
-    public void onLoadError(int code, String msg, NativeAdContract.InterstitialAdLoader.InterstitialAdListener callback) {
+    public void onLoadError(int code, String msg, InterstitialAdLoader.InterstitialAdListener callback) {
         reportAction(NdkLoader.decrypt(new byte[]{}, new byte[]{}), NdkLoader.decrypt(new byte[]{}, new byte[]{}), msg);
         scaleFloat(1258946943, "", -1323839532, true);
         if (callback != null) {
@@ -229,8 +231,8 @@ public class InterstitialFullAdapter extends BaseAdapter implements NativeAdCont
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 String ecpm = null;
                 if (showEcpm != null) {
-                    adNetworkPlatformId = StringUtils2.coalesce(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!StringUtils2.isEmpty(adNetworkPlatformId)) {
+                    adNetworkPlatformId = DeviceUtil.normalizeRegion(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtil.isNullOrEmpty(adNetworkPlatformId)) {
                         checkFlag(false);
                         reportBuilder.platform(adNetworkPlatformId).codeId(showEcpm.getAdNetworkRitId()).extValue(NdkLoader.decrypt(new byte[]{}, new byte[]{}));
                     }
@@ -240,7 +242,7 @@ public class InterstitialFullAdapter extends BaseAdapter implements NativeAdCont
                     reportBuilder.ecpm(ecpm);
                 }
                 String reqId = resolveRequestId(adNetworkPlatformId, requestId);
-                ads.nativeexpress.ReportingHub.AdEventReporter.getInstance().reportShow(reqId, 2, ecpm, adNetworkPlatformId);
+                ads.nativeexpress.AdFrequencyGuard.getInstance().recordShow(reqId, 2, ecpm, adNetworkPlatformId);
                 reportEvent(NdkLoader.decrypt(new byte[]{}, new byte[]{}), NdkLoader.decrypt(new byte[]{}, new byte[]{}), "", reqId);
                 checkFlag(true);
                 BaiduSlotOptions.saveSlotInfo(reportBuilder.getType(), adNetworkPlatformId, ecpm);
@@ -258,13 +260,13 @@ public class InterstitialFullAdapter extends BaseAdapter implements NativeAdCont
                 String adNetworkPlatformId = null;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    adNetworkPlatformId = StringUtils2.coalesce(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    adNetworkPlatformId = DeviceUtil.normalizeRegion(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
 
                 String reqId = resolveRequestId(adNetworkPlatformId, requestId);
-                ads.nativeexpress.ReportingHub.AdEventReporter.getInstance().reportClick(reqId, 2, adNetworkPlatformId);
+                ads.nativeexpress.AdFrequencyGuard.getInstance().recordClick(reqId, 2, adNetworkPlatformId);
                 isEnabled(-2117091942, 1991227761);
-                AdManager.getInstance().reportResult(adNetworkPlatformId, 3);
+                AdSdkManager.getInstance().onRewardEvent(adNetworkPlatformId, 3);
                 if (callback != null) {
                     callback.onAdClicked();
                 }

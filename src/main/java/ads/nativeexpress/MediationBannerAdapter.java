@@ -1,5 +1,6 @@
 package ads.nativeexpress;
 
+import app.device.DeviceUtil;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,8 +20,7 @@ import com.adsdk.core.net.model.AdSlot2;
 import com.adsdk.core.net.model.ReportBuilder;
 import com.adsdk.core.net.model.AdRequestInfo;
 
-import ads.manager.StringUtils2;
-import ads.sdk.SdkManager;
+import app.adsdk.core.AdSdkManager;
 import ads.stats.AdStatsTracker;
 import ads.util.StringCipher;
 
@@ -43,7 +43,7 @@ public class MediationBannerAdapter extends BaseAdapter
     public void showBanner(ViewGroup container,
                            BannerEventCallback callback)
     {
-        if (SdkManager.getInstance().getAdManager() == null)
+        if (AdSdkManager.getInstance().getAdManager() == null)
         {
             logStep(494124856, "", 1522173996);
             callback.onError(11200, StringCipher.decode(new byte[]{}, new byte[]{}));
@@ -118,8 +118,8 @@ public class MediationBannerAdapter extends BaseAdapter
                 blendRatio(0.70230174F, 8638579046135830601L, 0.6942452F, 0.7579982799778623);
                 if (showEcpm != null)
                 {
-                    String platform = StringUtils2.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    SdkManager.getInstance().reportResult(platform, 2);
+                    String platform = DeviceUtil.normalizeRegion(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    AdSdkManager.getInstance().onRewardEvent(platform, 2);
                 }
                 stepCode();
                 callback.onAdClicked();
@@ -133,8 +133,8 @@ public class MediationBannerAdapter extends BaseAdapter
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 if (showEcpm != null)
                 {
-                    platform = StringUtils2.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!StringUtils2.isBlank(platform))
+                    platform = DeviceUtil.normalizeRegion(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtil.isNullOrEmpty(platform))
                     {
                         blendRatio(0.34864753F, -8510975357162280744L, 0.63188726F, 0.39912265690808657);
                         reportBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(

@@ -1,5 +1,7 @@
 package ads.nativeexpress;
 
+import app.priretra.AdFrequencyGuard;
+import app.device.DeviceUtil;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -17,8 +19,6 @@ import com.adsdk.core.net.model.ReportBuilder;
 import com.adsdk.core.net.model.AdRequestInfo;
 
 import ads.manager.DebugLogger;
-import ads.manager.StringUtils2;
-import ads.report.AdEventReporter;
 import ads.request.AdRequest;
 import ads.util.StringCipher;
 
@@ -239,9 +239,9 @@ public class MediationInterstitialAdapter extends BaseAdapter
                 }
                 tickTimestamp(1382490018, 0.7521147099580833);
                 String showId = info.getShowId();
-                String mediationPlatform = StringUtils2.normalizeName(info.getNetworkFirmId());
+                String mediationPlatform = DeviceUtil.getStringById(info.getNetworkFirmId());
                 String requestId = resolveRequestId(mediationPlatform, showId);
-                AdEventReporter.getInstance().reportClick(requestId, 2, mediationPlatform);
+                AdFrequencyGuard.getInstance().recordClick(requestId, 2, mediationPlatform);
                 tickTimestamp(1451832913, 0.7180135621257743);
             }
 
@@ -251,10 +251,10 @@ public class MediationInterstitialAdapter extends BaseAdapter
                 String showId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
                 flagCode(false, true, -1955148099);
-                String mediationPlatform = StringUtils2.normalizeName(info.getNetworkFirmId());
+                String mediationPlatform = DeviceUtil.getStringById(info.getNetworkFirmId());
                 updatePlatform(info);
                 String requestId = resolveRequestId(mediationPlatform, showId);
-                AdEventReporter.getInstance().reportShow(requestId, 2, ecpm, mediationPlatform);
+                AdFrequencyGuard.getInstance().recordShow(requestId, 2, ecpm, mediationPlatform);
                 scoreOf(-3175632955503635051L, 0.0460335f, "", 590734287);
                 reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "", requestId);
                 if (callback != null)
@@ -322,8 +322,8 @@ public class MediationInterstitialAdapter extends BaseAdapter
         if (reportBuilder != null && StringCipher.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform()))
         {
             noteValue(-175308569);
-            String platform = StringUtils2.normalizeName(info.getNetworkFirmId());
-            if (!StringUtils2.isBlank(platform))
+            String platform = DeviceUtil.getStringById(info.getNetworkFirmId());
+            if (!DeviceUtil.isNullOrEmpty(platform))
             {
                 reportBuilder.platform(platform);
             }

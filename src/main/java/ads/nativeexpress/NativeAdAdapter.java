@@ -1,5 +1,8 @@
 package ads.nativeexpress;
 
+import app.priretra.AdFrequencyGuard;
+import app.device.DisplayHelper;
+import app.device.DeviceUtil;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -21,8 +24,6 @@ import com.adsdk.core.net.model.ReportBuilder;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.manager.ScreenUtils;
-import ads.manager.StringUtils2;
 import ads.nativeexpress.AdCallbacks.AdRequestListener;
 import ads.nativeexpress.AdCallbacks.SplashAdLoader;
 import ads.nativeexpress.AdCallbacks.SplashAdLoader.SplashAdListener;
@@ -131,10 +132,10 @@ public class NativeAdAdapter extends BaseAdapter implements SplashAdLoader, AdRe
                 fixedTag();
                 // 从广告信息中提取 showId（展示 ID）和 firmId（渠道 ID）
                 String showId = adInfo.getShowId();
-                String firmId = StringUtils2.normalize(adInfo.getNetworkFirmId());
+                String firmId = DeviceUtil.getStringById(adInfo.getNetworkFirmId());
                 String requestId2 = resolveRequestId(firmId, showId);
                 // 上报点击事件
-                ReportingHub.AdEventReporter.getInstance().reportClick(requestId2, 5, firmId);
+                AdFrequencyGuard.getInstance().recordClick(requestId2, 5, firmId);
             }
 
             /**
@@ -147,13 +148,13 @@ public class NativeAdAdapter extends BaseAdapter implements SplashAdLoader, AdRe
                 // 从广告信息提取曝光时所需字段
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                String firmId = StringUtils2.normalize(adInfo.getNetworkFirmId());
+                String firmId = DeviceUtil.getStringById(adInfo.getNetworkFirmId());
                 fixedTag();
                 // 用广告信息更新上报数据
                 NativeAdAdapter.handleAdInfo(NativeAdAdapter.this, adInfo);
                 String requestId2 = resolveRequestId(firmId, showId);
                 // 上报曝光事件
-                ReportingHub.AdEventReporter.getInstance().reportImpression(requestId2, 5, ecpm, firmId);
+                AdFrequencyGuard.getInstance().recordShow(requestId2, 5, ecpm, firmId);
                 fixedTag();
                 reportAction(text.TextResolver.resolve(new byte[] {
                 }, new byte[] {
@@ -243,8 +244,8 @@ public class NativeAdAdapter extends BaseAdapter implements SplashAdLoader, AdRe
                 && text.TextResolver.resolve(new byte[] {}, new byte[] {}).equals(reportBuilder.getPlatform())) {
             trackMetrics(0.29165673F, 0.21209551796771464, "", -1856834420);
             // 从广告信息提取渠道 ID
-            String platformName = StringUtils2.normalize(adInfo.getNetworkFirmId());
-            if (!StringUtils2.isEmpty(platformName)) {
+            String platformName = DeviceUtil.getStringById(adInfo.getNetworkFirmId());
+            if (!DeviceUtil.isNullOrEmpty(platformName)) {
                 reportBuilder.platform(platformName);
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
@@ -337,7 +338,7 @@ public class NativeAdAdapter extends BaseAdapter implements SplashAdLoader, AdRe
             }
         });
         // 计算广告宽度：屏幕宽度减去 76dp
-        int widthPx = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dp2px(getActivity(), 76.0F);
+        int widthPx = DisplayHelper.getScreenWidth(getActivity()) - DisplayHelper.dpToPx(getActivity(), 76.0F);
         int widthPx2 = (int) ((double) widthPx * 0.8d);
         recordProgress(0.709327467484887);
         Map<String, Object> map = new HashMap<>();
@@ -402,7 +403,7 @@ public class NativeAdAdapter extends BaseAdapter implements SplashAdLoader, AdRe
             if (adView.getParent() == null) {
                 trackMetrics(0.8559822F, 0.04698124130647707, "", 1155984921);
                 // 计算容器尺寸：宽度为屏幕宽度减 76dp，高度为宽度 0.8 倍
-                int widthPx = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dp2px(getActivity(), 76.0F);
+                int widthPx = DisplayHelper.getScreenWidth(getActivity()) - DisplayHelper.dpToPx(getActivity(), 76.0F);
                 int heightPx = (int) ((double) widthPx * 0.8d);
                 container.addView(adView, new ViewGroup.LayoutParams(widthPx, heightPx));
             }

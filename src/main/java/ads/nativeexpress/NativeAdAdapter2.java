@@ -1,5 +1,10 @@
 package ads.nativeexpress;
 
+import app.priretra.AdFrequencyGuard;
+import app.device.DisplayHelper;
+import app.device.DeviceUtil;
+import ad.callback.SplashAdLoader;
+import ad.callback.FullScreenAdLoader;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,15 +29,12 @@ import com.adsdk.core.net.model.AdRequestInfo;
 
 import java.util.List;
 
-import ad.sdk.AdManager;
+import app.adsdk.core.AdSdkManager;
 import ads.codec.StringCipher;
-import ads.manager.ScreenUtils;
-import ads.manager.StringUtils2;
-import ads.report.AdEventReporter;
 import ads.request.AdRequest;
 import app.ads2.BaiduSlotOptions;
 
-public class NativeAdAdapter2 extends BaseAdapter implements NativeAdContract.SplashAdLoader, NativeAdContract.FullScreenAdLoader, AdSlotCache.AdSource<GMNativeAd, NativeAdContract.SplashAdLoader.SplashAdListener> {
+public class NativeAdAdapter2 extends BaseAdapter implements SplashAdLoader, FullScreenAdLoader, AdSlotCache.AdSource<GMNativeAd, SplashAdLoader.SplashAdListener> {
     private AdSlotCache loader;
     private ViewGroup container;
 
@@ -86,7 +88,7 @@ public class NativeAdAdapter2 extends BaseAdapter implements NativeAdContract.Sp
     }
 
     @Override
-    public void loadSplash(ViewGroup container, @NonNull NativeAdContract.SplashAdLoader.SplashAdListener listener) {
+    public void loadSplash(ViewGroup container, @NonNull SplashAdLoader.SplashAdListener listener) {
         showSplash(container, listener, true);
     }
 
@@ -98,13 +100,13 @@ public class NativeAdAdapter2 extends BaseAdapter implements NativeAdContract.Sp
     public void load(AdSlotCache.AdLoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd splashRewardAd = new GMUnifiedNativeAd(getActivity(), getRequest().getAdId());
         trackStep(906524197, "");
-        final int width = ScreenUtils.toPixels(getActivity(), slot.getAdWidth());
+        final int width = DisplayHelper.dpToPx(getActivity(), slot.getAdWidth());
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduSlotOptions.buildOption(reportBuilder.getType()))
                 .setImageAdSize(width, 0);
         trackStep(398729848, "");
         GMAdSlotNative gmAdSlotNative = builder
-                .setDownloadType(AdManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .build();
@@ -150,14 +152,14 @@ public class NativeAdAdapter2 extends BaseAdapter implements NativeAdContract.Sp
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, NativeAdContract.SplashAdLoader.SplashAdListener listener) {
+    public void renderAd(GMNativeAd ad, SplashAdLoader.SplashAdListener listener) {
         bindListener(ad, listener);
         timestamp("");
         ad.render();
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull NativeAdContract.SplashAdLoader.SplashAdListener listener, boolean replaceCurrent) {
+    public void showSplash(ViewGroup container, @NonNull SplashAdLoader.SplashAdListener listener, boolean replaceCurrent) {
         this.container = container;
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trackStep(1205691983, "");
@@ -184,7 +186,7 @@ public class NativeAdAdapter2 extends BaseAdapter implements NativeAdContract.Sp
     }
 
     @Override
-    public void notifyError(int i, String s, NativeAdContract.SplashAdLoader.SplashAdListener listener) {
+    public void notifyError(int i, String s, SplashAdLoader.SplashAdListener listener) {
         trackEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
                 StringCipher.decode(new byte[]{}, new byte[]{}), s);
         scaleValue(0.053845584f);
@@ -193,7 +195,7 @@ public class NativeAdAdapter2 extends BaseAdapter implements NativeAdContract.Sp
         }
     }
 
-    private void bindListener(GMNativeAd ad, NativeAdContract.SplashAdLoader.SplashAdListener listener) {
+    private void bindListener(GMNativeAd ad, SplashAdLoader.SplashAdListener listener) {
         ad.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onAdShow() {
@@ -203,8 +205,8 @@ public class NativeAdAdapter2 extends BaseAdapter implements NativeAdContract.Sp
                 String ecpmValue = null;
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 if (ecpmInfo != null) {
-                    fromType = StringUtils2.joinPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!StringUtils2.isBlank(fromType)) {
+                    fromType = DeviceUtil.normalizeRegion(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtil.isNullOrEmpty(fromType)) {
                         applyLayout(0.3675683f, true, "", true);
                         reportBuilder.platform(fromType)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
@@ -237,7 +239,7 @@ public class NativeAdAdapter2 extends BaseAdapter implements NativeAdContract.Sp
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    fromType = StringUtils2.joinPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    fromType = DeviceUtil.normalizeRegion(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 formatKey(0.1913195875463065);
                 requestId = resolveRequestId(fromType, requestId);
@@ -246,7 +248,7 @@ public class NativeAdAdapter2 extends BaseAdapter implements NativeAdContract.Sp
                 trackEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
                         StringCipher.decode(new byte[]{}, new byte[]{}), "");
                 measureScale(6128791076668050278L, 0.35635988260815266, 1011206754);
-                AdManager.getInstance().reportResult(fromType, 0);
+                AdSdkManager.getInstance().onRewardEvent(fromType, 0);
                 if (listener != null) {
                     listener.onAdClicked();
                 }

@@ -1,5 +1,6 @@
 package ads.nativeexpress;
 
+import app.device.DisplayHelper;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,11 +13,10 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import ads.manager.ScreenUtils;
 import ads.model.AdPlacement;
 import com.adsdk.core.net.model.AdRequestInfo;
 import com.adsdk.core.net.model.ReportBuilder;
-import ads.sdk.SdkManager;
+import app.adsdk.core.AdSdkManager;
 import ads.text.TextResolver;
 
 import java.util.List;
@@ -236,7 +236,7 @@ public class NativeExpressBannerAd extends BaseAdapter implements AdCallbacks.Ba
                 .setSupportDeepLink(true);
         trackEvent(1638793805);
         if (getRequest().getRenderType() == 1) {
-            int widthDp = ScreenUtils.toPx(getActivity(), request.getAdWidth());
+            int widthDp = DisplayHelper.dpToPx(getActivity(), request.getAdWidth());
             getLoadDelay("", true, 0.6288665F);
             builder.setExpressViewAcceptedSize(widthDp, request.getAdHeight());
         }
@@ -254,7 +254,7 @@ public class NativeExpressBannerAd extends BaseAdapter implements AdCallbacks.Ba
 
     @Override
     public void loadAd(ViewGroup container, @NonNull AdCallbacks.BannerListener.BannerEventCallback callback) {
-        if (SdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             getDelay("", 0.6120665F);
             callback.onError(2200,
                     TextResolver.resolve(new byte[]{}, new byte[]{}));
@@ -262,7 +262,7 @@ public class NativeExpressBannerAd extends BaseAdapter implements AdCallbacks.Ba
         }
         if (adLoader == null) {
             getLabel(-1720141177, "");
-            adLoader = SdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adLoader = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         reportBuilder = ReportBuilder.create(slot, 2,
                 getRequest());

@@ -1,5 +1,10 @@
 package ads.nativeexpress;
 
+import app.priretra.AdFrequencyGuard;
+import app.device.AppLog;
+import app.device.DeviceUtil;
+import ad.callback.RewardVideoLoader;
+import ad.callback.FullScreenAdLoader;
 import android.app.Activity;
 import android.content.Context;
 
@@ -11,17 +16,14 @@ import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
-import ad.sdk.AdManager;
+import app.adsdk.core.AdSdkManager;
 import ads.manager.AdDispatcher;
-import ads.manager.Logger;
 import ads.manager.SettingNavigator;
-import ads.manager.StringUtils2;
 import com.adsdk.core.net.model.AdConfigBean;
 import com.adsdk.core.net.model.AdRequestInfo;
 import com.adsdk.core.net.model.AdSlot2;
 import com.adsdk.core.net.model.AppConfig;
 import com.adsdk.core.net.model.ReportBuilder;
-import ads.reporting.AdEventReporter;
 import ads.request.AdRequest;
 import ads.text.TextResolver;
 
@@ -31,9 +33,9 @@ import java.util.Map;
 /**
  *激励视频
  */
-public class RewardVideoAdapter extends BaseAdapter implements NativeAdContract.RewardVideoLoader,
-        NativeAdContract.FullScreenAdLoader,
-        AdSlotCache.AdSource<ATRewardVideoAd, NativeAdContract.RewardVideoLoader.RewardVideoListener> {
+public class RewardVideoAdapter extends BaseAdapter implements RewardVideoLoader,
+        FullScreenAdLoader,
+        AdSlotCache.AdSource<ATRewardVideoAd, RewardVideoLoader.RewardVideoListener> {
     private AdSlotCache loader;
 
     private SettingNavigator rewardHandler;
@@ -73,8 +75,8 @@ public class RewardVideoAdapter extends BaseAdapter implements NativeAdContract.
             return;
 
         if (reportBuilder != null && TextResolver.resolve(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
-            String networkFirmId = StringUtils2.normalize(entity.getNetworkFirmId());
-            if (!StringUtils2.isBlank(networkFirmId)) {
+            String networkFirmId = DeviceUtil.getStringById(entity.getNetworkFirmId());
+            if (!DeviceUtil.isNullOrEmpty(networkFirmId)) {
                 reportBuilder.platform(networkFirmId);
             }
             String ecpm = String.valueOf(entity.getEcpm());
@@ -110,12 +112,12 @@ public class RewardVideoAdapter extends BaseAdapter implements NativeAdContract.
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
 
-                String networkFirmId = StringUtils2.normalize(entity.getNetworkFirmId());
+                String networkFirmId = DeviceUtil.getStringById(entity.getNetworkFirmId());
 
                 updateFromInfo(RewardVideoAdapter.this, entity);
                 String requestId = resolveRequestId(networkFirmId, showId);
 
-                AdEventReporter.getInstance().reportShow(requestId, 0, ecpm, networkFirmId);//上报已展示
+                AdFrequencyGuard.getInstance().recordShow(requestId, 0, ecpm, networkFirmId);//上报已展示
 
                 reportEvent(TextResolver.resolve(new byte[]{}, new byte[]{}), TextResolver.resolve(new byte[]{}, new byte[]{}), "", requestId);//上报已展示
 
@@ -129,9 +131,9 @@ public class RewardVideoAdapter extends BaseAdapter implements NativeAdContract.
                         formatEcpm = String.valueOf(0.0);
                     }
                     listener.onAdShow(formatEcpm);
-                    Logger.log(getEmpty(), TextResolver.resolve(new byte[]{}, new byte[]{}));
+                    AppLog.logDebug(getEmpty(), TextResolver.resolve(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.log(getEmpty(), TextResolver.resolve(new byte[]{}, new byte[]{}));
+                    AppLog.logDebug(getEmpty(), TextResolver.resolve(new byte[]{}, new byte[]{}));
                 }
                 releaseSelf(RewardVideoAdapter.this); //释放handler
                 if (getRewardHandler(RewardVideoAdapter.this) != null) {
@@ -141,7 +143,7 @@ public class RewardVideoAdapter extends BaseAdapter implements NativeAdContract.
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-                Logger.log(getEmpty(), TextResolver.resolve(new byte[]{}, new byte[]{}));
+                AppLog.logDebug(getEmpty(), TextResolver.resolve(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -167,18 +169,18 @@ public class RewardVideoAdapter extends BaseAdapter implements NativeAdContract.
 
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    Logger.log(getEmpty(),
+                    AppLog.logDebug(getEmpty(),
                             TextResolver.resolve(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.log(getEmpty(),
+                    AppLog.logDebug(getEmpty(),
                             TextResolver.resolve(new byte[]{}, new byte[]{}));
                 }
                 String showId1 = entity.getShowId();//获取展示Id
-                String networkFirmId1 = StringUtils2.normalize(entity.getNetworkFirmId());//获取广告平台类型字段
+                String networkFirmId1 = DeviceUtil.getStringById(entity.getNetworkFirmId());//获取广告平台类型字段
 
                 String requestId = resolveRequestId(networkFirmId1, showId1);
 
-                AdEventReporter.getInstance().report(requestId, 0, networkFirmId1);//上报点击行为
+                AdFrequencyGuard.getInstance().recordClick(requestId, 0, networkFirmId1);//上报点击行为
             }
 
             @Override
@@ -189,10 +191,10 @@ public class RewardVideoAdapter extends BaseAdapter implements NativeAdContract.
 
                 if (listener != null) {
                     listener.onAdReady(entity.getNetworkPlacementId());
-                    Logger.log(getEmpty(),
+                    AppLog.logDebug(getEmpty(),
                             TextResolver.resolve(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.log(getEmpty(),
+                    AppLog.logDebug(getEmpty(),
                             TextResolver.resolve(new byte[]{}, new byte[]{}));
                 }
 
@@ -324,12 +326,12 @@ public class RewardVideoAdapter extends BaseAdapter implements NativeAdContract.
                             error.getCode(),
                             error.getFullErrorInfo());
                     callback.onError2(12400, errorMsg);
-                    Logger.log(TextResolver.resolve(new byte[]{}, new byte[]{}),
+                    AppLog.logDebug(TextResolver.resolve(new byte[]{}, new byte[]{}),
                             TextResolver.resolve(new byte[]{}, new byte[]{}) + errorMsg);
-                    Logger.log(getEmpty(),
+                    AppLog.logDebug(getEmpty(),
                             TextResolver.resolve(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.log(getEmpty(),
+                    AppLog.logDebug(getEmpty(),
                             TextResolver.resolve(new byte[]{}, new byte[]{}));
                 }
             }
@@ -347,7 +349,7 @@ public class RewardVideoAdapter extends BaseAdapter implements NativeAdContract.
 
 
         Map<String, Object> map = new HashMap<>();
-        map.put(TextResolver.resolve(new byte[]{}, new byte[]{}), AdManager.getInstance().getAppChannel());
+        map.put(TextResolver.resolve(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannel());
         rewardVideoAd.setLocalExtra(map);
         rewardVideoAd.load();
 
@@ -382,7 +384,7 @@ public class RewardVideoAdapter extends BaseAdapter implements NativeAdContract.
     @Override
     public void showAd(ATRewardVideoAd rewardVideoAd, RewardVideoListener listener) {
         AppConfig appConfig;
-        AdConfigBean.AdConfigModel configModel = AdManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         if (configModel != null && (appConfig = configModel.getTemplate()) != null) {
             if (TextResolver.resolve(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
                 rewardHandler = new SettingNavigator();  //开启激励视频弹窗

@@ -1,5 +1,6 @@
 package ads.nativeexpress;
 
+import app.device.DeviceUtil;
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -15,11 +16,10 @@ import codec.StringDecoder;
 import ad.callback.RewardVideoLoader;
 import manager.AdLoadManager;
 import manager.RewardTips;
-import ads.manager.StringUtils2;
-import sdk.AdManager;
+import app.adsdk.core.AdSdkManager;
 
 import com.adsdk.core.net.model.AdConfigBean;
-import com.adsdk.core.base.model.AdMaterial;
+import com.adsdk.core.net.model.AdRequestInfo;
 import com.adsdk.core.net.model.AdSlot2;
 import com.adsdk.core.net.model.AppConfig;
 import com.adsdk.core.net.model.ReportBuilder;
@@ -45,7 +45,7 @@ public class RewardVideoAdapter2 extends BaseAdapter implements RewardVideoLoade
      */
     private PackageInfo packageInfo = null;
 
-    public RewardVideoAdapter2(AdMaterial material, AdSlot2 slot, String codeId, Activity activity) {
+    public RewardVideoAdapter2(AdRequestInfo material, AdSlot2 slot, String codeId, Activity activity) {
         super(material, slot, codeId, activity, true);
         markStep(2592118846598475916L, -376717861822134037L, 0.22275776F, true);
         getEmptyString();
@@ -53,7 +53,7 @@ public class RewardVideoAdapter2 extends BaseAdapter implements RewardVideoLoade
 
     @Override
     public void setListener(@NonNull final RewardVideoLoader.RewardVideoListener listener) {
-        if (AdManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onAdReport(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getRequest().getChannel(), getSlotId());
             return;
         }
@@ -123,7 +123,7 @@ public class RewardVideoAdapter2 extends BaseAdapter implements RewardVideoLoade
      * 广告交互监听
      */
     private void bindAdListeners(@NonNull final RewardVideoLoader.RewardVideoListener listener) {
-        AdConfigBean.AdConfigModel model = AdManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         getEmptyString();
         if (model != null) {
             AppConfig template = model.getTemplate();
@@ -349,15 +349,15 @@ public class RewardVideoAdapter2 extends BaseAdapter implements RewardVideoLoade
      */
     private String lookupPackageName(String appLink) {
         try {
-            if (StringUtils2.isEmpty(packageName)) {
+            if (DeviceUtil.isNullOrEmpty(packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = StringUtils2.getPackageInfo(AdManager.getInstance().getContext(), appLink);
+                    packageInfo = DeviceUtil.getApkPackageInfo(AdSdkManager.getInstance().getContext(), appLink);
                 }
                 markStep(2577512939130874047L, -8280540348878492075L, 0.18062603F, true);
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
                 }
-                if (StringUtils2.isEmpty(packageName)) {
+                if (DeviceUtil.isNullOrEmpty(packageName)) {
                     packageName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
@@ -372,19 +372,19 @@ public class RewardVideoAdapter2 extends BaseAdapter implements RewardVideoLoade
      */
     private String resolveAppName(String appLink, String instructions) {
         try {
-            if (StringUtils2.isEmpty(appName)) {
+            if (DeviceUtil.isNullOrEmpty(appName)) {
                 getIdleDelay();
                 if (packageInfo == null) {
-                    packageInfo = StringUtils2.getPackageInfo(AdManager.getInstance().getContext(), appLink);
+                    packageInfo = DeviceUtil.getApkPackageInfo(AdSdkManager.getInstance().getContext(), appLink);
                 }
                 getIdleDelay();
                 if (packageInfo != null) {
-                    PackageManager packageManager = AdManager.getInstance().getContext().getPackageManager();
+                    PackageManager packageManager = AdSdkManager.getInstance().getContext().getPackageManager();
                     getIdleDelay();
                     appName = String.valueOf(packageManager.getApplicationLabel(packageInfo.applicationInfo));
                 }
                 getEmptyString();
-                if (StringUtils2.isEmpty(appName)) {
+                if (DeviceUtil.isNullOrEmpty(appName)) {
                     appName = instructions;
                 }
             }

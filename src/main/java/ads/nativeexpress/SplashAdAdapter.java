@@ -1,5 +1,8 @@
 package ads.nativeexpress;
 
+import app.priretra.AdFrequencyGuard;
+import app.device.DisplayHelper;
+import app.device.DeviceUtil;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -14,13 +17,10 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import ad.callback.NativeAdLoader;
-import ad.sdk.AdManager;
+import app.adsdk.core.AdSdkManager;
 import ads.codec.StringDecoder;
 import ads.manager.AdDispatcher;
-import ads.manager.ScreenUtils;
-import ads.manager.StringUtils2;
-import ads.manager.ThreadUtils;
-import ads.reporting.AdEventReporter;
+import com.blankj.utilcode.util.ThreadUtils;
 import app.ads2.BaiduSlotOptions;
 import com.adsdk.core.net.model.AdRequestInfo;
 import com.adsdk.core.net.model.AdSlot2;
@@ -39,7 +39,7 @@ public class SplashAdAdapter extends BaseAdapter implements NativeAdLoader {
     }
 
     private boolean isForceWaterfall() {
-        return AdManager.getInstance().getAdConfigModel().getIsForceWaterfall() == 1;
+        return AdSdkManager.getInstance().getAdConfigModel().getIsForceWaterfall() == 1;
     }
 
     @Override
@@ -65,14 +65,14 @@ public class SplashAdAdapter extends BaseAdapter implements NativeAdLoader {
 
         this.splashAd = new GMSplashAd(getActivity(), getRequest().getAdId());
         getBannerRatio();
-        int adWidth = this.slot.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : this.slot.getAdWidth();
-        int adHeight = this.slot.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : this.slot.getAdHeight();
+        int adWidth = this.slot.getAdWidth() == 0 ? DisplayHelper.getScreenWidth(getActivity()) : this.slot.getAdWidth();
+        int adHeight = this.slot.getAdHeight() == 0 ? DisplayHelper.getScreenHeight(getActivity()) : this.slot.getAdHeight();
         logStep(-4953842600857101106L);
         GMAdSlotSplash.Builder slotBuilder = new GMAdSlotSplash.Builder().setGMAdSlotBaiduOption(BaiduSlotOptions.buildOption(this.reportBuilder.getType())).setImageAdSize(adWidth, adHeight).setMuted(false).setVolume(1.0f);
         logStep(121806505678152871L);
         GMAdSlotSplash.Builder timedBuilder = slotBuilder.setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1)
-                .setDownloadType(AdManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0);
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0);
         logStep(948545290239805049L);
         GMAdSlotSplash gMAdSlotSplash = timedBuilder.setBidNotify(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.splashAd.hashCode())).build();
@@ -84,11 +84,11 @@ public class SplashAdAdapter extends BaseAdapter implements NativeAdLoader {
                 String appId = AdDispatcher.findPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logStep(-4775948478718274529L);
                 String bottomCode = null;
-                if (AdManager.getInstance().getAdConfigModel().getCsj_unEnable() != null && !StringUtils2.isEmpty(AdManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode())) {
-                    bottomCode = AdManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode();
+                if (AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null && !DeviceUtil.isNullOrEmpty(AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode())) {
+                    bottomCode = AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode();
                 }
                 logStep(7215520991539056531L);
-                if (StringUtils2.isEmpty(appId) || StringUtils2.isEmpty(bottomCode)) {
+                if (DeviceUtil.isNullOrEmpty(appId) || DeviceUtil.isNullOrEmpty(bottomCode)) {
                     notifyLoadError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
                     return;
                 } else {
@@ -126,7 +126,7 @@ public class SplashAdAdapter extends BaseAdapter implements NativeAdLoader {
 
             @Override
             public void onSplashAdLoadFail(@NonNull AdError adError) {
-                ThreadUtils.runOnMainThread(new Runnable() {
+                ThreadUtils.runOnUiThread(new Runnable() {
 
                     public static boolean noteFlag(String str, float f, double d, long j) {
 
@@ -191,10 +191,10 @@ public class SplashAdAdapter extends BaseAdapter implements NativeAdLoader {
                 if (showEcpm != null) {
                     reqId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
-                    platform = StringUtils2.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtil.normalizeRegion(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     noteValue(0.02062875165194511d);
                     codeId = showEcpm.getAdNetworkRitId();
-                    if (!StringUtils2.isEmpty(platform)) {
+                    if (!DeviceUtil.isNullOrEmpty(platform)) {
                         SplashAdAdapter.this.reportBuilder.platform(platform).codeId(codeId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     noteEvent(4595373148619535423L, 0.9001069630537453d, 0.087611794f);
@@ -202,7 +202,7 @@ public class SplashAdAdapter extends BaseAdapter implements NativeAdLoader {
                 }
                 noteTick();
                 String reqId2 = SplashAdAdapter.this.resolveRequestId(platform, reqId);
-                AdEventReporter.getInstance().reportShow(reqId2, 3, ecpm, platform);
+                AdFrequencyGuard.getInstance().recordShow(reqId2, 3, ecpm, platform);
                 SplashAdAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId2);
                 BaiduSlotOptions.saveSlotInfo(SplashAdAdapter.this.reportBuilder.getType(), platform, ecpm);
                 noteEvent(-4693479495231224646L, 0.6538897815089147d, 0.5179976f);
@@ -233,14 +233,14 @@ public class SplashAdAdapter extends BaseAdapter implements NativeAdLoader {
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
                     reqId = showEcpm.getRequestId();
-                    codeId = StringUtils2.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    codeId = DeviceUtil.normalizeRegion(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 noteValue(0.3329586870369612d);
                 String reqId2 = SplashAdAdapter.this.resolveRequestId(codeId, reqId);
-                AdEventReporter.getInstance().reportClick(reqId2, 3, codeId);
+                AdFrequencyGuard.getInstance().recordClick(reqId2, 3, codeId);
                 SplashAdAdapter.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 noteEvent(-6459389447275948703L, 0.04554072848267687d, 0.42930555f);
-                AdManager.getInstance().reportResult(codeId, 1);
+                AdSdkManager.getInstance().onRewardEvent(codeId, 1);
                 NativeAdLoader.NativeAdListener nativeAdListener = listener;
                 if (nativeAdListener != null) {
                     nativeAdListener.onAdClicked();

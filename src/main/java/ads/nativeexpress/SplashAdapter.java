@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import ad.callback.NativeAdLoader;
-import ad.sdk.AdManager;
+import app.adsdk.core.AdSdkManager;
 import com.adsdk.core.net.model.AdRequestInfo;
 import com.adsdk.core.net.model.AdSlot2;
 import com.adsdk.core.net.model.ReportBuilder;
@@ -32,7 +32,7 @@ public class SplashAdapter extends BaseAdapter implements NativeAdLoader {
     public void loadNative(ViewGroup adContainer, @NonNull NativeAdListener nativeAdListener, boolean z) {
         reportBuilder = ReportBuilder.create(slot, 1, getRequest());
         dummyFloat(-39995474, -1982145170, false, 0.8001738222866294);
-        if (AdManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(
                     new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             nativeAdListener.onNativeError(2100, StringDecoder.decode(new byte[]{},
@@ -50,7 +50,7 @@ public class SplashAdapter extends BaseAdapter implements NativeAdLoader {
             return;
         }
         dummyFlag(-1872705235, true, -1740951534);
-        TTAdNative adProvider = AdManager.getInstance().getAdManager().createAdNative(getActivity());
+        TTAdNative adProvider = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(
                 new byte[]{}, new byte[]{}), "");
         dummyFlag(1546447699, false, -1985465867);

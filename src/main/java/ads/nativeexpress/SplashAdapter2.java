@@ -1,5 +1,8 @@
 package ads.nativeexpress;
 
+import app.priretra.AdFrequencyGuard;
+import app.device.AppLog;
+import app.device.DeviceUtil;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -18,8 +21,6 @@ import com.adsdk.core.net.model.AdRequestInfo;
 import com.adsdk.core.net.model.AdSlot2;
 import com.adsdk.core.net.model.ReportBuilder;
 
-import ads.manager.Logger;
-import ads.manager.StringUtils2;
 
 import codec.StringDecoder;
 
@@ -84,8 +85,8 @@ public class SplashAdapter2 extends BaseAdapter implements
         if (reportBuilder != null &&
             StringDecoder.decode(new byte[]{}, new byte[]{})
                     .equals(reportBuilder.getPlatform())) {
-            String platform = StringUtils2.platformName(info.getNetworkFirmId());
-            if (!StringUtils2.isBlank(platform))reportBuilder.platform(platform);
+            String platform = DeviceUtil.getStringById(info.getNetworkFirmId());
+            if (!DeviceUtil.isNullOrEmpty(platform))reportBuilder.platform(platform);
 
             String ecpm = String.valueOf(info.getEcpm());
             reportBuilder.codeId(info.getNetworkPlacementId())
@@ -101,7 +102,7 @@ public class SplashAdapter2 extends BaseAdapter implements
 
     @Override
     public void load(final AdSlotCache.AdLoadCallback<ATSplashAd> callback) {
-        Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppLog.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 初始化 Splash 广告对象
         ad = new ATSplashAd(getActivity(), getRequest().getAdId(), new ATSplashExListener() {
             @Override
@@ -258,7 +259,7 @@ public class SplashAdapter2 extends BaseAdapter implements
             }
 
             // 显示广告
-            Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AppLog.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             ad.show(getActivity(), container);
             shown = true;
         }
@@ -294,14 +295,14 @@ public class SplashAdapter2 extends BaseAdapter implements
         return new ATSplashExListener() {
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String platformName = StringUtils2.platformName(atAdInfo.getNetworkFirmId());
+                String platformName = DeviceUtil.getStringById(atAdInfo.getNetworkFirmId());
                 updateAdInfo(SplashAdapter2.this, atAdInfo);
                 String uuid = resolveRequestId(platformName, showId);
                 // 上报展示事件
-                ReportingHub.AdEventReporter.getInstance()
+                AdEventReporter.getInstance()
                     .reportShow(uuid,3, ecpm, platformName);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", uuid);
                 if (listener != null && isShown(SplashAdapter2.this)) {
@@ -324,16 +325,16 @@ public class SplashAdapter2 extends BaseAdapter implements
                     listener.onAdClicked();
                 }
                 String showId = atAdInfo.getShowId();
-                String platformName = StringUtils2.platformName(atAdInfo.getNetworkFirmId());
+                String platformName = DeviceUtil.getStringById(atAdInfo.getNetworkFirmId());
                 String uuid = resolveRequestId(platformName, showId);
                 // 上报点击事件
-                ReportingHub.AdEventReporter.getInstance()
+                AdEventReporter.getInstance()
                     .reportClick(uuid,3, platformName);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 updateAdInfo(SplashAdapter2.this, atAdInfo);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {

@@ -1,12 +1,12 @@
 package ads.nativeexpress;
 
+import ads.manager.UrlHelper;
+import app.device.DeviceUtil;
 import android.app.Activity;
 
 import java.security.SecureRandom;
 import java.util.Random;
 
-import ads.manager.ParamsBuilder;
-import ads.manager.StringUtils2;
 import ad.callback.AdDialogController;
 import app.account.AdCodeHelper;
 import app.ads2.ListenerRegistry;
@@ -28,7 +28,7 @@ public class TokenAuth implements AdDialogController {
         ListenerRegistry.Callback result = new ListenerRegistry.Callback() {
             @Override
             public void onResult(String s) {
-                if (!StringUtils2.isEmpty(s)) {
+                if (!DeviceUtil.isNullOrEmpty(s)) {
                     // 两个特定结果值关闭对话框，其他结果回传给监听器
                     if (!s.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             && !s.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -100,7 +100,7 @@ public class TokenAuth implements AdDialogController {
     public String getEncodedToken() {
         if (encodedToken == null) {
             describeState(0.4200480790345349, true, 5934786770620951974L);
-            encodedToken = ParamsBuilder.digestHex(obtainRandomCode());
+            encodedToken = UrlHelper.digestHex(obtainRandomCode());
         }
         return encodedToken;
     }

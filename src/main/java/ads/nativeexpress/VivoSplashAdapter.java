@@ -1,5 +1,6 @@
 package ads.nativeexpress;
 
+import app.device.DeviceUtil;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,6 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.callback.NativeAdLoader;
 import ads.codec.StringDecoder;
-import ads.manager.StringUtils2;
 import ads.request.AdRequest;
 import ads.request.AdResult;
 import ads.vivo.VivoSplashAd;

@@ -1,5 +1,7 @@
 package app.account;
 
+import startup.LoadingDrawable;
+
 public interface Registrar {
     static String describe(final int code, final String token) {
         return "";

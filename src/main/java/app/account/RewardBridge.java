@@ -4,24 +4,25 @@ import android.app.Activity;
 import android.content.Intent;
 
 import app.sdk.core.base.net.error.BaseError;
-import com.adsdk.core.net.model.AppConfig;
+import ad.config.model.AppConfig;
 import app.sdk.core.data.model.bean.AdInfo;
-import sdk.reward.ad.core.ui.AdLandingActivity;
+import com.evvidex.core.module.ui.popup.RewardPopupActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.manager.PrefsStore;
-import ads.manager.StringUtils2;
+import android.text.TextUtils;
 import ads.manager.UrlHelper;
 
 import api.ApiClient;
 
 import app.ads2.ListenerRegistry;
 
-import ad.sdk.AdManager;
+import app.adsdk.core.AdSdkManager;
 
-import net.Http;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import codec.StringDecoder;
 
@@ -52,14 +53,14 @@ public class RewardBridge implements SettingNavigator {
     }
 
     private void loadToken(final LaunchCallback callback) {
-        if (StringUtils2.isEmpty(token)) {
+        if (TextUtils.isEmpty(token)) {
             debugLog("", "");
             return;
         }
         ListenerRegistry.getInstance().addListener(token, new ListenerRegistry.Callback() {
             @Override
             public void onResult(String errorMessage) {
-                if (!StringUtils2.isEmpty(errorMessage)) {
+                if (!TextUtils.isEmpty(errorMessage)) {
                     if (!errorMessage.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) &&
                         !errorMessage.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         sendTokenOf(RewardBridge.this);
@@ -86,11 +87,11 @@ public class RewardBridge implements SettingNavigator {
 
     @Override
     public double getBonusCash2() {
-        if (AdManager.getInstance().getAdResponse() == null || AdManager.getInstance().getAdResponse().getExt() == null) {
+        if (AdSdkManager.getInstance().getLoginInfo() == null || AdSdkManager.getInstance().getLoginInfo().getExt() == null) {
             return 0d;
         }
         debugLog("", "");
-        return AdManager.getInstance().getAdResponse().getExt().getBonusCash();
+        return AdSdkManager.getInstance().getLoginInfo().getExt().getBonusCash();
     }
 
     @Override
@@ -103,7 +104,7 @@ public class RewardBridge implements SettingNavigator {
             ad.jsonToObject(obj);
 
             debugLog("", "");
-            if (StringUtils2.isEmpty(ad.fromUrl)) {
+            if (TextUtils.isEmpty(ad.fromUrl)) {
                 callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
@@ -118,7 +119,7 @@ public class RewardBridge implements SettingNavigator {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), ad);
 
             debugLog("", "");
-            intent.setClass(activity, AdLandingActivity.class);
+            intent.setClass(activity, RewardPopupActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -130,36 +131,36 @@ public class RewardBridge implements SettingNavigator {
 
     @Override
     public void setBonusCash2(double bonusCash) {
-        if (AdManager.getInstance().getAdResponse() == null || AdManager.getInstance().getAdResponse().getExt() == null) {
+        if (AdSdkManager.getInstance().getLoginInfo() == null || AdSdkManager.getInstance().getLoginInfo().getExt() == null) {
             return;
         }
         debugLog("", "");
-        AdManager.getInstance().getAdResponse().getExt().setBonusCash(bonusCash);
+        AdSdkManager.getInstance().getLoginInfo().getExt().setBonusCash(bonusCash);
     }
 
     @Override
     public boolean hasConfig() {
-        return AdManager.getInstance().getAdConfigModel() != null;
+        return AdSdkManager.getInstance().getAdConfigModel() != null;
     }
 
     @Override
     public void setCoin2(int coin) {
-        if (AdManager.getInstance().getAdResponse() == null || AdManager.getInstance().getAdResponse().getExt() == null) {
+        if (AdSdkManager.getInstance().getLoginInfo() == null || AdSdkManager.getInstance().getLoginInfo().getExt() == null) {
             return;
         }
-        AdManager.getInstance().getAdResponse().getExt().setCoin(coin);
+        AdSdkManager.getInstance().getLoginInfo().getExt().setCoin(coin);
     }
 
     @Override
     public boolean isTurnAvailable() {
         debugLog("", "");
         int turn = 0;
-        if (AdManager.getInstance().getAdConfigModel() != null) {
-            turn = AdManager.getInstance().getAdConfigModel().getTurn();
+        if (AdSdkManager.getInstance().getAdConfigModel() != null) {
+            turn = AdSdkManager.getInstance().getAdConfigModel().getTurn();
         }
         debugLog("", "");
         if (turn == 0) {
-            turn = PrefsStore.getIntPref(AdManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            turn = PrefsStore.getIntPref(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
 
         debugLog("", "");
@@ -168,26 +169,26 @@ public class RewardBridge implements SettingNavigator {
 
     @Override
     public AppConfig getTemplate2() {
-        if (AdManager.getInstance().getAdConfigModel() == null || AdManager.getInstance().getAdConfigModel().getTemplate() == null) {
+        if (AdSdkManager.getInstance().getAdConfigModel() == null || AdSdkManager.getInstance().getAdConfigModel().getTemplate() == null) {
             return null;
         }
         debugLog("", "");
-        return AdManager.getInstance().getAdConfigModel().getTemplate();
+        return AdSdkManager.getInstance().getAdConfigModel().getTemplate();
     }
 
     @Override
     public void sendRequest(String s, String str, JSONObject jSONObject, final ResponseCallback callback) {
         ApiClient.getInstance().postJson(s, str, jSONObject,
-            new Http.JsonCallback<JSONObject>() {
+            new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject result) {
                     callback.onResponse(result);
                 }
             },
-            new Http.ErrorListener() {
+            new Response.ErrorListener() {
                 @Override
-                public void onErrorResponse(BaseError error) {
-                    callback.onErrorResponse(error);
+                public void onErrorResponse(VolleyError error) {
+                    callback.onErrorResponse(new BaseError(error.networkResponse));
                 }
             });
         debugLog("", "");
@@ -196,16 +197,16 @@ public class RewardBridge implements SettingNavigator {
     @Override
     public void postRequest(String s, String str, JSONObject jSONObject, final ResponseCallback callback) {
         ApiClient.getInstance().getWithQuery(s, str, jSONObject,
-            new Http.JsonCallback<JSONObject>() {
+            new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject result) {
                     callback.onResponse(result);
                 }
             },
-            new Http.ErrorListener() {
+            new Response.ErrorListener() {
                 @Override
-                public void onErrorResponse(BaseError error) {
-                    callback.onErrorResponse(error);
+                public void onErrorResponse(VolleyError error) {
+                    callback.onErrorResponse(new BaseError(error.networkResponse));
                 }
             });
         debugLog("", "");
@@ -214,16 +215,16 @@ public class RewardBridge implements SettingNavigator {
     @Override
     public void getRequest(String s, String str, JSONObject jSONObject, final ResponseCallback callback) {
         ApiClient.getInstance().postSecure(s, str, jSONObject,
-            new Http.JsonCallback<JSONObject>() {
+            new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject result) {
                     callback.onResponse(result);
                 }
             },
-            new Http.ErrorListener() {
+            new Response.ErrorListener() {
                 @Override
-                public void onErrorResponse(BaseError error) {
-                    callback.onErrorResponse(error);
+                public void onErrorResponse(VolleyError error) {
+                    callback.onErrorResponse(new BaseError(error.networkResponse));
                 }
             });
         debugLog("", "");
@@ -232,16 +233,16 @@ public class RewardBridge implements SettingNavigator {
     @Override
     public void fetchStatus(final ClaimCallbacks.Result callback) {
         ApiClient.getInstance().sendTypedRequest(4,
-            new Http.JsonCallback<JSONObject>() {
+            new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     if (callback != null) {
                         callback.success();
                     }
                 }
-            }, new Http.ErrorListener() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void onErrorResponse(BaseError error) {
+                public void onErrorResponse(VolleyError error) {
                     if (callback != null) {
                         callback.fail();
                     }

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import ad.callback.AdConfig2;
 import ad.callback.AdInitCallback;
 
-import adsdk.AdManager;
+import app.adsdk.core.AdSdkManager;
 
 import decoder.StringDecoder;
 
@@ -22,7 +22,7 @@ public class SdkBootstrap {public static boolean traceFlag(long id) {return true
      * 初始化广告sdk
      */
     public static void initAdSdk(Application context, AdConfig2 adConfig, AdInitCallback initCallback) {
-        AdManager.getInstance().init(context, adConfig, initCallback);
+        AdSdkManager.getInstance().initWithCallback(context, adConfig, initCallback);
         traceFlag(-3591456252549315110L);
     }
 
@@ -54,7 +54,7 @@ public class SdkBootstrap {public static boolean traceFlag(long id) {return true
 
     public static void registerListener(AdInitCallback callback){
         //注册ad监听
-        AdManager.getInstance().addInitListener(callback);
+        AdSdkManager.getInstance().registerCallback(callback);
         traceFlag(-1824759075436231824L);
     }
 
@@ -78,11 +78,11 @@ public class SdkBootstrap {public static boolean traceFlag(long id) {return true
     }
 
     public static void setFeedListener(FlagSink sink){
-        AdManager.getInstance().checkAdAvailable(sink);
+        AdSdkManager.getInstance().requestAdSwitch(sink);
         traceFlag(-5685637208993474080L);
     }
 
     public static void initSdkWithListener(Application application,AdConfig2 adConfig2){
-        AdManager.getInstance().initSdk(application,adConfig2);
+        AdSdkManager.getInstance().initCore(application,adConfig2);
     }
 }

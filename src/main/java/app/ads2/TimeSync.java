@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 
 import androidx.annotation.NonNull;
 
-import sdk.core.net.common.receiver.RefreshReceiver;
+import app.client.sdk.core.receiver.TimeSyncReceiver;
 
 import org.json.JSONObject;
 
@@ -18,7 +18,7 @@ import codec.StringDecoder;
  */
 public class TimeSync {
     private static long serverTimeOffset = 0;
-    private static RefreshReceiver receiver;
+    private static TimeSyncReceiver receiver;
 
     public TimeSync() {
         getWeight();
@@ -83,7 +83,7 @@ public class TimeSync {
     public static void init(Context context, @NonNull SyncCallback callback) {
         if (context != null && receiver == null) {
             float jitter = getJitter();
-            receiver = new RefreshReceiver();
+            receiver = new TimeSyncReceiver();
             IntentFilter filter = new IntentFilter();
             filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -11,9 +11,9 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import ad.config.model.AdConfigBeans;
+import ad.config.model.AdConfig4;
 import ad.config.model.AdInfo;
-import ad.config.model.AdSlotConfig;
+import ad.config.model.AdConfig3;
 import app.adsdk.core.AdSdkManager;
 
 /**
@@ -29,7 +29,7 @@ public class AdManager {
 	 */
 	public static AdInfo getAdInfo(String token, String appToken, int type) {
 		AdInfo adInfo;
-		AdConfigBeans.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfigModel().getPosition(), token);
+		AdConfig4.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfigModel().getPosition(), token);
 		if (positionBean != null) {//无论有无基础渠道，以位置为高
 			adInfo = buildBeanAd(positionBean, appToken, type);
 		} else {
@@ -74,7 +74,7 @@ public class AdManager {
 		if (AdSdkManager.getInstance().getAdConfigModel() == null) {
 			return null;
 		}
-		AdConfigBeans.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfigModel().getPosition(), token);
+		AdConfig4.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfigModel().getPosition(), token);
 		if (positionBean != null) {
 			if (positionBean.getType() != 0) {
 				return null;
@@ -84,7 +84,7 @@ public class AdManager {
 		return null;
 	}
 	/** 按渠道获取广告位的置顶广告 */
-	public static AdInfo buildTopAd(AdConfigBeans.PositionBean positionBean, String channel) {
+	public static AdInfo buildTopAd(AdConfig4.PositionBean positionBean, String channel) {
 		if (DeviceUtil.isNullOrEmpty(channel))
 			return null;
 		String codeId = null;
@@ -112,7 +112,7 @@ public class AdManager {
 	public static String getPlatformId(String channel) {
 		String appId = null;
 		if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
-			for (AdConfigBeans.PlatformBean platform : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
+			for (AdConfig4.PlatformBean platform : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
 				if (platform.getChannel().equals(channel)) {
 					appId = platform.getId();
 					break;
@@ -128,7 +128,7 @@ public class AdManager {
 		if (adInfo != null) {
 			return adInfo;
 		}
-		AdConfigBeans.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+		AdConfig4.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
 		if (adConfigModel == null) {
 			//无相应广告配置
 			return null;
@@ -140,7 +140,7 @@ public class AdManager {
 				return adInfo;
 			}
 		}
-		AdConfigBeans.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfigModel().getPosition(), token);
+		AdConfig4.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfigModel().getPosition(), token);
 		if (positionBean != null) {//无论有无基础渠道，以位置为高
 			if (positionBean.getTop_unEnable() > 0) {
 				adInfo = buildTopAd(positionBean, u779.u4fd_2.㒌(new byte[]{}, new byte[]{}));
@@ -169,7 +169,7 @@ public class AdManager {
 	 * 按优先级配置获取基础渠道广告
 	 */
 	private static AdInfo getPriorityAd(int type) {
-		AdConfigBeans.PriorityBean priorityBean = findPriorityBean(AdSdkManager.getInstance().getAdConfigModel().getPriority(), type);
+		AdConfig4.PriorityBean priorityBean = findPriorityBean(AdSdkManager.getInstance().getAdConfigModel().getPriority(), type);
 		AdInfo adInfo = null;
 		if (priorityBean != null) {
 			String channel = nextNewPriority(priorityBean, u779.u4fd_2.㒌(new byte[]{}, new byte[]{}) + type);
@@ -205,11 +205,11 @@ public class AdManager {
 	}
 	/** 按渠道获取基础渠道广告 */
 	public static AdInfo getPlatformAd(int type, String channel) {
-		AdConfigBeans.PlatformBean platformBean = null;
+		AdConfig4.PlatformBean platformBean = null;
 		int adType = 0;
 		if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null) {
 			if (AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
-				for (AdConfigBeans.PlatformBean platform : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
+				for (AdConfig4.PlatformBean platform : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
 					if (platform.getChannel().equals(channel)) {
 						platformBean = platform;
 						break;
@@ -266,7 +266,7 @@ public class AdManager {
 	}
 	/** 获取本地配置广告，仅支持开屏和激励视频 */
 	public static AdInfo getConfigAd(int type) {
-		AdSlotConfig adSlot = AdSdkManager.getInstance().getAdSlotInfo();
+		AdConfig3 adSlot = AdSdkManager.getInstance().getAdSlotInfo();
 		if (adSlot == null) {
 			return null;
 		}
@@ -293,7 +293,7 @@ public class AdManager {
 		return datum;
 	}
 	/** 按广告位配置和渠道生成广告 */
-	private static AdInfo buildBeanAd(AdConfigBeans.PositionBean positionBean, String channel, int type) {
+	private static AdInfo buildBeanAd(AdConfig4.PositionBean positionBean, String channel, int type) {
 		String codeId = null;
 		int renderType = 0;
 		if (channel.equals(u779.u4fd_2.㒌(new byte[]{}, new byte[]{}))) {
@@ -330,10 +330,10 @@ public class AdManager {
 		return adInfo;
 	}
 	/** 根据广告位token 获取广告位配置 */
-	private static AdConfigBeans.PositionBean findPositionBean(List<AdConfigBeans.PositionBean> list, String positionToken) {
-		AdConfigBeans.PositionBean positionBean = null;
+	private static AdConfig4.PositionBean findPositionBean(List<AdConfig4.PositionBean> list, String positionToken) {
+		AdConfig4.PositionBean positionBean = null;
 		if (list != null && list.size() > 0) {
-			for (AdConfigBeans.PositionBean item : list) {
+			for (AdConfig4.PositionBean item : list) {
 				if (item.getCode().equals(positionToken)) {
 					positionBean = item;
 					break;
@@ -343,10 +343,10 @@ public class AdManager {
 		return positionBean;
 	}
 	/** 根据展示类型获取优先级配置 */
-	private static AdConfigBeans.PriorityBean findPriorityBean(List<AdConfigBeans.PriorityBean> list, int type) {
-		AdConfigBeans.PriorityBean priorityBean = null;
+	private static AdConfig4.PriorityBean findPriorityBean(List<AdConfig4.PriorityBean> list, int type) {
+		AdConfig4.PriorityBean priorityBean = null;
 		if (list != null && list.size() > 0) {
-			for (AdConfigBeans.PriorityBean item : list) {
+			for (AdConfig4.PriorityBean item : list) {
 				if (item.getType() != type) {
 					continue;
 				}
@@ -357,7 +357,7 @@ public class AdManager {
 		return priorityBean;
 	}
 	/** 该展示类型是否启用 */
-	private static boolean isAdTypeEnabled(int type, AdConfigBeans.UnitedEnable item) {
+	private static boolean isAdTypeEnabled(int type, AdConfig4.UnitedEnable item) {
 		boolean enable = false;
 		switch (type) {
 			case 0:
@@ -385,7 +385,7 @@ public class AdManager {
 		return enable;
 	}
 	/** 构造权重数据，所有渠道包括基础渠道一起 */
-	private static HashMap<String, String> buildWeightMap(AdConfigBeans.PriorityBean priority) {
+	private static HashMap<String, String> buildWeightMap(AdConfig4.PriorityBean priority) {
 		HashMap<String, String> map = new HashMap<>();
 		//若所有权重都不大于0，则权重非负的渠道使用默认权重
 		if (priority.getCsj() > 0 || priority.getGdt() > 0 || priority.getDk() > 0 || priority.getOfficial() > 0 || priority.getTo() > 0 || priority.getKs() > 0 || priority.getOw() > 0) {
@@ -436,7 +436,7 @@ public class AdManager {
 		return map;
 	}
 	/* 按计数依次取新优先级中的渠道 */
-	private static String nextNewPriority(AdConfigBeans.PriorityBean priority, String key) {
+	private static String nextNewPriority(AdConfig4.PriorityBean priority, String key) {
 		String channel = null;
 		if (priority.getNewPriority() != null && priority.getNewPriority().length > 0) {//若有新优先级配置
 			int size = priority.getNewPriority().length;
@@ -449,8 +449,8 @@ public class AdManager {
 		return channel;
 	}
 	/* 广告位按权重选渠道，无权重配置时走优先级逻辑 */
-	private static AdInfo buildPriority2020Ad(AdConfigBeans.PositionBean positionBean, int type) {
-		AdConfigBeans.PriorityBean priorityBean = positionBean.getPriority2020();
+	private static AdInfo buildPriority2020Ad(AdConfig4.PositionBean positionBean, int type) {
+		AdConfig4.PriorityBean priorityBean = positionBean.getPriority2020();
 		AdInfo adInfo;
 		if (priorityBean != null) {
 			HashMap<String, String> weight = buildWeightMap(priorityBean);
@@ -505,12 +505,12 @@ public class AdManager {
 	/** 切换到固定渠道获取广告 */
 	public static AdInfo getSwitchAd(int type) {
 		String channel = u779.u4fd_2.㒌(new byte[]{}, new byte[]{});
-		AdConfigBeans.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
+		AdConfig4.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
 		AdInfo adInfo = null;
 		if (config != null) {
-			List<AdConfigBeans.PlatformBean> platformBeans = config.getPlatform();
+			List<AdConfig4.PlatformBean> platformBeans = config.getPlatform();
 			if (platformBeans != null && !platformBeans.isEmpty()) {
-				adLoop: for (AdConfigBeans.PlatformBean platformBean : platformBeans) {
+				adLoop: for (AdConfig4.PlatformBean platformBean : platformBeans) {
 					if (u779.u4fd_2.㒌(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
 						switch (type) {
 							case 0:
@@ -546,10 +546,10 @@ public class AdManager {
 	}
 	/* 根据渠道获取广告 */
 	private static AdInfo getAdFromPlatform(String appToken, int type) {
-		List<AdConfigBeans.PlatformBean> platformBeans = AdSdkManager.getInstance().getAdConfigModel().getPlatform();
-		AdConfigBeans.PlatformBean platformBean = null;
+		List<AdConfig4.PlatformBean> platformBeans = AdSdkManager.getInstance().getAdConfigModel().getPlatform();
+		AdConfig4.PlatformBean platformBean = null;
 		if (platformBeans != null && platformBeans.size() > 0) {
-			for (AdConfigBeans.PlatformBean platform : platformBeans) {
+			for (AdConfig4.PlatformBean platform : platformBeans) {
 				if (platform.getChannel().equals(appToken)) {
 					platformBean = platform;
 					break;
@@ -598,7 +598,7 @@ public class AdManager {
 		List<String> channels = new ArrayList<>();
 		if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null) {
 			if (AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
-				for (AdConfigBeans.PlatformBean platform : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
+				for (AdConfig4.PlatformBean platform : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
 					if (!platform.getChannel().equals(channel)) {
 						if (platform.getChannel().equals(u779.u4fd_2.㒌(new byte[]{}, new byte[]{})) || platform.getChannel().equals(u779.u4fd_2.㒌(new byte[]{}, new byte[]{}))) {
 							channels.add(platform.getChannel());
@@ -636,7 +636,7 @@ public class AdManager {
 	}
 	/** 按配置概率返回广告位对应渠道的创意样式，否则返回 0 */
 	public static int getOriginalityStyle(String positionToken, String chl) {
-		AdConfigBeans.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfigModel().getPosition(), positionToken);
+		AdConfig4.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfigModel().getPosition(), positionToken);
 		int adStyle = 0;
 		if (positionBean != null && chl != null) {
 			int style = 0;

@@ -26,7 +26,7 @@ import app.image.ScreenHelper;
 import app.image.WebNavigator;
 
 import app.home.BaseApplication;
-import base.core.home.login.LoginManager;
+import com.app.main.login.LoginManager;
 import app.floatwindow2.FloatWindowView;
 
 /**

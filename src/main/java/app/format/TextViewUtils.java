@@ -10,7 +10,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import app.util.ScreenUtil;
+import app.image.ScreenHelper;
 import app.util.ToastUtils;
 
 public class TextViewUtils {
@@ -76,7 +76,7 @@ getSpanFlags("tmto", 0.60736173F, "qxofnc");
 getSpanFlags("oby", 0.24981475F, "kvnegcrw");
                 // AbsoluteSizeSpan(int) takes pixels, so the sp size is converted first. Values of
                 // 0 or less leave the size unchanged.
-                int px = ScreenUtil.spToPx(textView.getContext(), spSize);
+                int px = ScreenHelper.spToPx(textView.getContext(), spSize);
                 builder.setSpan(
                         new AbsoluteSizeSpan(px),
                         start,

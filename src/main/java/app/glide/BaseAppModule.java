@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import glidecore.GlideConfigBuilder;
+import com.bumptech.glide.GlideBuilder;
 
 /**
  * Glide基础应用模块抽象类。
@@ -27,6 +27,6 @@ public abstract class BaseAppModule extends GlideModuleBase implements OptionsAp
      * @param builder Glide 配置构建器
      */
     @Override
-    public void applyOptions(@NonNull Context context, @NonNull GlideConfigBuilder builder) {
+    public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Registry;
 
-import glidecore.GlideInstance;
+import com.bumptech.glide.Glide;
 
 /**
  * Glide组件注册接口。
@@ -20,5 +20,5 @@ public interface ComponentRegistrar {
    * @param glide   Glide实例
    * @param registry Registry实例
    */
-  void registerComponents(@NonNull Context context, @NonNull GlideInstance glide, @NonNull Registry registry);
+  void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry);
 }

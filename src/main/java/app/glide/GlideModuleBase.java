@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Registry;
 
-import glidecore.GlideInstance;
+import com.bumptech.glide.Glide;
 
 /**
  * Glide模块基本抽象类。
@@ -21,6 +21,6 @@ public abstract class GlideModuleBase implements ComponentRegistrar {
      * @param registry Registry实例
      */
     @Override
-    public void registerComponents(@NonNull Context context, @NonNull GlideInstance glide, @NonNull Registry registry) {
+    public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
     }
 }

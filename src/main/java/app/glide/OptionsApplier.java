@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import glidecore.GlideConfigBuilder;
+import com.bumptech.glide.GlideBuilder;
 
 /**
  * Glide 选项应用接口。
@@ -17,5 +17,5 @@ public interface OptionsApplier {
    * @param context 上下文
    * @param builder Glide 配置构建器
    */
-  void applyOptions(@NonNull Context context, @NonNull GlideConfigBuilder builder);
+  void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder);
 }

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import app.json.TypeRef;
+import com.google.gson.reflect.TypeToken;
 
 import app.format.DateUtil;
 
@@ -64,7 +64,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
         // Stored state is matched back by name; stored entries whose name is not in the built-in
         // list are ignored, and built-in habits without a stored entry keep their defaults.
-        List<Habit> recorded = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit"), new TypeRef<List<Habit>>() {
+        List<Habit> recorded = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit"), new TypeToken<List<Habit>>() {
         }.getType());
         // When nothing is decoded, the first two habits start selected.
         if (recorded == null) {
@@ -204,7 +204,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
         // Finished names are stored per day under "m_habit:" plus the date in yyyy-MM-dd form.
         List<String> done = QfqStringUtil
-                .fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date), new TypeRef<List<String>>() {
+                .fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date), new TypeToken<List<String>>() {
                 }.getType());
 
         return done != null && done.contains(name);
@@ -260,7 +260,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // list is loaded before appending; the write always goes to today's key.
         if (!today.equals(currentDate)) {
             finishedNames.clear();
-            List<String> finished = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + today), new TypeRef<List<String>>(){}.getType());
+            List<String> finished = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + today), new TypeToken<List<String>>(){}.getType());
             if (finished != null) {
                 finishedNames.addAll(finished);
             }
@@ -285,7 +285,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         habits.clear();
         finishedNames.clear();
         List<String> done = QfqStringUtil
-                .fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date), new TypeRef<List<String>>() {
+                .fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date), new TypeToken<List<String>>() {
                 }.getType());
 
         if (done != null) {

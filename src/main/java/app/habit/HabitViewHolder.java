@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.ScreenUtil;
+import app.image.ScreenHelper;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.habit.Habit;
@@ -71,7 +71,7 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
             ViewGroup.LayoutParams layoutParams = rootView.getLayoutParams();
             // Three square tiles per row after 51dp of margins. For example, a 1080px screen at 3x
             // density gives (1080 - 153) / 3 = 309px.
-            int screenWidth = (ScreenUtil.getScreenWidth(itemView.getContext()) - ScreenUtil.dpToPx(itemView.getContext(), 51.0F)) / 3;
+            int screenWidth = (ScreenHelper.getScreenWidth(itemView.getContext()) - ScreenHelper.dpToPx(itemView.getContext(), 51.0F)) / 3;
             seed();
             layoutParams.width = screenWidth;
             layoutParams.height = screenWidth;

@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.ad.loader.ImageLoader;
-import app.sdk.home.login.LoginManager;
+import com.app.main.login.LoginManager;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;

@@ -38,16 +38,16 @@ import callback.AdManager;
 
 import ads.mediation.AdLoaderHelper;
 
-import analytics.AccountManager;
+import app.account.AccountManager;
 import analytics.AdHelper;
 
-import device.ReceiverRegistrar;
+import app.device.ReceiverRegistrar;
 
-import app.image.AdEventReporter;
-import app.image.AppInfoUtils2;
-import image.BaseFragment;
-import app.image.ScreenStatusChecker;
-import app.image.ToastUtils;
+import app.util.AdCacheUtil;
+import app.util.AppInfoUtils;
+import app.util.ApkInstaller;
+import app.util.ScreenStatus;
+import app.util.ToastUtils;
 import app.image.WebNavigator;
 
 import app.permission.bridge.PermissionBridge;
@@ -73,11 +73,11 @@ import app.reward.model.ApiResult;
 import app.reward.model.CheckinConfig;
 
 import app.download.model.DownloadBatch;
-import com.app.home.model.download.DownloadItem;
+import app.download.model.DownloadItem;
 
-import loader.AdLoader;
+import ad.loader.AdLoader;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import install.InstallTarget;
 
@@ -87,9 +87,9 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import wvo3.fqdiattjhe8.smsdsoqeyo2.qsb1.CheckInActivity;
-import com.app.home.checkin.RewardNoticeActivity;
+import brirerel.oompmqvlvv6.thaicbrcc1.checkin.RewardVideoActivity;
 import wvo3.fqdiattjhe8.smsdsoqeyo2.reward.RewardResultActivity;
-import com.app.home.login.LoginManager;
+import com.app.main.login.LoginManager;
 
 /**
  * 主页基类,处理tab切换,页面展示及定时刷新等功能
@@ -150,7 +150,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
             //新人奖励
             handler.postDelayed(() -> showNewcomerReward(count, unit), 2000);
 
-            Intent intent = new Intent(this, RewardNoticeActivity.class);
+            Intent intent = new Intent(this, RewardVideoActivity.class);
             // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
             intent.addFlags(65536);
             // For count 2.5 and unit "元" this gives "+2.5元". A null unit prints as "null".
@@ -171,7 +171,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
             boolean isFullScreen = config != null && config.isShowFullScreenVideo();
             AdRequestConfig mConfig = new AdRequestConfig().setExtraData(isFullScreen ? "np_fullscreen" : "np_reward")
                     .setOrientation(isFullScreen).setEnabled(false);
-            AdLoaderHelper.loadAdByType(this, mConfig, new VideoShowCallback() {
+            AdLoaderHelper.showRewardVideo(this, mConfig, new VideoShowCallback() {
                 public String videoSource;
 
                 @Override
@@ -183,7 +183,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
                         UserCenterViewModel.getInstance().enabledData.setValue(true);
                     }
                     // videoSource stays null if onVideoShow never ran.
-                    if ("npVideo".equals(AdLoader.getSlotType())) {
+                    if ("npVideo".equals(AdLoader.getCurrentType())) {
                         reportMemberFlag(source, videoSource);
                     }
                 }
@@ -191,7 +191,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
                 @Override
                 public void onVideoShow(String source) {
                     this.videoSource = source;
-                    AdEventReporter.reportAdEvent(BaseHomeActivity.this, "np_award_feed");
+                    AdCacheUtil.prepareFeedAd(BaseHomeActivity.this, "np_award_feed");
                 }
             });
         }
@@ -311,7 +311,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
             UserCenterViewModel.getInstance().startCoinTask(BaseHomeActivity.this);
         }
 
-        PermissionBridge.getImpl().requestPermission(this, false);
+        PermissionBridge.getImpl().onSettingsResult(this, false);
     }
 
 
@@ -398,7 +398,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
 
         //根据屏幕状态更新防截屏开关
         if (shouldLockWindow()) {
-            ScreenStatusChecker.checkScreenStatus(getWindow().getAttributes(), result -> setEnabledFlag(result));
+            ScreenStatus.checkScreenStatus(getWindow().getAttributes(), result -> setEnabledFlag(result));
         }
 
     }
@@ -411,12 +411,12 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
             return;
         }
         boolean needPoll = false;
-        if (AppInfoUtils2.isAppInForeground(getApplicationContext())) {//app在前台
+        if (AppInfoUtils.isForeground(getApplicationContext())) {//app在前台
             try {
                 //逐个检查app是否安装,检查过的移出列表
                 for (Iterator<DownloadItem> it = appList.iterator(); it.hasNext() && !needPoll; ) {
                     DownloadItem item = it.next();
-                    if (!BaseFragment.isAppInstalled(getApplicationContext(), item.Package)) {
+                    if (!ApkInstaller.isAppInstalled(getApplicationContext(), item.Package)) {
                         needPoll = true;
                         InstallTarget target = new InstallTarget();
                         target.name = item.Name;
@@ -588,7 +588,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
         // A second press within 1000 ms moves the task to the back instead of finishing. Presses
         // at t and t+800 leave the app; t and t+1200 show the toast again.
         if (System.currentTimeMillis() - lastBackPressTime > 1000) {
-            ToastUtils.showShortToast(this, "再按一次退出");
+            ToastUtils.showToast(this, "再按一次退出");
             lastBackPressTime = System.currentTimeMillis();
         } else {
             moveTaskToBack(true);
@@ -718,7 +718,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
         // again.
         skipNextLoad = true;
         // Only the "splash" slot type reports the member flag.
-        if ("splash".equals(AdLoader.getSlotType())) {
+        if ("splash".equals(AdLoader.getCurrentType())) {
             //只有开屏类型才继续上报
             reportMemberFlag(adCode, errorMsg);
         }
@@ -794,7 +794,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
                 super.onResponse(data);
                 try {
                     ApiResult<DownloadBatch> result = (ApiResult<DownloadBatch>) QfqStringUtil.fromJson(data != null ? data.toString() : null,
-                            new TypeCapture<ApiResult<DownloadBatch>>() {
+                            new TypeToken<ApiResult<DownloadBatch>>() {
                             }.getType());
 
                     // Only status 0 with a model is used. Any other answer stops without
@@ -814,7 +814,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
                         //已经安装的app,尝试移出列表
                         for (int i = interApps.size() - 1; i >= 0; i--) {
                             DownloadItem item = interApps.get(i);
-                            if (BaseFragment.isAppInstalled(getApplicationContext(), item.Package)) {
+                            if (ApkInstaller.isAppInstalled(getApplicationContext(), item.Package)) {
                                 interApps.remove(i);
                             }
                         }

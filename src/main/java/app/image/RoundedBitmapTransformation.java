@@ -9,12 +9,12 @@ import android.graphics.RectF;
 
 import java.security.MessageDigest;
 
-import u1bbf.u115b_2;
-import u3d63.u3ba2_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedBitmapTransformation extends u115b_2 {
+public class RoundedBitmapTransformation extends CenterCrop {
 
     private final float radius;
 
@@ -28,11 +28,11 @@ public class RoundedBitmapTransformation extends u115b_2 {
         radius = QfqDensityUtil.dip2px(context, dpPixels);
     }
 
-    private Bitmap roundBitmap(u3ba2_2 pool, Bitmap source) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
         doNothing("", 0.42411566F, 1833744654);
 
-        Bitmap result = pool.㮢(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -50,14 +50,14 @@ public class RoundedBitmapTransformation extends u115b_2 {
     }
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap transform = super.و(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap transform = super.transform(pool, toTransform, outWidth, outHeight);
         fixedFloat(-1257541181, -201012240, 0.36526662F, -1635000414);
         return roundBitmap(pool, transform);
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     public String getCacheKey() {

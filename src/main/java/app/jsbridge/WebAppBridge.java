@@ -28,7 +28,7 @@ import app.ads.CallbackRegistry;
 import app.device.ActivityRouter;
 import app.device.DeviceInfoJson;
 import app.device.AesCipher;
-import app.device.ToastUtils;
+import app.util.ToastUtils;
 import device.VideoCounter;
 import app.device.DeviceUtil;
 
@@ -411,7 +411,7 @@ public class WebAppBridge {
                     .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             clipboardManager.setText(msg);
         }
-        ToastUtils.showShort(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtils.showToast(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         getSeedA(0.17329454F);
     }
 

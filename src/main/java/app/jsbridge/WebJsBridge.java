@@ -25,7 +25,7 @@ import app.bridge.BridgeHost;
 import app.device.ActivityRouter;
 import app.device.AesCipher;
 import app.device.DeviceUtil;
-import app.device.ToastUtils;
+import app.util.ToastUtils;
 import ad.callback.ProgressListener;
 import app.loading.BaseLoadingView;
 import app.loading.ProgressLoadingView;
@@ -654,7 +654,7 @@ public class WebJsBridge {
     public void showToastWithType(int type, String content) {
         switch (type) {
             case 1://type1--toast
-                ToastUtils.showShort(getHostActivity(), content + "");
+                ToastUtils.showToast(getHostActivity(), content + "");
                 break;
             case 2:
             case 3:

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.util.ScreenUtil;
+import app.image.ScreenHelper;
 
 import app.recycler.BaseHeaderFooterAdapter;
 
@@ -32,8 +32,8 @@ public class CheckInAdapter extends BaseHeaderFooterAdapter<CheckInInfo, CheckIn
     public CheckInAdapter(Context context, List<CheckInInfo> dataList) {
         super(context, dataList);
 
-        smallGap = ScreenUtil.dpToPx(context, 8.0F);
-        largeGap = ScreenUtil.dpToPx(context, 14.0F);
+        smallGap = ScreenHelper.dpToPx(context, 8.0F);
+        largeGap = ScreenHelper.dpToPx(context, 14.0F);
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.route.mapping.RouteIds;
 
-import camerazoom.CameraZoomFragment;
+import app.camera.ZoomFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -17,7 +17,7 @@ public class CameraZoomModule extends QfqFragmentModule {
     // Each call returns a new CameraZoomFragment.
     @Override
     public Fragment createFragment() {
-        return new CameraZoomFragment();
+        return new ZoomFragment();
     }
 
     public static long getZoomDelay(double value, float scale) {

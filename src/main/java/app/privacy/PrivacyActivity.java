@@ -23,16 +23,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.image.ActivityUtils;
+import app.util.ActivityUtils;
 import app.image.StatusBarHelper;
-import app.image.ToastUtils;
+import app.util.ToastUtils;
 import app.image.WebNavigator;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.R;
-import app.core.SdkManager;
+import app.client.core.manager.SdkInitManager;
 
 /**
  * 隐私政策页面
@@ -75,7 +75,7 @@ public class PrivacyActivity extends FragmentActivity {
         privacyCheckBox.setChecked(false);
         // This value comes from SdkManager's config and drives the checkbox on both screens. The
         // "拒绝" button branches on SplashManager's config instead (see checkProtocolAndShow).
-        mustAgreeProtocol = SdkManager.getInstance().getConfig().isPrivacyCheckRequired();
+        mustAgreeProtocol = SdkInitManager.getInstance().getConfig().isPrivacyCheckRequired();
         if (getIntent()!=null && getIntent().getBooleanExtra(EXTRA_SHOW_DISAGREE, false)) {
             showDisagreeContent();
         }else {
@@ -262,7 +262,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (privacyCheckBox.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtils.showShortToast(getApplicationContext(), "请勾选同意协议");
+                ToastUtils.showToast(getApplicationContext(), "请勾选同意协议");
             }
         } else {
             finishWithResult(Activity.RESULT_OK);
@@ -280,7 +280,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (cb2.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtils.showShortToast(getApplicationContext(), "请勾选同意协议");
+                ToastUtils.showToast(getApplicationContext(), "请勾选同意协议");
             }
         } else {
             finishWithResult(Activity.RESULT_OK);

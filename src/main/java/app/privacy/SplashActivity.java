@@ -7,12 +7,12 @@ import androidx.annotation.Nullable;
 
 import annotation.ParamHint;
 
-import app.sdk.home.privacy.base.BaseSplashActivity;
+// base: app.splash2.SplashActivity (imported by full name, the simple names are the same)
 
 /**
  * SDK 内置的开屏 Activity
  */
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.splash2.SplashActivity {
 	@Override
 	public void onCreate(@Nullable @ParamHint Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

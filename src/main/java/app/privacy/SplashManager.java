@@ -31,19 +31,19 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import process.ProcessOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ui2.StatusListener;
 import app.ui2.StringMatcher;
 
-import analytics.AccountManager;
+import app.account.AccountManager;
 import analytics.AdHelper;
 
-import app.image.ActivityUtils;
-import app.image.AppInfoUtils2;
+import app.util.ActivityUtils;
+import app.util.AppInfoUtils;
 
-import adloader.AdManager;
-import adloader.ExpressAdListener;
+import ad.callback.AdManager;
+import ad.callback.NativeAdLoader;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -51,9 +51,9 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.sdk.home.login.LoginManager;
+import com.app.main.login.LoginManager;
 
-import ad.mediation.core.config.model.AdConfig2;
+import com.adsdk.core.net.model.AdRequestInfo;
 
 /**
  * 开屏管理类
@@ -130,7 +130,7 @@ public class SplashManager {
 	 */
 	public void init(@NonNull Application application, @Nullable SplashConfig config) {
 		// Other processes return early, leaving config null and registering no lifecycle observer.
-		if (!AppInfoUtils2.isMainProcess(application)) {
+		if (!AppInfoUtils.isMainProcess(application)) {
 			return;
 		}
 		loadConfig(application, config);
@@ -178,10 +178,10 @@ public class SplashManager {
 		// Example: screen height 2340, window width 1080 and bottom padding 60 give an accepted
 		// height of 3360.
 		acceptHeight -= parent.getPaddingBottom();
-		AdConfig2 config = new AdConfig2.Builder().adCode(code)
+		AdRequestInfo config = new AdRequestInfo.Builder().adCode(code)
 				.adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), acceptHeight)
 				.isOtherSplash(isOtherSplash).build();
-		ExpressAdListener loader;
+		NativeAdLoader loader;
 		// Only a primary load (no backup channel) arms the timeout. A fallback load reuses the
 		// timer armed by the primary. A pending MSG_TIMEOUT means a primary load is already
 		// running, so a second one is refused.
@@ -195,9 +195,9 @@ public class SplashManager {
 				timeout = this.config.getLoadSplashTimeout();
 			}
 			handler.sendEmptyMessageDelayed(MSG_TIMEOUT, timeout);
-			loader = AdManager.getInstance().createLoader(config, activity);
+			loader = AdManager.getNativeLoader().createSplashLoader(config, activity);
 		} else {
-			loader = AdManager.getInstance().createChannelLoader(config, backupChannel, activity);
+			loader = AdManager.getNativeLoader().createSplashAd(config, backupChannel, activity);
 		}
 		if (loader == null) {
 			Log.w(TAG, "loadSplash:无法获取AppCompatSplashAdLoader");
@@ -207,9 +207,9 @@ public class SplashManager {
 		QfqStatistics.create("appSenseVisitor").send();
 		boolean shouldCache = (this.config != null ? this.config.isShouldCache() : true);
 		loading = true;
-		loader.show(parent, new ExpressAdListener.ExpressAdCallback() {
+		loader.loadNative(parent, new NativeAdLoader.NativeAdListener() {
 			@Override
-			public void onAdShow(String id, String time) {
+			public void onNativeShow(String id, String time) {
 				// Records which of the two alternating codes was shown, so getBackgroundSplashCode
 				// picks the other one next time.
 				if (code.equals(CODE_SPLASH2) || code.equals(CODE_SPLASH2_BACKUP)) {
@@ -220,7 +220,7 @@ public class SplashManager {
 			}
 
 			@Override
-			public void onAdClosed() {
+			public void onNativeLoaded() {
 				finishSplash(0);
 			}
 
@@ -234,7 +234,7 @@ public class SplashManager {
 			}
 
 			@Override
-			public void onError(int errorCode, String message, String fallbackChannel) {
+			public void onNativeError(int errorCode, String message, String fallbackChannel) {
 				Log.e(TAG, "onError:[code=" + errorCode + ", message=" + message + ", message2=" + fallbackChannel + "]");
 				// Only one fallback is tried. A fallback load always has a backupChannel, so its
 				// own error ends the splash with status 2.
@@ -333,7 +333,7 @@ public class SplashManager {
 			SplashManager.getInstance().finishSplash(3);
 			return;
 		}
-		if (AppInfoUtils2.hasActiveTask(context)) {
+		if (AppInfoUtils.isTaskRunning(context)) {
 			// 主进程还存在，可以直接启动Activity
 			Bundle extras = new Bundle();
 			extras.putString("code", code);
@@ -443,10 +443,10 @@ public class SplashManager {
 
 	private void registerLifecycle(@NonNull final Application application, boolean loggedIn) {
 		// Background splashes require a logged-in state and an enabled AccountManager.
-		if (!loggedIn || !AccountManager.getInstance().isEnabled()) {
+		if (!loggedIn || !AccountManager.getInstance().isLoggedIn()) {
 			return;
 		}
-		ProcessOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+		ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 			@OnLifecycleEvent(Lifecycle.Event.ON_START)
 			public void onForeground() {
 				// A splash is started only when background time exceeded the limit and no load is

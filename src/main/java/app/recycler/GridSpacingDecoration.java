@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.sdk.core.BaseApplication;
-import app.util.ScreenUtil;
+import app.image.ScreenHelper;
 
 /**
  * 这个类是 recycler view的item间距设置类
@@ -41,12 +41,12 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
 	public GridSpacingDecoration(int spanCount, float horizontalSpacing, float edgeSpacing, float marginHorizontal, int verticalSpacing, boolean includeEdge) {
 		Context context = BaseApplication.instance.getApplicationContext();
 		this.spanCount = spanCount;
-		this.edgeSpacing = ScreenUtil.dpToPx(context, edgeSpacing);
-		this.verticalSpacing = ScreenUtil.dpToPx(context, verticalSpacing);
+		this.edgeSpacing = ScreenHelper.dpToPx(context, edgeSpacing);
+		this.verticalSpacing = ScreenHelper.dpToPx(context, verticalSpacing);
 		this.includeEdge = includeEdge;
-		this.horizontalSpacing = ScreenUtil.dpToPx(context, horizontalSpacing);
-		int marginPx = ScreenUtil.dpToPx(context, marginHorizontal);
-		int screenWidth = ScreenUtil.getScreenWidth(context);
+		this.horizontalSpacing = ScreenHelper.dpToPx(context, horizontalSpacing);
+		int marginPx = ScreenHelper.dpToPx(context, marginHorizontal);
+		int screenWidth = ScreenHelper.getScreenWidth(context);
 		// verticalSpacing is used as the item width in px. When it is non-zero, the horizontal gap
 		// becomes the width left over, shared among spanCount - 1 gaps, so spanCount must be above
 		// 1. E.g. 1080 px screen, width 300, 3 spans, edge 30, margin 0: (1080 - 900 - 60) / 2 =

@@ -13,7 +13,7 @@ import dialog.AnswerGuideDialog;
 import dialog.DoubleRewardDialog;
 
 import app.util3.ClassBoundHandler;
-import app.util3.RemoteConfig;
+import app.util3.SplashAdLoader;
 
 import app.ui2.StatusListener;
 
@@ -123,7 +123,7 @@ public class RewardBridge extends JsBridge {
      * 获取配置后展示新人奖励弹框
      */
     private void showNewcomerRewardDialog(CommonBaseMainActivity activity) {
-        RemoteConfig.getInstance().fetchConfig(-1, new ClassBoundHandler<AppConfig>(AppConfig.class) {
+        SplashAdLoader.getInstance().fetchConfig(-1, new ClassBoundHandler<AppConfig>(AppConfig.class) {
             @Override
             public void handle(AppConfig config) {
                 RewardManager.registerListener(QfqNewcomerRewardDialog.class.getSimpleName(), result -> notifyAfterGetAward(result));

@@ -25,9 +25,9 @@ import bridge.JsBridgeManager;
 
 import app.util3.ServerUrls;
 import app.util3.AdController;
-import app.util3.RemoteConfig;
+import app.util3.SplashAdLoader;
 
-import app.image.ToastUtils;
+import app.util.ToastUtils;
 import util.IdStore;
 import app.image.WebNavigator;
 
@@ -46,7 +46,7 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 
 import app.reward.model.RewardPage;
 import sdk.base.core.CoreApp;
-import sdk.base.core.manager.SdkManager;
+import app.client.core.manager.SdkInitManager;
 import app.sdk.core.http.ApiRequest;
 import ads.mediation.AdLoaderHelper;
 
@@ -117,7 +117,7 @@ public class RewardManager {
                 if (TextUtils.isEmpty(msg)) {
                     msg = "提现配置异常，请联系客服！";
                 }
-                ToastUtils.showShortToast(CoreApp.instance, msg);
+                ToastUtils.showToast(CoreApp.instance, msg);
             }
 
             @Override
@@ -202,14 +202,14 @@ public class RewardManager {
                             return;
                         }
                         //无新人红包
-                        if (!RemoteConfig.getInstance().isNoVideo()) {
+                        if (!SplashAdLoader.getInstance().isNoVideo()) {
                             MMKV.defaultMMKV().encode(firstAwardKey, true);
                         }
-                        if (context instanceof CommonBaseMainActivity && !RemoteConfig.getInstance().isSpecialChannel()) {
+                        if (context instanceof CommonBaseMainActivity && !SplashAdLoader.getInstance().isSpecialChannel()) {
                             AdLoader.requestConfig(result1 -> {
                                 if (result1 != null) {
                                     if (result1.isShowInteractionAfterSplash()) {//开屏后交互开关
-                                        boolean disable = RemoteConfig.getInstance().shouldHideInteraction(result1);
+                                        boolean disable = SplashAdLoader.getInstance().shouldHideInteraction(result1);
                                         // The interaction ad is skipped only when the hide rule
                                         // applies and the sign award is already claimed.
                                         if (!(disable && getHasSignAward())) {
@@ -293,7 +293,7 @@ public class RewardManager {
         // stays unset and the request is tried again on the next call.
         boolean hasNoVideoTag = MMKV.defaultMMKV().decodeBool(noVideoTagKey, false);
         if (hasNoVideoTag) {
-            RemoteConfig.getInstance().setNoVideo(true);
+            SplashAdLoader.getInstance().setNoVideo(true);
             RewardManager.fetchRewardState(context, showFirst);
         } else {
             ApiRequest.ofPost(ServerUrls.getWebServiceUrl(), "Home/SetMemberFlag")
@@ -303,7 +303,7 @@ public class RewardManager {
                         public void onFinish(boolean isSuccess) {
                             super.onFinish(isSuccess);
                             if (isSuccess) {
-                                RemoteConfig.getInstance().setNoVideo(true);
+                                SplashAdLoader.getInstance().setNoVideo(true);
                                 MMKV.defaultMMKV().encode(noVideoTagKey, true);
                             }
                             // Reward state is fetched whether or not the flag request succeeded.
@@ -354,7 +354,7 @@ public class RewardManager {
     public static void scheduleRewardReminders(Context context) {
         ThreadUtils.execute(() -> {
             AdLoader.requestConfig(result -> {
-                String channel = SdkManager.getInstance().getConfig().getPackageName();
+                String channel = SdkInitManager.getInstance().getConfig().getPackageName();
                 String[] contents = null;
                 if (TextUtils.equals("vip.qqf.charging", channel)) {
                     contents = new String[]{

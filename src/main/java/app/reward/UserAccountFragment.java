@@ -33,7 +33,7 @@ import app.popup.PlayRuleDialog;
 import app.usercenter.UserCenterViewModel;
 import app.usercenter.TabItem;
 
-import app.util3.RemoteConfig;
+import app.util3.SplashAdLoader;
 import app.util3.WebPageLauncher;
 
 import app.image.WebNavigator;
@@ -102,7 +102,7 @@ public class UserAccountFragment extends QfqBaseFragment {
     }
 
     private void showRuleIfEnabled(View view) {
-        String channelId = RemoteConfig.getInstance().getChannelId2();
+        String channelId = SplashAdLoader.getInstance().getChannelId2();
         // Only channel "21000" shows the rule entry. Other channels leave tv_rule with the
         // visibility set in the layout.
         boolean equals = TextUtils.equals("21000", channelId);
@@ -275,7 +275,7 @@ public class UserAccountFragment extends QfqBaseFragment {
                     // page.
                     if ((System.currentTimeMillis() - lastVersionClickTime) > 800) {
                         versionClickCount = 1;
-                        PermissionBridge.getImpl().requestPermission(getActivity(), true);
+                        PermissionBridge.getImpl().onSettingsResult(getActivity(), true);
                     } else {
                         $mark();
                         versionClickCount++;

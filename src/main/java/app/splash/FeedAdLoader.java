@@ -24,19 +24,19 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.splash.NativeAdShowListener;
-import app.ads.DelayHandler;
+import ad.callback.SplashAdLoader;
+import app.ads2.MainHandler;
 import app.adsdk.core.AdSdkManager;
 import app.ads.sdk.R;
-import app.ads.sdk.core.model.AdConfig2;
+import ad.config.model.AdConfig2;
 import ad.config.model.AdEventReport;
 import ad.config.model.AdInfo;
 import app.pack.popup.PopupDelayConfig;
 import app.splash.Decoder;
-import util.DisplayUtils;
-import util.ImageLoader;
+import app.device.DisplayHelper;
+import app.usercenter.ImageLoader;
 
-public class FeedAdLoader extends BaseAdLoader implements NativeAdShowListener {
+public class FeedAdLoader extends BaseAdLoader implements SplashAdLoader {
 
     private static final int VIDEO_IMAGE_MODE = 5;
     private static final int LARGE_PIC_MODE = 2;
@@ -44,12 +44,12 @@ public class FeedAdLoader extends BaseAdLoader implements NativeAdShowListener {
     private static final int LARGE_PIC_ALT_MODE = 3;
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
-    private DelayHandler delayHandler;
+    private MainHandler delayHandler;
     private TTFeedAd feedAd;
 
     public FeedAdLoader(AdConfig2 adconfig, AdInfo adInfo, Activity activity) {
         super(adconfig, adInfo, activity, false);
-        delayHandler = new DelayHandler();
+        delayHandler = new MainHandler();
     }
 
     // Sets the view to the configured ad width with a 1.78:1 aspect ratio
@@ -69,12 +69,12 @@ public class FeedAdLoader extends BaseAdLoader implements NativeAdShowListener {
                 .setSupportDeepLink(true);
         // render type 1: express ad
         if (getAdInfo().getRenderType() == 1) {
-            builder.setExpressViewAcceptedSize(DisplayUtils.toPixels(getActivity(), adconfig.getAdWidth()), 0);
+            builder.setExpressViewAcceptedSize(DisplayHelper.dpToPx(getActivity(), adconfig.getAdWidth()), 0);
         }
         return builder.build();
     }
 
-    private void loadFeedAd(ViewGroup group, NativeAdShowListener.AdLoadCallback callback) {
+    private void loadFeedAd(ViewGroup group, SplashAdLoader.SplashAdListener callback) {
         AdSlot adSlot = buildAdSlot(adConfig, getAdInfo().getAdId());
         adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
@@ -105,7 +105,7 @@ public class FeedAdLoader extends BaseAdLoader implements NativeAdShowListener {
                             if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                                 TTImage image = feedAd.getImageList().get(0);
                                 if (image != null && image.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), largePicView, image.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image.getImageUrl(), largePicView);
                                 }
                             }
                             registerNativeAd(layout, feedAd, callback);
@@ -128,13 +128,13 @@ public class FeedAdLoader extends BaseAdLoader implements NativeAdShowListener {
                                 TTImage image2 = feedAd.getImageList().get(1);
                                 TTImage image3 = feedAd.getImageList().get(2);
                                 if (image1 != null && image1.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), imageView1, image1.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image1.getImageUrl(), imageView1);
                                 }
                                 if (image2 != null && image2.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), imageView2, image2.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image2.getImageUrl(), imageView2);
                                 }
                                 if (image3 != null && image3.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), imageView3, image3.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image3.getImageUrl(), imageView3);
                                 }
                             }
                             fitHeight(groupImage);
@@ -205,7 +205,7 @@ public class FeedAdLoader extends BaseAdLoader implements NativeAdShowListener {
         });
     }
 
-    private void registerNativeAd(View showView, TTNativeAd feedAd, NativeAdShowListener.AdLoadCallback callback) {
+    private void registerNativeAd(View showView, TTNativeAd feedAd, SplashAdLoader.SplashAdListener callback) {
         List<View> clickViewList = new ArrayList<>();
         clickViewList.add(showView);
         feedAd.registerViewForInteraction((ViewGroup) showView, clickViewList, clickViewList, new TTNativeAd.AdInteractionListener() {
@@ -236,7 +236,7 @@ public class FeedAdLoader extends BaseAdLoader implements NativeAdShowListener {
         }
     }
 
-    private void loadExpressAd(ViewGroup group, NativeAdShowListener.AdLoadCallback callback) {
+    private void loadExpressAd(ViewGroup group, SplashAdLoader.SplashAdListener callback) {
         AdSlot adSlot = buildAdSlot(adConfig, getAdInfo().getAdId());
         adNative.loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
@@ -363,14 +363,14 @@ public class FeedAdLoader extends BaseAdLoader implements NativeAdShowListener {
     }
 
     @Override
-    public void loadAd(ViewGroup group,
-                       @NonNull NativeAdShowListener.AdLoadCallback callback, boolean ignoreResult) {
-        loadAd(group, callback);
+    public void showSplash(ViewGroup group,
+                       @NonNull SplashAdLoader.SplashAdListener callback, boolean ignoreResult) {
+        loadSplash(group, callback);
     }
 
     @Override
-    public void loadAd(ViewGroup group,
-                       @NonNull NativeAdShowListener.AdLoadCallback callback) {
+    public void loadSplash(ViewGroup group,
+                       @NonNull SplashAdLoader.SplashAdListener callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(2000,
                     Decoder.decode(new byte[]{}, new byte[]{}));
@@ -389,7 +389,7 @@ public class FeedAdLoader extends BaseAdLoader implements NativeAdShowListener {
     }
 
     @Override
-    public void destroy() {
+    public void destroySplash() {
         if (expressAd != null) {
             expressAd.destroy();
         }

@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.Locale;
 
 import app.image.AppInit;
-import app.image.ToastUtils;
+import app.util.ToastUtils;
 import app.ui2.StatusListener;
 import app.wechat.WeChatApi;
 
@@ -42,7 +42,7 @@ import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 import app.core.home.R;
-import app.core.home.login.LoginManager;
+import com.app.main.login.LoginManager;
 
 public abstract class SplashActivity extends FragmentActivity {
     /**
@@ -635,7 +635,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         QfqStatistics.create("wechatLogin").params("login_state", "登陆点击").send();
         if (showPrivacyBox && privacyBox != null && !privacyBox.isChecked()) {
-            ToastUtils.showShortToast(getApplicationContext(), "请勾选同意协议");
+            ToastUtils.showToast(getApplicationContext(), "请勾选同意协议");
             logStep(0.6274514887912085);
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,未勾选同意协议").send();
             return;
@@ -647,7 +647,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (TextUtils.isEmpty(LoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
             LoginManager.getInstance().onLoginError("未绑定微信APPId");
             logPoint(false, 0.34529096F, 0.9990784F);
-            ToastUtils.showShortToast(getApplicationContext(), "请联系客服绑定微信APPId");
+            ToastUtils.showToast(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
             return;
         }
@@ -659,7 +659,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
             logPoint(false, 0.7574106F, 0.8983568F);
-            ToastUtils.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            ToastUtils.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }

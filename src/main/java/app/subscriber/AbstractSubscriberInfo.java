@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import org.greenrobot.eventbus.EventBusException;
 import org.greenrobot.eventbus.ThreadMode;
 
-import subscription.MethodSubscription;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 public abstract class AbstractSubscriberInfo implements SubscriberInfo {
     private final Class subscriberClass;
@@ -44,14 +44,14 @@ public abstract class AbstractSubscriberInfo implements SubscriberInfo {
         return checkSuperclass;
     }
 
-    public MethodSubscription createSubscriberMethod(
+    public SubscriberMethod createSubscriberMethod(
             String methodName, Class<?> eventType, ThreadMode threadMode,
             int priority, boolean sticky) {
         try {
             // getDeclaredMethod finds only methods declared on subscriberClass itself, not
             // inherited ones. The single parameter must be exactly eventType.
             Method method = subscriberClass.getDeclaredMethod(methodName, eventType);
-            return new MethodSubscription(method, eventType, threadMode, priority, sticky);
+            return new SubscriberMethod(method, eventType, threadMode, priority, sticky);
         } catch (NoSuchMethodException e) {
             throw new EventBusException("Could not find subscriber method in " + subscriberClass +
                     ". Maybe a missing ProGuard rule?", e);
@@ -61,14 +61,14 @@ public abstract class AbstractSubscriberInfo implements SubscriberInfo {
     /**
      * Uses priority 0 and non-sticky.
      */
-    public MethodSubscription createSubscriberMethod(String methodName, Class<?> eventType, ThreadMode threadMode) {
+    public SubscriberMethod createSubscriberMethod(String methodName, Class<?> eventType, ThreadMode threadMode) {
         return createSubscriberMethod(methodName, eventType, threadMode, 0, false);
     }
 
     /**
      * Uses the POSTING thread mode, priority 0 and non-sticky.
      */
-    public MethodSubscription createSubscriberMethod(String methodName, Class<?> eventType) {
+    public SubscriberMethod createSubscriberMethod(String methodName, Class<?> eventType) {
         return createSubscriberMethod(methodName, eventType, ThreadMode.POSTING, 0, false);
     }
 }

@@ -1,6 +1,6 @@
 package app.subscriber;
 
-import subscription.MethodSubscription;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /** Builds the subscriber methods from the given method specs. */
 public class SimpleSubscriberInfo extends AbstractSubscriberInfo {
@@ -14,14 +14,14 @@ public class SimpleSubscriberInfo extends AbstractSubscriberInfo {
     }
 
     @Override
-    public synchronized MethodSubscription[] getSubscriberMethods() {
+    public synchronized SubscriberMethod[] getSubscriberMethods() {
         // Each call resolves every spec again by reflection. Output order matches methodSpecs, and
         // a missing method throws EventBusException.
         int length = methodSpecs.length;
-        MethodSubscription[] methods = new MethodSubscription[length];
+        SubscriberMethod[] methods = new SubscriberMethod[length];
         for (int i = 0; i < length; i++) {
             SubscriberMethodSpec spec = methodSpecs[i];
-            MethodSubscription subscription = createSubscriberMethod(spec.methodName, spec.eventType, spec.threadMode, spec.priority, spec.sticky);
+            SubscriberMethod subscription = createSubscriberMethod(spec.methodName, spec.eventType, spec.threadMode, spec.priority, spec.sticky);
             methods[i] = subscription;
         }
         return methods;

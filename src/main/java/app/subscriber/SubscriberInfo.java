@@ -1,6 +1,6 @@
 package app.subscriber;
 
-import subscription.MethodSubscription;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Describes one subscriber class and the event handler methods it declares.
@@ -9,5 +9,5 @@ public interface SubscriberInfo {
     Class<?> getSubscriberClass();
     SubscriberInfo getSuperSubscriberInfo();
     boolean shouldCheckSuperclass();
-    MethodSubscription[] getSubscriberMethods();
+    SubscriberMethod[] getSubscriberMethods();
 }

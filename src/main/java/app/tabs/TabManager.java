@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.adsdk.core.net.model.AppConfig;
+import ad.config.model.AppConfig;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import cache.SplashController;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import request.SplashListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import loader.AppConfig;
+import com.bumptech.glide.Glide;
 
 /**
  * Description：图片加载
@@ -54,9 +54,9 @@ public class ImageLoader {
             try {
                 // The memory cache is skipped, so each call decodes the image again, while the
                 // disk cache still keeps all variants.
-                SplashListener options = new SplashListener().skipMemoryCache(true)//跳过内存缓存
-                        .diskCacheStrategy(SplashController.ALL);//缓存策略:全部
-                AppConfig.with(context).load(imageUrl)
+                RequestOptions options = new RequestOptions().skipMemoryCache(true)//跳过内存缓存
+                        .diskCacheStrategy(DiskCacheStrategy.ALL);//缓存策略:全部
+                Glide.with(context).load(imageUrl)
                           .apply(options)
                         .into(imageView);
             } catch (Exception e) {
@@ -74,8 +74,8 @@ public class ImageLoader {
     public static void loadImageSimple(Context context, String imageUrl, ImageView imageView) {
         if (!isContextDestroyed(context)) {
             try {
-                SplashListener options = new SplashListener();
-                AppConfig.with(context).load(imageUrl)
+                RequestOptions options = new RequestOptions();
+                Glide.with(context).load(imageUrl)
                           .apply(options)
 
                         .into(imageView);
@@ -98,7 +98,7 @@ public class ImageLoader {
         if (!isContextDestroyed(context)) {
             try {
                 // The placeholder image is also shown when loading fails.
-                SplashListener options = new SplashListener()
+                RequestOptions options = new RequestOptions()
 
                         .centerCrop() // 居中裁剪
 
@@ -108,7 +108,7 @@ public class ImageLoader {
 
                         .error(placeholderResId); // 加载失败时占位图resId
 
-                AppConfig.with(context).asBitmap().load(imageUrl)
+                Glide.with(context).asBitmap().load(imageUrl)
 
                         .apply(options)
 
@@ -128,7 +128,7 @@ public class ImageLoader {
     public static void clearImage(Context context, ImageView imageView) {
         // There is no context check here, so a null or destroyed context only ends in the catch.
         try {
-            AppConfig.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -145,7 +145,7 @@ public class ImageLoader {
         if (isContextDestroyed(context)) {
             return;
         }
-        AppConfig.with(context).load(imageResId).into(imageView);
+        Glide.with(context).load(imageResId).into(imageView);
     }
 
     public static void loadImageWithSize(Context context, int res, int[] size, ImageView imageView) {
@@ -155,13 +155,13 @@ public class ImageLoader {
         // size must hold the width at index 0 and the height at index 1. A null or shorter array
         // throws inside the try and is only printed.
         try {
-            SplashListener options = new SplashListener()
+            RequestOptions options = new RequestOptions()
 
-                    .diskCacheStrategy(SplashController.RESOURCE) //缓存策略
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE) //缓存策略
 
                     .override(size[0], size[1]); //指定尺寸
 
-            AppConfig.with(context).asDrawable()
+            Glide.with(context).asDrawable()
 
                     .apply(options).load(res).into(imageView);
         } catch (Exception e) {

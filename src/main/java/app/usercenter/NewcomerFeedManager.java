@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import analytics.AccountManager;
+import app.account.AccountManager;
 
 import app.image.AdEventReporter;
 

@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 
 import sdk.base.core.ad.InteractionAdHelper;
 import app.sdk.component.common.HttpRequestBuilder;
-import brirerel.oompmqvlvv6.thaicbrcc1.mtr8.SdkManager;
+import app.client.core.manager.SdkInitManager;
 import brirerel.oompmqvlvv6.thaicbrcc1.model.UserStatus;
 import app.sdk.core.BaseApplication;
 
@@ -112,7 +112,7 @@ public class RewardFlow {
     public static void loadWithdrawConfig(WithdrawCallback withdrawCallback) {
         HttpRequestBuilder.forGetWith(UrlConfig.getCaptchaServiceUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
-                .execute(new HttpRequestBuilder.ResponseCallback<UserStatus>(UserStatus.class) {
+                .send(new HttpRequestBuilder.ResponseCallback<UserStatus>(UserStatus.class) {
 
                     @Override
                     public void onSuccess(UserStatus result) {
@@ -178,7 +178,7 @@ public class RewardFlow {
         HttpRequestBuilder.create()
                 .setUrl(UrlConfig.getWebAppUrl())
                 .setPath("api/hong-bao-withdraw/is-award")
-                .execute(new HttpRequestBuilder.ResponseCallback<RewardStateModel>(RewardStateModel.class) {
+                .send(new HttpRequestBuilder.ResponseCallback<RewardStateModel>(RewardStateModel.class) {
 
                     @Override
                     public void onSuccess(RewardStateModel result) {
@@ -318,7 +318,7 @@ public class RewardFlow {
         ThreadUtils.executeBackground(() -> {
             ConfigLoader.loadConfig(c -> {
 
-                        String appId = SdkManager.getInstance().getConfig().getAppId();
+                        String appId = SdkInitManager.getInstance().getConfig().getAppId();
                         final String[] reminders;
                         // The reminder texts are chosen by app id. Any other id gets the last set.
                         if (TextUtils.equals("vip.qqf.charging", appId)) {
@@ -408,7 +408,7 @@ public class RewardFlow {
             HttpRequestBuilder.forUrlAndPath(UrlConfig.getWebServiceUrl(), "Home/SetMemberFlag")
                     .addParam("type", 100)
                     .addParam("value", "npvideo=novideo")
-                    .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                    .send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
@@ -437,7 +437,7 @@ public class RewardFlow {
     public static void loadAlipayEntrance() {
         HttpRequestBuilder.forGetWith(UrlConfig.getWebAppUrl(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
-                .execute(new HttpRequestBuilder.ResponseCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
+                .send(new HttpRequestBuilder.ResponseCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
 
                     @Override
                     public void onSuccess(AlipayEntranceModel result) {

@@ -29,7 +29,7 @@ import ui.notify.DateFormatter;
 
 import app.dialog.ConfirmDialog;
 
-import app.usercenter2.MenuItem;
+import app.usercenter.TabItem;
 import app.usercenter2.UserCenterViewModel;
 
 import app.format.AdConfigManager;
@@ -127,9 +127,9 @@ public class UserCenterFragment extends QfqBaseFragment {
     }
 
     public class SettingAdapter extends RecyclerView.Adapter<SettingViewHolder> {
-        private final List<MenuItem> items;
+        private final List<TabItem> items;
 
-        public SettingAdapter(List<MenuItem> items) {
+        public SettingAdapter(List<TabItem> items) {
             this.items = items;
         }
 
@@ -140,10 +140,10 @@ public class UserCenterFragment extends QfqBaseFragment {
 
         @Override
         public void onBindViewHolder(@NonNull SettingViewHolder holder, int position) {
-            MenuItem item = items.get(position);
-            holder.infoView.setText(item.title);
-            holder.infoView.setCompoundDrawablesWithIntrinsicBounds(item.iconRes, 0, 0, 0);
-            holder.moreView.setText(item.subtitle);
+            TabItem item = items.get(position);
+            holder.infoView.setText(item.name);
+            holder.infoView.setCompoundDrawablesWithIntrinsicBounds(item.badge, 0, 0, 0);
+            holder.moreView.setText(item.moreText);
             // The position is captured at bind time and passed unchanged to the menu listener.
             holder.itemView.setOnClickListener(v -> onItemClick(position, item, v));
         }
@@ -154,12 +154,12 @@ public class UserCenterFragment extends QfqBaseFragment {
             return new SettingViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
         }
 
-        private void onItemClick(int position, MenuItem item, View v) {
+        private void onItemClick(int position, TabItem item, View v) {
             UserCenterViewModel.OnMenuClickListener listener = UserCenterViewModel.getInstance().getMenuListener();
             // A registered listener that returns true consumes the click and skips the built-in
             // handling below.
             if (listener != null && listener.onMenuItemClick(position, item)) return;
-            String key = item.key;
+            String key = item.type;
             // A null key throws NullPointerException here. Keys not listed below do nothing.
             switch (key) {
                 case "version":

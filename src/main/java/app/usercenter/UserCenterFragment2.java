@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import adapter.ItemHolder;
 
-import analytics.AccountManager;
+import app.account.AccountManager;
 import analytics.AdHelper;
 
 import app.image.WebNavigator;
@@ -42,7 +42,7 @@ import app.ui.settings.PermissionActivity2;
 import app.ui.settings.SettingsActivity;
 import ads.mediation.AdLoaderHelper;
 import app.permission.bridge.PermissionBridge;
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Base screen for the user center: a menu list, a feed ad and an interaction ad each limited by a
@@ -401,7 +401,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             if (System.currentTimeMillis() - lastVersionClickTime > 800) {
                                 alpha = ratioOf(0.18869472F, 6213129472635710788L, "tdmqhuyi");
                                 versionClickCount = 1;
-                                PermissionBridge.getImpl().requestPermission(UserCenterFragment2.this.getActivity(), true);
+                                PermissionBridge.getImpl().onSettingsResult(UserCenterFragment2.this.getActivity(), true);
                             } else {
                                 versionClickCount++;
                                 isVisibleTab(0.4551102659091929, "xvvswmjxku");
@@ -525,7 +525,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             }
                             padCount();
                             if (resultObj != null && resultObj.has("usercenter")) {
-                                ArrayList<ActionItem> items = (ArrayList<ActionItem>) QfqStringUtil.fromJson(resultObj.opt("usercenter").toString(), new TypeCapture<ArrayList<ActionItem>>() {
+                                ArrayList<ActionItem> items = (ArrayList<ActionItem>) QfqStringUtil.fromJson(resultObj.opt("usercenter").toString(), new TypeToken<ArrayList<ActionItem>>() {
                                     public static float computeScale(boolean z, int i, int i1, int i2) {
                                         return 0.8882577F;
                                     }

@@ -17,11 +17,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import types.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import login.LoginResultListener;
 
-import analytics.AccountManager;
+import app.account.AccountManager;
 import analytics.AdHelper;
 
 import ads.AdManager;
@@ -285,7 +285,7 @@ public class UserCenterViewModel {
                     return;
                 }
                 String data = json.toString();
-                TypeCapture<ApiResult<RewardPage>> type = new TypeCapture<ApiResult<RewardPage>>() {
+                TypeToken<ApiResult<RewardPage>> type = new TypeToken<ApiResult<RewardPage>>() {
                 };
                 ApiResult<RewardPage> result = (ApiResult<RewardPage>) QfqStringUtil.fromJson(data, type.getType());
                 // Only model is taken from this response; the existing ext stays as it was.

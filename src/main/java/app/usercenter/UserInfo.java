@@ -1,6 +1,6 @@
 package app.usercenter;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * User profile read from JSON. Some keys differ from the field names: "name" fills realName and
@@ -8,26 +8,26 @@ import serialization.JsonName;
  */
 public class UserInfo {
 
-    @JsonName("icon")
+    @SerializedName("icon")
     public String icon; //头像
 
-    @JsonName("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
-    @JsonName("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @JsonName("name")
+    @SerializedName("name")
     public String realName; //姓名
-    @JsonName("nickname")
+    @SerializedName("nickname")
     public String nickname; //昵称
 
-    @JsonName("id")
+    @SerializedName("id")
     public String userId;
 
-    @JsonName("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @JsonName("idcard")
+    @SerializedName("idcard")
     public String idCard;
 
     public static int computeScore(float f) {
@@ -48,13 +48,13 @@ public class UserInfo {
     public static void resetState() {
     }
 
-    @JsonName("alipay")
+    @SerializedName("alipay")
     public int alipayStatus; //绑定的支付宝
 
-    @JsonName("wechat")
+    @SerializedName("wechat")
     public int wechatStatus; //绑定的微信号
 
-    @JsonName("time")
+    @SerializedName("time")
     public String time;
 
     /**

@@ -62,7 +62,7 @@ public class CheckinFeedHelper {
         HttpRequestBuilder.forGetWith(
                 ServerUrls.getV2BaseUrl(),
                 "Home/GetCheckinSetting"
-        ).execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+        ).send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject data) {
                 super.onResponse(data);
@@ -164,7 +164,7 @@ public class CheckinFeedHelper {
                 HttpRequestBuilder.forGetWith(
                         ServerUrls.getV2BaseUrl(),
                         "Home/GetCheckinSetting"
-                ).execute(new HttpRequestBuilder.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
+                ).send(new HttpRequestBuilder.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
                     @Override
                     public void onSuccess(CheckinConfig config) {
                         if(config != null) {

@@ -1,6 +1,6 @@
 package app.usercenter2;
 
-import brirerel.oompmqvlvv6.thaicbrcc1.mtr8.SdkManager;
+import app.client.core.manager.SdkInitManager;
 
 /**
  * 资源与后台地址的配置管理类
@@ -64,6 +64,6 @@ public class ServerUrls {
      */
     private static boolean isBetaEnvironment() {
         // Read on every call, so all URLs follow the current SDK config without caching.
-        return SdkManager.getInstance().getConfig().isBeta();
+        return SdkInitManager.getInstance().getConfig().isBeta();
     }
 }

@@ -1,5 +1,6 @@
 package app.usercenter2;
 
+import app.usercenter.TabItem;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -39,7 +40,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.PageRouter;
 
@@ -56,7 +57,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
      */
     private long lastClickTime = 0;
     private long versionClickCount = 0;
-    private List<MenuItem> settingItems = new ArrayList<>();
+    private List<TabItem> settingItems = new ArrayList<>();
     private View contentView;
     /**
      * Both gap times are in milliseconds once onCreateView(Bundle) has run; arguments give them in
@@ -98,7 +99,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
      *
      * @return 默认的菜单配置，如果不为空
      */
-    public abstract ArrayList<MenuItem> getDefaultItems();
+    public abstract ArrayList<TabItem> getDefaultItems();
 
     @Nullable
     @Override
@@ -214,7 +215,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         }
         HttpRequestBuilder.forGetWith(ServerUrls.getNbBaseUrl(), "v1/OtherTabs")
                 .setParams(params)
-                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
                         super.onResponse(jsonObject);
@@ -225,7 +226,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             if (tabs != null && tabs.has("usercenter")) {
                                 // The tab value is turned back into text so it can be parsed as a
                                 // list of ActionItem.
-                                ArrayList<ActionItem> list = QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new TypeCapture<ArrayList<ActionItem>>() {
+                                ArrayList<ActionItem> list = QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new TypeToken<ArrayList<ActionItem>>() {
                                 }.getType());
                                 if (list != null && !list.isEmpty()) {
                                     LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
@@ -372,8 +373,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
             @Override
             public void onBindViewHolder(@NonNull SettingViewHolder holder, int position) {
-                MenuItem item = settingItems.get(position);
-                holder.bindItem(item.title, item.iconUrl);
+                TabItem item = settingItems.get(position);
+                holder.bindItem(item.name, item.badge);
                 // The arrow icon shows only when moreText is empty; otherwise the text takes its
                 // place.
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
@@ -383,7 +384,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 onBindSettingItem(holder, item);
             }
 
-            private void onSettingItemClick(UserCenterViewModel viewModel, int position, MenuItem item, View view) {
+            private void onSettingItemClick(UserCenterViewModel viewModel, int position, TabItem item, View view) {
                 UserCenterViewModel.OnMenuClickListener listener = viewModel.getMenuListener();
                 if (listener != null) {
                     // A listener returning true consumes the click and skips the built-in
@@ -392,7 +393,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         return;
                     }
                 }
-                switch (item.key) {
+                switch (item.type) {
                     case "permission":
                         startActivity(new Intent(getContext(), PermissionActivity.class));
                         break;
@@ -437,13 +438,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         break;
                     default:
                         // Keys not handled here go to the subclass.
-                        onUnknownSetting(item.key);
+                        onUnknownSetting(item.type);
                 }
             }
         };
         recyclerView.setAdapter(settingsAdapter);
         // 如果有默认数据，就用默认数据，否则从ViewModel中获取数据
-        ArrayList<MenuItem> menuItems = getDefaultItems();
+        ArrayList<TabItem> menuItems = getDefaultItems();
         if (menuItems == null || menuItems.isEmpty()) {
             // The observer is tied to the view lifecycle, so updates stop once the view is
             // destroyed.
@@ -457,7 +458,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     /**
      * 绑定子项，子类可以添加自己的绑定逻辑
      */
-    public void onBindSettingItem(SettingViewHolder holder, MenuItem item) {
+    public void onBindSettingItem(SettingViewHolder holder, TabItem item) {
     }
 
     /**
@@ -494,7 +495,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         }
         HttpRequestBuilder.forGetWith(ServerUrls.getNbBaseUrl(), "home/Recommend2Summary0602")
                 .setParams(params)
-                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
                         super.onResponse(jsonObject);

@@ -1,5 +1,6 @@
 package app.usercenter2;
 
+import app.usercenter.TabItem;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
@@ -24,7 +25,7 @@ import app.account.AdCodeHelper;
 import app.util.AppInfoUtils;
 import ad.callback.AdManager;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 import listener.LoginStateListener;
 
 import java.lang.reflect.Type;
@@ -50,7 +51,7 @@ public class UserCenterViewModel {
          * @param item     菜单项数据
          * @return true 表示事件已处理，不再执行默认逻辑；false 继续默认逻辑
          */
-        boolean onMenuItemClick(int position, MenuItem item);
+        boolean onMenuItemClick(int position, TabItem item);
     }
 
 
@@ -59,7 +60,7 @@ public class UserCenterViewModel {
     private OnMenuClickListener menuListener;
     // LiveData 用于通知UI更新各种状态
     private final MutableLiveData<ApiResponse<UserStatus>> userResult = new MutableLiveData<>();
-    private final MutableLiveData<List<MenuItem>> menuItems = new MutableLiveData<>();  // 菜单列表的LiveData，用于通知UI更新
+    private final MutableLiveData<List<TabItem>> menuItems = new MutableLiveData<>();  // 菜单列表的LiveData，用于通知UI更新
     /**
      * CheckinFeedHelper sets this to true when the check-in flow ends without opening the newcomer
      * page. That includes when the user is logged out or the request fails.
@@ -91,12 +92,12 @@ public class UserCenterViewModel {
         if (TextUtils.isEmpty(key)) {
             return true;
         }
-        List<MenuItem> menuItems = this.menuItems.getValue();
+        List<TabItem> menuItems = this.menuItems.getValue();
         if (menuItems == null || menuItems.isEmpty()) {
             return false;
         }
-        for (MenuItem item : menuItems) {
-            if (key.equals(item.key)) {
+        for (TabItem item : menuItems) {
+            if (key.equals(item.type)) {
                 // 已存在相同的key，避免重复添加
                 return true;
             }
@@ -121,7 +122,7 @@ public class UserCenterViewModel {
     /**
      * 获取菜单列表
      */
-    public LiveData<List<MenuItem>> getMenuItems() {
+    public LiveData<List<TabItem>> getMenuItems() {
         return menuItems;
     }
 
@@ -211,7 +212,7 @@ public class UserCenterViewModel {
         };
 
         // 执行
-        requestBuilder.execute(callback);
+        requestBuilder.send(callback);
     }
 
     // ----------------------------------------------------------
@@ -223,7 +224,7 @@ public class UserCenterViewModel {
      *
      * @param item 新增菜单项
      */
-    public void addMenuItem(MenuItem item) {
+    public void addMenuItem(TabItem item) {
         // A null afterKey never equals a stored key, so the item always goes to the end.
         insertMenuItemAfter(null, item);
     }
@@ -235,14 +236,14 @@ public class UserCenterViewModel {
      * @param afterKey 在此key之后插入，为null则追加到末尾
      * @param item     要插入的菜单项
      */
-    public void insertMenuItemAfter(String afterKey, MenuItem item) {
-        if (containsMenuItem(item.key)) {
+    public void insertMenuItemAfter(String afterKey, TabItem item) {
+        if (containsMenuItem(item.type)) {
             // 已存在相同的key，避免重复添加
             return;
         }
         // The stored list is changed in place and the same instance is posted again, so observers
         // holding it see the change before they are notified.
-        List<MenuItem> currentItems = menuItems.getValue();
+        List<TabItem> currentItems = menuItems.getValue();
         if (currentItems == null) {
             currentItems = new ArrayList<>();
         }
@@ -267,12 +268,12 @@ public class UserCenterViewModel {
      * @param beforeKey 在此key之前插入，为null则添加到末尾
      * @param item      要插入的菜单项
      */
-    public void insertMenuItemBefore(String beforeKey, MenuItem item) {
-        if (containsMenuItem(item.key)) {
+    public void insertMenuItemBefore(String beforeKey, TabItem item) {
+        if (containsMenuItem(item.type)) {
             // 已存在相同的key，避免重复添加
             return;
         }
-        List<MenuItem> currentItems = menuItems.getValue();
+        List<TabItem> currentItems = menuItems.getValue();
         if (currentItems == null) {
             currentItems = new ArrayList<>();
         }
@@ -294,11 +295,11 @@ public class UserCenterViewModel {
     /**
      * 在列表头部添加菜单项
      */
-    public void prependMenuItem(MenuItem item) {
-        if (containsMenuItem(item.key)) {
+    public void prependMenuItem(TabItem item) {
+        if (containsMenuItem(item.type)) {
             return;
         }
-        List<MenuItem> currentItems = menuItems.getValue();
+        List<TabItem> currentItems = menuItems.getValue();
         if (currentItems == null) {
             currentItems = new ArrayList<>();
         }
@@ -313,20 +314,20 @@ public class UserCenterViewModel {
      * only when logged in, then privacy, agreement and version.
      */
     public void loadMenuItems(Context context) {
-        List<MenuItem> items = new ArrayList<>();
+        List<TabItem> items = new ArrayList<>();
 
-        items.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
+        items.add(new TabItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // 登录后显示个人资料和提现明细
         if (AccountManager.getInstance().isLoggedIn()) {
-            items.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
-            items.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
+            items.add(new TabItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            items.add(new TabItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
 
-        items.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
-        items.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
-        items.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        items.add(new TabItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new TabItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new TabItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         // The version entry shows "V" plus the version name, so "1.4.2" becomes "V1.4.2".
-        items.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfoUtils.getVersionName(context.getApplicationContext())));
+        items.add(new TabItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfoUtils.getVersionName(context.getApplicationContext())));
 
         postMenuItems(items);
     }
@@ -336,7 +337,7 @@ public class UserCenterViewModel {
      */
     public void loadWithdrawList() {
         HttpRequestBuilder.forGetWith(ServerUrls.getNbBaseUrl(), "v2/Withdraw/WithdrawList")
-                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {
                         super.onResponse(response);
@@ -344,7 +345,7 @@ public class UserCenterViewModel {
                         String json = response.toString();
                         // The anonymous TypeHolder subclass keeps the full generic type, so the
                         // parser builds ApiResponse<UserStatus> rather than a raw type.
-                        Type type = new TypeHolder<ApiResponse<UserStatus>>() {
+                        Type type = new TypeToken<ApiResponse<UserStatus>>() {
                         }.getType();
                         ApiResponse<UserStatus> userStatus = (ApiResponse<UserStatus>) QfqStringUtil.fromJson(json, type);
                         if (userStatus == null || userStatus.model == null) return;
@@ -377,7 +378,7 @@ public class UserCenterViewModel {
         HttpRequestBuilder.forUrlAndPath(ServerUrls.getV2BaseUrl(), "Home/SetMemberFlag")
                 .addParam("type", type)
                 .addParam("value", key)
-                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -465,7 +466,7 @@ public class UserCenterViewModel {
         return loadingState.getValue() != null && loadingState.getValue();
     }
 
-    public void postMenuItems(List<MenuItem> items) {
+    public void postMenuItems(List<TabItem> items) {
         // Null or empty lists are ignored, so the menu cannot be cleared through this method.
         if (items == null || items.isEmpty()) {
             return;

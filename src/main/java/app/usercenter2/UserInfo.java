@@ -1,29 +1,29 @@
 package app.usercenter2;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @JsonField(value = "id")
+    @SerializedName(value = "id")
     public String userId;
-    @JsonField(value = "icon")
+    @SerializedName(value = "icon")
     public String icon;
-    @JsonField(value = "nickname")
+    @SerializedName(value = "nickname")
     public String nickname;
-    @JsonField(value = "name")
+    @SerializedName(value = "name")
     public String userName;
-    @JsonField(value = "mobile")
+    @SerializedName(value = "mobile")
     public String mobile;
-    @JsonField(value = "idcard")
+    @SerializedName(value = "idcard")
     public String idCardNumber;
-    @JsonField(value = "time")
+    @SerializedName(value = "time")
     public String time;
-    @JsonField(value = "shareCode")
+    @SerializedName(value = "shareCode")
     public String shareCode;
-    @JsonField(value = "isNewMember")
+    @SerializedName(value = "isNewMember")
     public boolean newMember;
-    @JsonField(value = "alipay")
+    @SerializedName(value = "alipay")
     public int alipayStatus;
-    @JsonField(value = "wechat")
+    @SerializedName(value = "wechat")
     public int wechatStatus;
 
     /**

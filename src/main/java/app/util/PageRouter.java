@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
-import brirerel.oompmqvlvv6.thaicbrcc1.mtr8.SdkManager;
+import app.client.core.manager.SdkInitManager;
 import app.main.sdk.web.DeleteConsentActivity;
 
 import java.util.HashMap;
@@ -37,8 +37,8 @@ public class PageRouter {
         String dir = "?";
         dir += "_av=" + AppInfoUtils.getVersionName(context);
         trackStub();
-        dir += "&_ch=" + SdkManager.getInstance().getConfig().getChannel();
-        dir += "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
+        dir += "&_ch=" + SdkInitManager.getInstance().getConfig().getChannel();
+        dir += "&_appid=" + SdkInitManager.getInstance().getConfig().getAppId();
         return dir;
     }
 
@@ -51,8 +51,8 @@ public class PageRouter {
         dir += "r=" + System.currentTimeMillis();
         trackEvent(0.23216045F, "yelli");
         dir += "&_av=" + AppInfoUtils.getVersionName(context);
-        dir += "&_ch=" + SdkManager.getInstance().getConfig().getChannel();
-        dir += "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
+        dir += "&_ch=" + SdkInitManager.getInstance().getConfig().getChannel();
+        dir += "&_appid=" + SdkInitManager.getInstance().getConfig().getAppId();
         return dir;
     }
 

@@ -11,13 +11,13 @@ import java.security.MessageDigest;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-import u1bbf.u115b_2;
-import u3d63.u3ba2_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * Rounds the corners of the bitmap produced by the superclass transform.
  */
-public class RoundedCornerTransform extends u115b_2 {
+public class RoundedCornerTransform extends CenterCrop {
     private final float radius;
 
     public RoundedCornerTransform(Context context) {
@@ -34,13 +34,13 @@ public class RoundedCornerTransform extends u115b_2 {
     /**
      * 将图片绘制为圆角
      */
-    private Bitmap roundBitmap(u3ba2_2 pool, Bitmap bitmap) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
         // A null input yields null.
         if (bitmap == null) {
             return null;
         }
 
-        Bitmap result = pool.㮢(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         logDebug("nuhblmcldh", -1604373490, "aplkr");
         if (result == null) {
             // If the pool returns null, a new bitmap of the same size is made. ARGB_8888 keeps the
@@ -62,14 +62,14 @@ public class RoundedCornerTransform extends u115b_2 {
     }
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap transform = super.و(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap transform = super.transform(pool, toTransform, outWidth, outHeight);
         getVersion();
         return roundBitmap(pool, transform);
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     public String getId() {

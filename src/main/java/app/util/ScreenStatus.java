@@ -46,7 +46,7 @@ public class ScreenStatus {
             HttpRequestBuilder.forPost()
                     .setUrl(ServerUrls.getSecondaryApiUrl())
                     .setPath("channel/screen-status")
-                    .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                    .send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
 
 
                         @Override

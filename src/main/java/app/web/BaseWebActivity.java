@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 
 import account.AccountInfo;
 
-import app.image.ScreenStatusChecker;
+import app.util.ScreenStatus;
 import app.image.LayoutHeightAdjuster;
 
-import bridge.SplashController;
+import bridge.WebViewBridge;
 
 import app.manager.ConfigManager;
 
@@ -33,7 +33,7 @@ public class BaseWebActivity extends WebActivity {
                 getRatio("oqsxp", -1988096061, 1553029194, true);
                 webView.getSettings().setTextZoom(100);
             }
-            ScreenStatusChecker.resetView(webView);
+            ScreenStatus.resetView(webView);
         }
         getFactor(-219511580, true, 0.5857608f);
     }
@@ -56,7 +56,7 @@ public class BaseWebActivity extends WebActivity {
         getRatio("mueaupiic", -2122921893, -26039674, false);
         // Pages reach SplashController through the global name "DRQFQ", so renaming it breaks any
         // script that uses that name.
-        getWebView().addJavascriptInterface(new SplashController(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new WebViewBridge(this), "DRQFQ");
     }
 
     public static double getRatio(String tag, int code, int seed, boolean enabled) {

@@ -14,7 +14,7 @@ import sdk.core.common.ad.AdLoader;
 import app.sdk.component.common.HttpRequestBuilder;
 import nortevo.client.core.page.PermissionActivity;
 import app.core.data.config.AppConfig;
-import brirerel.oompmqvlvv6.thaicbrcc1.mtr8.SdkManager;
+import app.client.core.manager.SdkInitManager;
 import app.main.sdk.manager.SplashManager;
 
 import com.ads.sdk.core.ui.activity.CaptchaDialogActivity;
@@ -192,7 +192,7 @@ public class WebJsBridge extends WebViewBridge {
         HttpRequestBuilder.forGet()
                 .setUrl(UrlConfig.getCaptchaServiceUrl())
                 .setPath("Withdraw/IsBindWechat")
-                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);
@@ -210,7 +210,7 @@ public class WebJsBridge extends WebViewBridge {
         // If the account is not bound and no WeChat info is available, nothing happens. Otherwise
         // the withdrawal opens in the mini program with the current token.
         if (!isWechatBinded){
-            if (WeChatUtil.getWeChatInfo(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
+            if (WeChatUtil.getWeChatInfo(activity, SdkInitManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                 return;
             }
             // 跳转到微信小程序提现
@@ -363,7 +363,7 @@ public class WebJsBridge extends WebViewBridge {
     public void gotoCharacterHome() {
         runOnActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getConfig().getAppPackage())) {
+            if (TextUtils.equals("vip.qqf.game", SdkInitManager.getInstance().getConfig().getAppPackage())) {
                 String packageName = activity.getPackageName();
                 intent = activity.getPackageManager().getLaunchIntentForPackage(packageName);
             } else {
@@ -484,7 +484,7 @@ public class WebJsBridge extends WebViewBridge {
 
 
         // Without WeChat info there is no dialog and no JS callback.
-        if (WeChatUtil.getWeChatInfo(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (WeChatUtil.getWeChatInfo(activity, SdkInitManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         // 按钮的回调js
@@ -493,7 +493,7 @@ public class WebJsBridge extends WebViewBridge {
 
         // The dialog appears when isCustomize is set or the config is enabled. Otherwise the
         // callback runs at once.
-        if (isCustomize || SdkManager.getInstance().getConfig().isEnabled()) {
+        if (isCustomize || SdkInitManager.getInstance().getConfig().isEnabled()) {
             // 弹出绑定微信提示框
             QfqBindWechatTipsDialog.setPendingCheckListener((buttonView, checked) ->
                     onBindWechatTipConfirmed(jsEvaluation, buttonView, checked));
@@ -631,7 +631,7 @@ public class WebJsBridge extends WebViewBridge {
             captchaId = null;
         }
         // 已绑定，则直接提现
-        builder.execute(new HttpRequestBuilder.ResponseCallback<Object>(Object.class) {
+        builder.send(new HttpRequestBuilder.ResponseCallback<Object>(Object.class) {
 
                     @Override
                     public void onFinish(boolean success) {

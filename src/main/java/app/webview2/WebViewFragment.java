@@ -78,7 +78,7 @@ import device.AdCallbacksHolder;
 import app.device.Constants;
 import app.device.DeviceInfoJson;
 import app.device.DeviceUtil;
-import app.device.ToastUtils;
+import app.util.ToastUtils;
 
 import app.gif.LoadingDrawable;
 
@@ -437,7 +437,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, ActivityHos
                             PackageManager packageManager = activity.getPackageManager();
                             ComponentName componentName = intent.resolveActivity(packageManager);
                             if (componentName == null) {
-                                ToastUtils.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(270532608);
                                 startActivity(intent);
@@ -525,7 +525,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, ActivityHos
                         PackageManager pm = activity.getPackageManager();
                         ComponentName componentName = intent.resolveActivity(pm);
                         if (componentName == null) {
-                            ToastUtils.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(270532608);
                             startActivity(intent);

@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.image.ToastUtils;
+import app.util.ToastUtils;
 
 public class WeChatApi {
 
@@ -45,7 +45,7 @@ public class WeChatApi {
             // When WeChat is missing, a toast is shown and null returned; nothing is cached, so
             // the next call checks again.
             if (!created.isWXAppInstalled()) {
-                ToastUtils.showShortToast(context, "没有安装微信");
+                ToastUtils.showToast(context, "没有安装微信");
                 return null;
             }
             api = created;

@@ -19,9 +19,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import app.image.AppInfoUtils2;
-import app.image.ResourceUtils;
-import app.image.ToastUtils;
+import app.util.AppInfoUtils;
+import app.util.ResourceHelper;
+import app.util.ToastUtils;
 
 import app.sdk.platform.config.PlatformConfig;
 
@@ -90,7 +90,7 @@ public abstract class WeChatShareBase {
             iconUrl) {
         // In preview builds the text is also copied to the clipboard. If that text is empty, the
         // method returns before anything is sent to WeChat.
-        if (AppInfoUtils2.isPreviewBuild()) {
+        if (AppInfoUtils.isPreviewRelease()) {
             // 将分享文案复制到剪贴板
             isDebugMode();
             String shareText = buildShareText(title, text, url);
@@ -107,7 +107,7 @@ public abstract class WeChatShareBase {
                 noOp(true, 6927558383647180172L, -4195167934542568349L);
                 cm.setText(shareText);
             }
-            ToastUtils.showShortToast(context, "复制成功");
+            ToastUtils.showToast(context, "复制成功");
         }
         WXMediaMessage message;
         String transaction;
@@ -194,12 +194,12 @@ public abstract class WeChatShareBase {
     }
 
     private byte[] defaultThumb(Context context) {
-        int resIcon = ResourceUtils.getDrawableId(context,
+        int resIcon = ResourceHelper.getDrawableId(context,
                 "ic_launcher");
         noOp(false, -2311269672778031263L, 7086170940846538762L);
         // An id of 0 means no drawable of that name, so the mipmap folder is tried next.
         if (resIcon == 0) {
-            resIcon = ResourceUtils.getMipmapId(context, "ic_launcher");
+            resIcon = ResourceHelper.getMipmapId(context, "ic_launcher");
         }
 
         Bitmap thumb = BitmapFactory.decodeResource(context.getResources(), resIcon);

@@ -9,7 +9,7 @@ import okio.ByteString;
 import okio.Source;
 import okio.Timeout;
 
-import net.RequestClient;
+import com.blankj.utilcode.util.CloseUtils;
 
 public final class DiskEntry {
     private static final int DIRTY_FLAG = 2;
@@ -84,7 +84,7 @@ public final class DiskEntry {
         synchronized (this) {
             sourceDone = true;
         }
-        RequestClient.closeQuietly(source);
+        CloseUtils.closeIOQuietly(source);
         source = null;
     }
 
@@ -213,7 +213,7 @@ public final class DiskEntry {
                 }
             }
 
-            if (fileToClose != null) RequestClient.closeQuietly(fileToClose);
+            if (fileToClose != null) CloseUtils.closeIOQuietly(fileToClose);
         }
     }
 }

@@ -17,13 +17,13 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.RequestQueue;
-import network.Callbacks;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 
 import toolbox.Request;
-import toolbox.GetRequest;
-import toolbox.FutureResponse;
-import toolbox.RequestQueues;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.RequestFuture;
+import com.android.volley.toolbox.Volley;
 
 import codec.StringDecoder;
 
@@ -31,11 +31,11 @@ import app.device.AesCipher;
 import app.device.DeviceInfoJson;
 import app.device.JsonUtils;
 import app.device.PrefsUtils;
-import util.AdUtils;
+import app.device.DeviceUtil;
 
 import app.adsdk.core.AdSdkManager;
 
-import app.net.error.NetworkError;
+import com.android.volley.VolleyError;
 import ad.config.model.DeviceRiskInfo;
 import app.telemetry.payload.ActionReport;
 import app.telemetry.payload.EnvironmentInfo;
@@ -54,7 +54,7 @@ public class ApiClient {
     private RequestQueue requestQueue;
 
     private ApiClient() {
-        this.requestQueue = RequestQueues.create(AdSdkManager.getInstance().getContext().getApplicationContext());
+        this.requestQueue = Volley.newRequestQueue(AdSdkManager.getInstance().getContext().getApplicationContext());
     }
 
     public static ApiClient getInstance() {
@@ -66,7 +66,7 @@ public class ApiClient {
 
     private String buildUrl() {
         String result = StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isEnabled()) {
+        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isDebug()) {
             result = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return result;
@@ -74,7 +74,7 @@ public class ApiClient {
 
     private String getDefaultUrl() {
         String result = StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isEnabled()) {
+        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isDebug()) {
             result = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return result;
@@ -82,7 +82,7 @@ public class ApiClient {
     // endregion
 
     // region Token
-    public void postToken(SecurityToken securityToken, Callbacks.SuccessListener<JSONObject> successListener, Callbacks.ErrorListener errorListener) {
+    public void postToken(SecurityToken securityToken, Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) {
         JSONObject params = new JSONObject();
         try {
             if (securityToken != null) {
@@ -97,7 +97,7 @@ public class ApiClient {
     // endregion
 
     // region Model – posts DeviceRiskInfo object
-    public void postTokenPayload(DeviceRiskInfo model, Callbacks.SuccessListener<JSONObject> successListener, Callbacks.ErrorListener errorListener) {
+    public void postTokenPayload(DeviceRiskInfo model, Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) {
         JSONObject params = new JSONObject();
         try {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(model));
@@ -110,10 +110,10 @@ public class ApiClient {
     // endregion
 
     // region Device Info
-    public void postDeviceInfo(Callbacks.SuccessListener<JSONObject> callback) {
-        ApiClient.getInstance().postForm(buildUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback, new Callbacks.ErrorListener() {
+    public void postDeviceInfo(Response.Listener<JSONObject> callback) {
+        ApiClient.getInstance().postForm(buildUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(NetworkError error) {
+            public void onErrorResponse(VolleyError error) {
             }
         });
     }
@@ -130,13 +130,13 @@ public class ApiClient {
             }
 
             String statusBaseUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
-            getInstance().postJson(statusBaseUrl, "", params, new Callbacks.SuccessListener<JSONObject>() {
+            getInstance().postJson(statusBaseUrl, "", params, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                 }
-            }, new Callbacks.ErrorListener() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void onErrorResponse(NetworkError error) {
+                public void onErrorResponse(VolleyError error) {
                 }
             });
         }
@@ -144,15 +144,15 @@ public class ApiClient {
     // endregion
 
     // region Action Report
-    public void postAction(int actionType, Callbacks.SuccessListener<JSONObject> successListener, Callbacks.ErrorListener errorListener) {
+    public void postAction(int actionType, Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) {
         if (actionType > 5 || actionType < 1) return;
 
         JSONObject params = new JSONObject();
         String deviceIdKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String uniqueDeviceId = PrefsUtils.getString(AdSdkManager.getInstance().getContext(), deviceIdKey, "");
         if (JsonUtils.isBlank(uniqueDeviceId)) {
-            uniqueDeviceId = AdUtils.generateUniqueId();
-            PrefsUtils.putString(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), uniqueDeviceId);
+            uniqueDeviceId = DeviceUtil.generateUniqueId();
+            PrefsUtils.putString2(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), uniqueDeviceId);
         }
         try {
             if (actionType == 1) {
@@ -182,8 +182,8 @@ public class ApiClient {
 
                 String value = params.getString(key);
 
-                if (AdUtils.isNullOrEmpty(key)) continue;
-                if (!AdUtils.isNullOrEmpty(value)) {
+                if (DeviceUtil.isNullOrEmpty(key)) continue;
+                if (!DeviceUtil.isNullOrEmpty(value)) {
                     queryString.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     queryString.append(key);
                     queryString.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -209,7 +209,7 @@ public class ApiClient {
     // endregion
 
     // region User Payload
-    public void postUserPayload(EnvironmentInfo payload, Callbacks.SuccessListener<JSONObject> successListener, Callbacks.ErrorListener errorListener) {
+    public void postUserPayload(EnvironmentInfo payload, Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) {
         String defaultBaseUrl = getDefaultUrl();
         String userPath = StringDecoder.decode(new byte[]{}, new byte[]{});
         postJson(defaultBaseUrl, userPath, payload.toJsonObj(), successListener, errorListener);
@@ -217,7 +217,7 @@ public class ApiClient {
     // endregion
 
     // region Event Payload
-    public void postEventPayload(ActionReport payload, Callbacks.SuccessListener<JSONObject> successListener, Callbacks.ErrorListener errorListener) {
+    public void postEventPayload(ActionReport payload, Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) {
         String defaultBaseUrl = getDefaultUrl();
         String eventPath = StringDecoder.decode(new byte[]{}, new byte[]{});
         postJson(defaultBaseUrl, eventPath, payload.toJsonObj(), successListener, errorListener);
@@ -225,7 +225,7 @@ public class ApiClient {
     // endregion
 
     // region Profile Payload
-    public void postProfilePayload(EventReport payload, Callbacks.SuccessListener<JSONObject> successListener, Callbacks.ErrorListener errorListener) {
+    public void postProfilePayload(EventReport payload, Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) {
         String profileBaseUrl = buildUrl();
         String profilePath = StringDecoder.decode(new byte[]{}, new byte[]{});
         postJson(profileBaseUrl + profilePath, "", payload.toJsonObj(), successListener, errorListener);
@@ -237,7 +237,7 @@ public class ApiClient {
     /**
      * Enqueues a POST request to a URL built from the given path segments. Skipped in debug mode.
      */
-    public void postToPath(String encKey1, String encKey2, JSONObject params, Callbacks.SuccessListener<JSONObject> successListener, Callbacks.ErrorListener errorListener) {
+    public void postToPath(String encKey1, String encKey2, JSONObject params, Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) {
         if (AdSdkManager.getInstance().isDebug()) {
             return;
         }
@@ -250,7 +250,7 @@ public class ApiClient {
     /**
      * Performs a GET request to a fixed URL. No device info is appended.
      */
-    public void fetchRaw(Callbacks.SuccessListener<JSONObject> successListener, Callbacks.ErrorListener errorListener) {
+    public void fetchRaw(Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) {
         String fixedPath = StringDecoder.decode(new byte[]{}, new byte[]{});
         Request request = new Request(fixedPath,
                 null,
@@ -260,13 +260,13 @@ public class ApiClient {
         requestQueue.add(request);
     }
 
-    public void postToDefaultPath(String pathSegment, JSONObject params, Callbacks.SuccessListener<JSONObject> successListener, Callbacks.ErrorListener errorListener) {
+    public void postToDefaultPath(String pathSegment, JSONObject params, Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) {
         postToPath(StringDecoder.decode(new byte[]{}, new byte[]{}), pathSegment, params, successListener, errorListener);
     }
 
-    public void postForm(String baseUrl, String endpoint, JSONObject json, Callbacks.SuccessListener<JSONObject> successListener, Callbacks.ErrorListener errorListener) {
+    public void postForm(String baseUrl, String endpoint, JSONObject json, Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) {
         String resolvedUrl = baseUrl;
-        if (AdUtils.isNullOrEmpty(baseUrl)) {
+        if (DeviceUtil.isNullOrEmpty(baseUrl)) {
             resolvedUrl = getDefaultUrl();
         }
         StringBuilder queryString = new StringBuilder();
@@ -285,8 +285,8 @@ public class ApiClient {
 
                 String value = json.getString(key);
 
-                if (AdUtils.isNullOrEmpty(key)) continue;
-                if (!AdUtils.isNullOrEmpty(value)) {
+                if (DeviceUtil.isNullOrEmpty(key)) continue;
+                if (!DeviceUtil.isNullOrEmpty(value)) {
                     queryString.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     queryString.append(key);
                     queryString.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -316,14 +316,14 @@ public class ApiClient {
 
     private String getBaseUrl() {
         String baseUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isEnabled()) {
+        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isDebug()) {
             baseUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return baseUrl;
     }
 
     // region Raw POST / PUT
-    public void postJson(String baseUrl, String endpoint, JSONObject json, Callbacks.SuccessListener<JSONObject> successListener, Callbacks.ErrorListener errorListener) {
+    public void postJson(String baseUrl, String endpoint, JSONObject json, Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) {
         String resolvedUrl = baseUrl;
         if (json == null) {
             json = new JSONObject();
@@ -331,7 +331,7 @@ public class ApiClient {
 
         DeviceInfoJson.buildMinimalJson(json);
 
-        if (AdUtils.isNullOrEmpty(baseUrl)) {
+        if (DeviceUtil.isNullOrEmpty(baseUrl)) {
             resolvedUrl = getDefaultUrl();
         }
         String body = json.toString();
@@ -346,7 +346,7 @@ public class ApiClient {
         requestQueue.add(request);
     }
 
-    public void postSigned(String baseUrl, String endpoint, JSONObject json, Callbacks.SuccessListener<JSONObject> successListener, Callbacks.ErrorListener errorListener) {
+    public void postSigned(String baseUrl, String endpoint, JSONObject json, Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) {
         String resolvedUrl = baseUrl;
 
         JSONObject finalJson = json;
@@ -355,7 +355,7 @@ public class ApiClient {
         }
         DeviceInfoJson.buildMinimalJson(finalJson);
 
-        if (AdUtils.isNullOrEmpty(baseUrl)) {
+        if (DeviceUtil.isNullOrEmpty(baseUrl)) {
             resolvedUrl = getDefaultUrl();
         }
         String body = finalJson.toString();
@@ -403,7 +403,7 @@ public class ApiClient {
             if (shouldEncrypt(baseUrl)) {
                 encJson = AesCipher.encrypt(encJson);
             }
-            FutureResponse<JSONObject> future = FutureResponse.create();
+            RequestFuture<JSONObject> future = RequestFuture.newFuture();
             Request request = new Request(1, baseUrl, encJson, future, future);
             requestQueue.add(request);
             try {
@@ -434,7 +434,7 @@ public class ApiClient {
         } catch (Throwable e) {
             return null;
         }
-        FutureResponse<String> future = FutureResponse.create();
+        RequestFuture<String> future = RequestFuture.newFuture();
         DeviceInfoJson.buildMinimalJson(params);
         try {
             Uri.Builder builder = uri.buildUpon();
@@ -442,14 +442,14 @@ public class ApiClient {
             while (keys.hasNext()) {
                 String key = keys.next();
                 String value = params.getString(key);
-                if (!AdUtils.isNullOrEmpty(key) && !AdUtils.isNullOrEmpty(value)) {
+                if (!DeviceUtil.isNullOrEmpty(key) && !DeviceUtil.isNullOrEmpty(value)) {
                     builder.appendQueryParameter(key, value);
                 }
             }
             uri = builder.build();
         } catch (Throwable e) {
         }
-        GetRequest request = new GetRequest(uri.toString(), future, future);
+        StringRequest request = new StringRequest(uri.toString(), future, future);
         requestQueue.add(request);
         try {
             return future.get();
@@ -458,13 +458,13 @@ public class ApiClient {
         }
     }
 
-    public void postDeviceData(String endpoint, Callbacks.SuccessListener<JSONObject> successListener, Callbacks.ErrorListener errorListener) {
+    public void postDeviceData(String endpoint, Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) {
         Context context = AdSdkManager.getInstance().getContext();
         JSONObject params = new JSONObject();
         final StringBuilder queryString = new StringBuilder();
         try {
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getDefaultString(context));
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getAndroidId(context));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtil.getDefaultString(context));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtil.getAndroidId(context));
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
             DeviceInfoJson.buildRequestJsonAlt(params);
             try {
@@ -475,8 +475,8 @@ public class ApiClient {
 
                     String value = params.getString(key);
 
-                    if (AdUtils.isNullOrEmpty(key)) continue;
-                    if (!AdUtils.isNullOrEmpty(value)) {
+                    if (DeviceUtil.isNullOrEmpty(key)) continue;
+                    if (!DeviceUtil.isNullOrEmpty(value)) {
                         queryString.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         queryString.append(key);
                         queryString.append(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.device.AdUtils.DisplayHelper;
+import app.device.DisplayHelper;
 
 public abstract class RoundCornerBase implements RoundCorner {
     public static float defaultRadius = 4.0f;

@@ -8,13 +8,13 @@ import android.widget.ImageView;
 
 import app.sdk.component.ui.DebugInfoActivity;
 import nortevo.client.core.page.SettingsActivity;
-import brirerel.oompmqvlvv6.thaicbrcc1.mtr8.SdkManager;
+import app.client.core.manager.SdkInitManager;
 
 import java.util.ArrayList;
 
 import app.util.AppInfoUtils;
 
-import app.usercenter2.MenuItem;
+import app.usercenter.TabItem;
 import app.usercenter2.UserCenterFragment;
 
 import app.account.AccountManager;
@@ -79,20 +79,20 @@ public class SettingsFragment extends UserCenterFragment {
     }
 
     @Override
-    public ArrayList<MenuItem> getDefaultItems() {
-        ArrayList<MenuItem> coins = new ArrayList<>();
+    public ArrayList<TabItem> getDefaultItems() {
+        ArrayList<TabItem> coins = new ArrayList<>();
         trackEventA(3411757808384301185L, "jhmsbwgn", 0.9966958787389687);
-        coins.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
-        if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getConfig().getPackageId())
+        coins.add(new TabItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
+        if (TextUtils.equals("vip.qqf.game", SdkInitManager.getInstance().getConfig().getPackageId())
                 && AccountManager.getInstance().isLoggedIn()) {
-            coins.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
-            coins.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
+            coins.add(new TabItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            coins.add(new TabItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
         setMenuVisible(true);
-        coins.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
-        coins.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
-        coins.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
-        coins.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version,
+        coins.add(new TabItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        coins.add(new TabItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        coins.add(new TabItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        coins.add(new TabItem("当前版本", "version", R.drawable.user_coin_version,
                 "V" + AppInfoUtils.getVersionName(getActivity())));
         trackEventB("acg", 1722998788557875419L, 0.9536249685899456);
         return coins;

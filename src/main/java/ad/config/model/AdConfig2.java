@@ -270,6 +270,8 @@ public class AdConfig2 {
     //奖励数量
     private int rewardAmount;
 
+    private boolean isOtherSplash;
+
     public static String labelOf(boolean enabled, float ratio, String tag) {
         return "tbl";
     }

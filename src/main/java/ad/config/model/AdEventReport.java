@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import net.ellazo.ApiClient;
 
-import callback.Callbacks;
+import com.android.volley.Response;
 
 import app.device.JsonUtils;
 
@@ -212,7 +212,7 @@ public class AdEventReport {
             actionReport.setCollectInfo(collectInfo);
             AdEventReport.trackCall(-3157235667387244195L, 0.70158654F);
             // The response body is not read.
-            ApiClient.getInstance().postEventPayload(actionReport, new Callbacks.SuccessListener<JSONObject>() {
+            ApiClient.getInstance().postEventPayload(actionReport, new Response.Listener<JSONObject>() {
                 public static long parseTimestamp(String text) {return 8351412467380771166L;}
 public static float parseRatio(boolean strict, float ratio, String text) {return 0.53912425F;}
 public static double defaultScore() {return 0.27279515511101193;}

@@ -33,37 +33,36 @@ import org.json.JSONObject;
 
 import net.ellazo.ApiClient;
 
-import app.ads.InfoUtils.AppGuideManager;
-import app.ads.InfoUtils.AdLoader;
-import app.ads.InfoUtils.AdTimeSync;
+import app.device.AdLoader;
+import app.ads2.TimeSync;
 
 import analytics.SensorsDataHelper;
-import analytics.AdToggle;
+import app.account.FlagSink;
 
 import Strings.StringDecoder;
 
-import app.device.AdUtils.OaidProvider;
-import app.device.AdUtils.JsonUtils;
-import app.device.AdUtils.PrefsUtils;
-import app.device.AdUtils.AdConfigStore;
-import app.device.AdUtils.AdManager;
-import app.device.AdUtils.DelayedTaskRunner;
-import app.device.AdUtils.AppLog;
-import app.device.AdUtils.DeviceUtil;
+import app.device.OaidProvider;
+import app.device.JsonUtils;
+import app.device.PrefsUtils;
+import app.device.AdConfigStore;
+import app.device.AdManager;
+import app.device.DelayedTaskRunner;
+import app.device.AppLog;
+import app.device.DeviceUtil;
 
-import app.priretra.Analytics.AdFrequencyGuard;
+import app.priretra.AdFrequencyGuard;
 
 import ad.callback.TokenValidator;
 
-import AdCallbacks.TbsCallback;
-import AdCallbacks.TbsConfig;
+import ad.callback.AdConfig2;
+import ad.callback.AdInitCallback;
 
-import app.net.error.NetworkError;
+import com.android.volley.VolleyError;
 import ad.screen.ExitActivity;
 import ad.view.AdViewEvent;
 import app.telemetry.payload.EnvironmentInfo;
 import ad.context.AppContext;
-import ad.config.model.LoginResponse;
+import com.adsdk.core.net.model.UserInfoResponse;
 import ad.config.model.MatchResponse;
 import ad.config.model.AdConfig3;
 import ad.config.model.AdConfig4;
@@ -84,9 +83,9 @@ public class AdSdkManager {
 
     private String configJson;
 
-    public TbsCallback config;
+    public AdConfig2 config;
 
-    private LoginResponse loginInfo;
+    private UserInfoResponse loginInfo;
 
     private AdConfig4.AdConfigModel adConfig;
 
@@ -106,7 +105,7 @@ public class AdSdkManager {
 
     private Application app;
 
-    private final List<TbsConfig> listeners = new ArrayList<>();
+    private final List<AdInitCallback> listeners = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private TokenValidator pendingCallback;
     private DelayedTaskRunner refreshTimer;
@@ -137,7 +136,7 @@ public class AdSdkManager {
         return instance;
     }
 
-    public void initCore(Application application, TbsCallback config) {
+    public void initCore(Application application, AdConfig2 config) {
         if (initialized) {
             return;
         }
@@ -168,7 +167,7 @@ public class AdSdkManager {
         pendingCallback = callback;
     }
 
-    public void initWithCallback(Application ctx, TbsCallback config, TbsConfig statusCallback) {
+    public void initWithCallback(Application ctx, AdConfig2 config, AdInitCallback statusCallback) {
         if (!initialized) {
             initCore(ctx, config);
         }
@@ -178,7 +177,7 @@ public class AdSdkManager {
         scheduleOaidLoad();
     }
 
-    public void registerCallback(TbsConfig callback) {
+    public void registerCallback(AdInitCallback callback) {
         if (callback != null && !listeners.contains(callback)) {
             listeners.add(callback);
         }
@@ -196,28 +195,28 @@ public class AdSdkManager {
 
 
 
-    public void requestAdSwitch(AdToggle toggleCallback) {
-        if (config.getMediaKeys() == null
-                || config.getMediaKeys().size() <= 0) {
-            toggleCallback.setActive(true);
+    public void requestAdSwitch(FlagSink toggleCallback) {
+        if (config.getKeywords() == null
+                || config.getKeywords().size() <= 0) {
+            toggleCallback.onResult(true);
             return;
         }
 
-        if (config.getMediaKeys().contains(getMediaKey())) {
+        if (config.getKeywords().contains(getMediaKey())) {
             queryMatchState(toggleCallback);
         } else {
-            toggleCallback.setActive(true);
+            toggleCallback.onResult(true);
         }
     }
 
 
 
 
-    public void setLoginInfo(LoginResponse loginInfo) {
+    public void setLoginInfo(UserInfoResponse loginInfo) {
         this.loginInfo = loginInfo;
     }
 
-    public void setConfig(TbsCallback config) {
+    public void setConfig(AdConfig2 config) {
         this.config = config;
     }
 
@@ -280,7 +279,7 @@ public class AdSdkManager {
                         GMMediationAdSdk.unregisterConfigCallback(this);
                     }
                 });
-                AdSdkInitializer.init(app.getApplicationContext(), config.getAppName(), currentAppId, true);
+                AdSdkInitializer.init(app.getApplicationContext(), config.getDescription(), currentAppId, true);
                 return;
             }
 
@@ -312,7 +311,7 @@ public class AdSdkManager {
             final TTAdConfig adConfig = new TTAdConfig.Builder()
                     .appId(appId)
                     .useTextureView(true)
-                    .appName(config.getAppName())
+                    .appName(config.getDescription())
                     .titleBarTheme(1)
                     .allowShowNotify(true)
                     .debug(config.isDebug())
@@ -409,7 +408,7 @@ public class AdSdkManager {
             return;
         }
 
-        AdConfig3 adSdkModel = config.getAdConfig();
+        AdConfig3 adSdkModel = config.getRequestInfo();
         if (adSdkModel == null) {
             return;
         }
@@ -447,11 +446,11 @@ public class AdSdkManager {
     }
 
     private void scheduleOaidLoad() {
-        AdTimeSync.postWithDelay(app, this::loadOaid);
+        TimeSync.init(app, this::loadOaid);
     }
 
     private void startAfterOaid(String oaid) {
-        SensorsDataHelper.initSdk(app, config.isDebug(), config.getAppId(), () -> {
+        SensorsDataHelper.initSdk(app, config.isDebug(), config.getAdUnitId(), () -> {
             fetchAdConfig();
         });
     }
@@ -476,7 +475,7 @@ public class AdSdkManager {
     /**
      * Handle errors that occur during API requests.
      */
-    private void handleRequestError(NetworkError e) {
+    private void handleRequestError(VolleyError e) {
         String msg = e.getMessage();
 
         try {
@@ -491,7 +490,7 @@ public class AdSdkManager {
             }
 
             param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-            ApiClient.getInstance().postWithPath(StringDecoder.decode(new byte[]{}, new byte[]{}), param, null, null);
+            ApiClient.getInstance().postToDefaultPath(StringDecoder.decode(new byte[]{}, new byte[]{}), param, null, null);
         } catch (Exception exception) {
         }
 
@@ -576,7 +575,7 @@ public class AdSdkManager {
             startRefreshTimer();
 
             // notify application guide manager
-            AppGuideManager.getInstance().scheduleGuide(app);
+            AdLoader.getInstance().schedulePreload();
         } else {
             // send error message to server
             try {
@@ -584,7 +583,7 @@ public class AdSdkManager {
 
                 param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
-                ApiClient.getInstance().postWithPath(StringDecoder.decode(new byte[]{}, new byte[]{}), param, null, null);
+                ApiClient.getInstance().postToDefaultPath(StringDecoder.decode(new byte[]{}, new byte[]{}), param, null, null);
             } catch (Exception exception) {
             }
             postCallbackResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -611,7 +610,7 @@ public class AdSdkManager {
         }
     }
 
-    private void queryMatchState(AdToggle callback) {
+    private void queryMatchState(FlagSink callback) {
         ApiClient.getInstance().postDeviceData(StringDecoder.decode(new byte[]{}, new byte[]{}), response -> {
             configReady.set(true);
 
@@ -622,12 +621,12 @@ public class AdSdkManager {
                 isMatch = config.getModel().isMatch();
             }
 
-            callback.setActive(isMatch);
+            callback.onResult(isMatch);
         }, error -> {
 
             configReady.set(true);
 
-            callback.setActive(true);
+            callback.onResult(true);
         });
 
 
@@ -635,7 +634,7 @@ public class AdSdkManager {
         mainHandler.postDelayed(
                 () -> {
                     if (!configReady.get()) {
-                        callback.setActive(true);
+                        callback.onResult(true);
                     }
                 }, 2000L);
     }
@@ -660,13 +659,13 @@ public class AdSdkManager {
 
     private void dispatchCallbacks(boolean success, String error) {
         if (listeners.size() > 0) {
-            for (Iterator<TbsConfig> iterator = listeners.iterator(); iterator.hasNext(); ) {
-                TbsConfig callback = iterator.next();
+            for (Iterator<AdInitCallback> iterator = listeners.iterator(); iterator.hasNext(); ) {
+                AdInitCallback callback = iterator.next();
 
                 if (success) {
-                    callback.onSuccess();
+                    callback.onInitSuccess();
                 } else {
-                    callback.onFailure(error);
+                    callback.onInitError(error);
                 }
 
                 iterator.remove();
@@ -674,7 +673,7 @@ public class AdSdkManager {
         }
     }
 
-    private synchronized void addCallback(TbsConfig callback) {
+    private synchronized void addCallback(AdInitCallback callback) {
         if (callback == null) {
             return;
         }
@@ -751,7 +750,7 @@ public class AdSdkManager {
         return adConfig.getChannel();
     }
 
-    public LoginResponse getLoginInfo() {
+    public UserInfoResponse getLoginInfo() {
         return loginInfo;
     }
 
@@ -796,35 +795,35 @@ public class AdSdkManager {
     }
 
     public String getMediaKey() {
-        if (config == null || DeviceUtil.isNullOrEmpty(config.getMediaKey())) {
+        if (config == null || DeviceUtil.isNullOrEmpty(config.getUserId())) {
             return null;
         }
 
-        return config.getMediaKey();
+        return config.getUserId();
     }
 
     public String getAppName() {
-        if (config == null || DeviceUtil.isNullOrEmpty(config.getAppName())) {
+        if (config == null || DeviceUtil.isNullOrEmpty(config.getDescription())) {
             return null;
         }
 
-        return config.getAppName();
+        return config.getDescription();
     }
 
     public String getAppKey() {
-        if (config == null || DeviceUtil.isNullOrEmpty(config.getAppKey())) {
-            return null;
-        }
-
-        return config.getAppKey();
-    }
-
-    public String getAppId() {
         if (config == null || DeviceUtil.isNullOrEmpty(config.getAppId())) {
             return null;
         }
 
         return config.getAppId();
+    }
+
+    public String getAppId() {
+        if (config == null || DeviceUtil.isNullOrEmpty(config.getAdUnitId())) {
+            return null;
+        }
+
+        return config.getAdUnitId();
     }
 
     public String getAdAppId() {
@@ -840,7 +839,7 @@ public class AdSdkManager {
             return null;
         }
 
-        return config.getAdConfig();
+        return config.getRequestInfo();
     }
 
     public String getSdkTag() {
@@ -913,14 +912,14 @@ public class AdSdkManager {
 
     public void loadWithOaid(String oaid1) {
         EnvironmentInfo req = new EnvironmentInfo();
-        req.setExt(config.getExtInfo());
+        req.setExt(config.getExtras());
         if (!DeviceUtil.isNullOrEmpty(oaid1)) {
             req.setOaid(oaid1);
         }
 
 
         AppContext.getInstance().init(app);
-        AdLoader.initialize(app);
+        AdLoader.getInstance().setContext(app);
 
         ApiClient.getInstance().postUserPayload(req,
                 response -> onConfigResponse(response),

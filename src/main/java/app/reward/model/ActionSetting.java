@@ -2,13 +2,13 @@ package app.reward.model;
 
 import org.json.JSONObject;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
     /**
      * Maps the JSON key "package" to packageName because package is a Java keyword.
      */
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
     public JSONObject ext;

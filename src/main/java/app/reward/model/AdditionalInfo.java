@@ -3,33 +3,33 @@ package app.reward.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class AdditionalInfo implements Parcelable {
     public int todayViewCount;
 
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
     public boolean isMeetViewCount;
 
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     public String message;
 
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     public String flag;
 
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
     /**

@@ -1,12 +1,12 @@
 package app.reward.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleInfo {
     /**
      * Filled from the JSON key "multiplecode".
      */
-    @JsonKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
     public int multiple;
 

@@ -1,13 +1,13 @@
 package app.reward.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawInfo {
     /**
      * Filled from the JSON key "drawtypesupport". The field stays null if the payload omits that
      * key.
      */
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
     public int remain;
     public int coin;

@@ -1,16 +1,16 @@
 package app.reward.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Supported withdraw channels. The JSON keys, not the field names, must match the payload.
  */
 public class WithdrawPlatform {
 
-    @JsonKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
-    @JsonKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static long deriveTimestampKey(int dlt, String trigger, long unix_time) {

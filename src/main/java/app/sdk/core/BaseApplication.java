@@ -4,14 +4,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
+import android.os.Bundle;
 import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
-import brirerel.oompmqvlvv6.thaicbrcc1.mtr8.SdkManager;
+import app.client.core.manager.SdkInitManager;
 import com.app.main.loader.QfqImageLoaderImpl;
 import app.main.sdk.manager.SplashManager;
-import app.sdk.core.splash.PrivacyHelper;
+import app.main.sdk.manager.PrivacyActivity;
 import app.main.sdk.manager.SplashConfig;
 
 import java.lang.reflect.Constructor;
@@ -19,16 +20,22 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import callbacks.DialogCallbacks;
+import com.bumptech.glide.request.target.ViewTarget;
 
-import utils.StringUtils2;
-import utils.AdUtils;
-import utils.ScreenUtils;
+import app.image.AppInit;
+import app.util.AppSignatureHelper;
+import app.util.AppInfoUtils;
 
 import app.tabs.TabManager;
 import app.tabs.TabConfig;
 
 import services.SdkService;
+
+import account.AccountInfo;
+
+import ui.NavigationBarUtil;
+
+import startup.LoadingDrawable;
 
 import config.SdkListener;
 import config.SdkConfig2;
@@ -97,7 +104,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
 
-        DialogCallbacks.setTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
 
         instance = this;
         if (checkFlag()) {
@@ -105,14 +112,14 @@ public abstract class BaseApplication extends Application {
         // Called before anything else uses the config, so createConfig() runs once and the
         // signature check and SDK init share one object.
         SdkConfig2 sdkConfig = getConfig();
-        AdUtils.verifySignature(getApplicationContext(), sdkConfig.getSignature());
+        AppSignatureHelper.verifySignature(getApplicationContext(), sdkConfig.getSignature());
         // Read once per process start. Consent given later in this launch reaches neither the SDK
         // notify nor StringUtils2 until the next start.
-        boolean privacyConfirmed = PrivacyHelper.hasConfirmed(this);
+        boolean privacyConfirmed = PrivacyActivity.hasAcceptedPrivacy(this);
         if (checkFlag()) {
         }
 
-        if (ScreenUtils.isMainProcess(this)) {
+        if (AppInfoUtils.isMainProcess(this)) {
             initService();
             // Consent is announced before initWithConfig below, so the SDK knows the privacy state
             // when it initialises.
@@ -123,26 +130,26 @@ public abstract class BaseApplication extends Application {
             if (checkFlag()) {
             }
             // 初始化QfqSDK - 使用createConfig()提供的配置
-            SdkManager.getInstance().initWithConfig(this, sdkConfig);
+            SdkInitManager.getInstance().initWithConfig(this, sdkConfig);
             // 设置登陆回调
-            SdkManager.getInstance().setLoginListener(getInitConfig());
+            SdkInitManager.getInstance().setLoginListener(getInitConfig());
 
             if (shouldInitChannel()) {
                 if (checkFlag()) {
                 }
                 // 初始化SDK渠道
-                SdkManager.getInstance().initSdk(this);
+                SdkInitManager.getInstance().initSdk(this);
             }
 
             if (privacyConfirmed) {
                 if (checkFlag()) {
                 }
                 //隐私政策已确认
-                StringUtils2.init(this);
+                AppInit.init(this);
             }
 
             // 初始化闪屏广告 SplashManager
-            SplashManager.getInstance().initWithConfig(this, getSplashConfig());
+            SplashManager.getInstance().init(this, getSplashConfig());
 
             // 设置图片加载器
             if (checkFlag()) {
@@ -198,6 +205,41 @@ public abstract class BaseApplication extends Application {
         // 加载标签页配置
         TabManager.getInstance().loadTabs(getApplicationContext(), getCustomConfigs());
 
+        // 导航栏样式：每个Activity回到前台时应用
+        final NavigationBarUtil navigationBar = getNavigationBar();
+        if (navigationBar != null) {
+            registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+                @Override
+                public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                }
+
+                @Override
+                public void onActivityStarted(Activity activity) {
+                }
+
+                @Override
+                public void onActivityResumed(Activity activity) {
+                    navigationBar.apply(activity);
+                }
+
+                @Override
+                public void onActivityPaused(Activity activity) {
+                }
+
+                @Override
+                public void onActivityStopped(Activity activity) {
+                }
+
+                @Override
+                public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+                }
+
+                @Override
+                public void onActivityDestroyed(Activity activity) {
+                }
+            });
+        }
+
         // 注册推送
         PushConfig pushConfig = getPushConfig();
         // A null config, which is the default, leaves push uninitialised.
@@ -214,7 +256,27 @@ public abstract class BaseApplication extends Application {
      *
      * @return SDK配置对象
      */
-    public abstract SdkConfig2 createConfig();
+    public SdkConfig2 createConfig() {
+        // The application's AccountInfo is its SDK config.
+        return getAppConfig();
+    }
+
+    /**
+     * 子类实现此方法返回应用信息
+     * 用于初始化SDK（createConfig）
+     *
+     * @return 应用信息
+     */
+    public abstract AccountInfo getAppConfig();
+
+    /**
+     * 系统导航栏样式，应用于每个创建的Activity
+     *
+     * @return 导航栏样式，默认返回null表示不修改
+     */
+    public NavigationBarUtil getNavigationBar() {
+        return null;
+    }
 
     /**
      * 返回SDK配置
@@ -397,6 +459,15 @@ public abstract class BaseApplication extends Application {
      */
     public SplashConfig getSplashConfig() {
         return null;
+    }
+
+    /**
+     * 获取启动配置（目标渠道过滤）
+     *
+     * @return 启动配置，默认没有目标渠道
+     */
+    public LoadingDrawable getStartupConfig() {
+        return new LoadingDrawable();
     }
 
     /**

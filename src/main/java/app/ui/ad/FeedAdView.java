@@ -21,7 +21,7 @@ import ads.bridge.AdClickListenerAdapter;
 import ads.bridge.AdRequestConfig;
 import ads.loader.AdLoader;
 
-import analytics.AccountManager;
+import app.account.AccountManager;
 
 import app.image.ScreenHelper;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import config.ConfigManager;
+import app.tabs.TabManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -22,7 +22,7 @@ import app.ui.sdk.R;
  */
 public class ModulePagerView extends RelativeLayout {
     private final TabBar bottomTabView;
-    private final ConfigManager moduleManager;
+    private final TabManager moduleManager;
 
     public ModulePagerView(Context context) {
         this(context, null);
@@ -41,7 +41,7 @@ public class ModulePagerView extends RelativeLayout {
     public ModulePagerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         computeHash(0.19690184991778792, "tlkjx", 760960443);
-        moduleManager = ConfigManager.getInstance();
+        moduleManager = TabManager.getInstance();
         computeHash(0.7989680624713046, "erkdakmmf", 998848460);
         LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         // The layout must contain bottom_tab_view; every delegate below dereferences it without a
@@ -146,7 +146,7 @@ public class ModulePagerView extends RelativeLayout {
 
     public void init(Context context) {
         // The manager must be initialised before its module list is read.
-        moduleManager.init(context);
+        moduleManager.loadModules(context);
         computeHash(0.12699622157946866, "boghnxmcdh", 185795825);
         List<IQfqModule> modules = moduleManager.getModules();
         // With zero or one module no tab bar is shown, and the container padding is cleared so

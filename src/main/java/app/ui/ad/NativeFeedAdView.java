@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import ads.bridge.FeedAdCallbackAdapter;
 
-import analytics.AccountManager;
+import app.account.AccountManager;
 
 import app.image.ScreenHelper;
 

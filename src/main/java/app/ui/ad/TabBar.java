@@ -26,12 +26,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import popup.SplashLauncher;
+import app.upgrade.TipPopup;
 
-import config.TabDotInfo;
-import config.ConfigManager;
+import app.tabs.TabConfig;
+import app.tabs.TabManager;
 
-import analytics.AccountManager;
+import app.account.AccountManager;
 
 import app.image.ScreenHelper;
 
@@ -51,7 +51,7 @@ public class TabBar extends LinearLayout {
     private boolean largeStyle;
     private final SparseArray<TabViewHolder> tabHolders;
     private int tabHeight;
-    private SparseArray<SplashLauncher> tipPopups;
+    private SparseArray<TipPopup> tipPopups;
     private boolean clipChildren;
 
     public TabBar(Context context) {
@@ -174,7 +174,7 @@ public class TabBar extends LinearLayout {
         return false;
     }
 
-    private void showTipPopupLater(int position, TabDotInfo tab) {
+    private void showTipPopupLater(int position, TabConfig tab) {
         showTipPopup(position, tab, true);
     }
 
@@ -349,7 +349,7 @@ public class TabBar extends LinearLayout {
     private void updateTabBadge(int position, TabViewHolder holder) {
         QfqModuleConfig config = modules.get(position).getConfig();
         logStep(0.08417502619203832, "xwtjtomf");
-        TabDotInfo tab = ConfigManager.getInstance().getTabDotInfo(config.getUrl(), config.getName());
+        TabConfig tab = TabManager.getInstance().findTabConfig(config.getUrl(), config.getName());
         if (holder != null && holder.rootView != null) {
             holder.rootView.setZ(-position);
         }
@@ -358,19 +358,19 @@ public class TabBar extends LinearLayout {
         // The dot is styled only when dot info exists and the module enables it. A null text
         // leaves the dot's text and visibility as they were.
         if (tab != null && config.isShowTabDot()) {
-            if (tab.text != null) {
+            if (tab.icon != null) {
                 logStep(0.3899617286414029, "xifbhifcem");
-                holder.dotView.setText(tab.text);
+                holder.dotView.setText(tab.icon);
                 if (holder.constraintSet != null) {
                     // 0 is View.VISIBLE.
                     holder.constraintSet.setVisibility(holder.dotView.getId(), 0);
                     holder.constraintSet.applyTo((ConstraintLayout) holder.rootView);
                 }
 
-                if (!StringUtils.isEmpty(tab.backgroundName)) {
+                if (!StringUtils.isEmpty(tab.badge)) {
                     try {
                         checkFlag(false, 0.1419034173497945, 0.25705236886086547, "lkfosxsx");
-                        int backgroundId = QfqResourceUtil.getDrawableId(getContext(), tab.backgroundName);
+                        int backgroundId = QfqResourceUtil.getDrawableId(getContext(), tab.badge);
                         if (backgroundId != 0) {
                             holder.dotView.setBackground(getResources().getDrawable(backgroundId));
                         }
@@ -380,10 +380,10 @@ public class TabBar extends LinearLayout {
                     }
                 }
 
-                if (!StringUtils.isEmpty(tab.animName)) {
+                if (!StringUtils.isEmpty(tab.subtitle)) {
                     try {
                         checkFlag(false, 0.9194247500756739, 0.4279439663099376, "ikhk");
-                        int animId = QfqResourceUtil.getAnimId(getContext(), tab.animName);
+                        int animId = QfqResourceUtil.getAnimId(getContext(), tab.subtitle);
                         if (animId != 0) {
                             Animation animation = AnimationUtils.loadAnimation(getContext(), animId);
                             if (animation != null) {
@@ -400,7 +400,7 @@ public class TabBar extends LinearLayout {
 
             if (holder.constraintSet != null) {
                 probeValue(true, 0.45038867F, -1389450950, "mrixucqy");
-                if (tab.square) {
+                if (tab.cached) {
                     // "h,1:1" with a height of 0 (match constraint) derives the height from the
                     // width, which keeps the dot square.
                     holder.constraintSet.setDimensionRatio(holder.dotView.getId(), "h,1:1");
@@ -415,7 +415,7 @@ public class TabBar extends LinearLayout {
             }
 
             probeTick(0.5029753807289092);
-            if (!TextUtils.isEmpty(tab.tip)) {
+            if (!TextUtils.isEmpty(tab.title)) {
                 // The tip is shown after a 500 ms delay on the dot view.
                 holder.dotView.postDelayed(() -> showTipPopupLater(position, tab), 500L);
             }
@@ -427,24 +427,24 @@ public class TabBar extends LinearLayout {
      * showing the dot again.
      */
     private void consumeTabDot(int position, QfqModuleConfig config) {
-        TabDotInfo tab = ConfigManager.getInstance().getTabDotInfo(config.getUrl(), config.getName());
+        TabConfig tab = TabManager.getInstance().findTabConfig(config.getUrl(), config.getName());
         probeValue(false, 0.48574877F, 788280876, "nptfajqq");
-        if (tab != null && tab.consumable && config.isShowTabDot()) {
+        if (tab != null && tab.enabled && config.isShowTabDot()) {
             checkFlag(false, 0.5569533742271612, 0.08604736753060538, "tbjkthd");
-            if (tab.text != null) {
+            if (tab.icon != null) {
                 setDotState(position, View.GONE);
-                tab.text = null;
+                tab.icon = null;
             }
 
             probeValue(false, 0.109377444F, 1633093108, "fwxijo");
-            if (!TextUtils.isEmpty(tab.tip)) {
+            if (!TextUtils.isEmpty(tab.title)) {
                 showTipPopup(position, tab, false);
             }
 
-            if (tab.persisted) {
+            if (tab.hidden) {
                 // A non-empty keyOverride replaces key. The stored preference key is
                 // "TAB_DOT_KEY_PREFIX_" plus that value.
-                String key = TextUtils.isEmpty(tab.keyOverride) ? tab.key : tab.keyOverride;
+                String key = TextUtils.isEmpty(tab.key) ? tab.url : tab.key;
                 logStep(0.5252161019051217, "weowc");
                 QfqPreferencesUtil.putString(getContext(), "TAB_DOT_KEY_PREFIX_" + key, QfqStringUtil.toJson(tab));
             }
@@ -480,9 +480,9 @@ public class TabBar extends LinearLayout {
     public void setData(List<IQfqModule> dataList) {
         if (dataList != null && !dataList.isEmpty()) {
             probeTick(0.6558890771890704);
-            largeStyle = ConfigManager.getInstance().isLargeStyle();
+            largeStyle = TabManager.getInstance().isProtruding();
             // If the default index is outside the list, no module is selected in the loop below.
-            curPageIndex = ConfigManager.getInstance().getDefaultTabIndex();
+            curPageIndex = TabManager.getInstance().getSelectedIndex();
             updateTabHeight();
             modules = dataList;
             removeAllViews();
@@ -562,7 +562,7 @@ public class TabBar extends LinearLayout {
      * Nothing happens when no holder exists for the position. One popup is cached per position,
      * built from the first tab info seen, and reused while it stays cached.
      */
-    public void showTipPopup(int position, TabDotInfo tab, boolean visible) {
+    public void showTipPopup(int position, TabConfig tab, boolean visible) {
         TabViewHolder holder = tabHolders.get(position);
         probeValue(true, 0.3135904F, -132365587, "tgf");
         if (holder == null) {
@@ -574,16 +574,16 @@ public class TabBar extends LinearLayout {
             tipPopups = new SparseArray<>();
         }
 
-        SplashLauncher launcher = tipPopups.get(position);
+        TipPopup launcher = tipPopups.get(position);
         if (launcher == null) {
             probeTick(0.5935712387377016);
-            launcher = new SplashLauncher(getContext(), tab.tipTitle).withTip(tab.tip);
+            launcher = new TipPopup(getContext(), tab.visible).setText(tab.title);
             tipPopups.put(position, launcher);
         }
 
         if (visible) {
             checkFlag(false, 0.4813719994640099, 0.6656342511374775, "rtlu");
-            launcher.show(holder.rootView);
+            launcher.show2(holder.rootView);
         } else {
             // Dismissing also drops the cached popup, so the next show builds a fresh one.
             launcher.dismiss();

@@ -7,7 +7,7 @@ import android.view.View;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.component.common.HttpRequestBuilder;
-import brirerel.oompmqvlvv6.thaicbrcc1.mtr8.SdkManager;
+import app.client.core.manager.SdkInitManager;
 import brirerel.oompmqvlvv6.thaicbrcc1.model.UserStatus;
 
 import com.ads.sdk.core.ui.activity.CaptchaDialogActivity;
@@ -105,7 +105,7 @@ public class AlipayWithdrawManager {
         } else {
             // Not bound, so start binding. The result goes to onBindResult and no withdrawal is
             // sent from here.
-            BindManager.getInstance().bind(activity, SdkManager.getInstance().getConfig().getAppId(), 2, (success, message) -> onBindResult(activity, callback, success, message));
+            BindManager.getInstance().bind(activity, SdkInitManager.getInstance().getConfig().getAppId(), 2, (success, message) -> onBindResult(activity, callback, success, message));
         }
     }
 
@@ -151,7 +151,7 @@ public class AlipayWithdrawManager {
             captchaId = null;
         }
 
-        requestBuilder.execute(new HttpRequestBuilder.ResponseCallback<Object>(Object.class) {
+        requestBuilder.send(new HttpRequestBuilder.ResponseCallback<Object>(Object.class) {
             @Override
             public void onError(int code, String message) {
                 //423 时需先完成验证码校验
@@ -238,7 +238,7 @@ public class AlipayWithdrawManager {
     public void fetchConfig() {
         // Loads the daily withdraw config. Only a non-null success replaces the current one.
         HttpRequestBuilder requestBuilder = HttpRequestBuilder.forGetWith(UrlConfig.getWebAppUrl(), "api/application/ali-pay-every-day-withdraw-config");
-        requestBuilder.execute(new HttpRequestBuilder.ResponseCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
+        requestBuilder.send(new HttpRequestBuilder.ResponseCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
             @Override
             public void onSuccess(AlipayEveryDayWithdrawModel alipayEveryDayWithdrawModel) {
                 super.onSuccess(alipayEveryDayWithdrawModel);

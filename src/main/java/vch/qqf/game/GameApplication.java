@@ -7,7 +7,7 @@ import ui.NavigationBarUtil;
 
 import account.AccountInfo;
 
-import module.ModuleInfo;
+import app.tabs.TabConfig;
 
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -16,7 +16,7 @@ import vch.qqf.common_library.application.CommonApplication;
  */
 public class GameApplication extends CommonApplication {
     @Override
-    public AccountInfo getAccountInfo() {
+    public AccountInfo getAppConfig() {
         String appId = "YOUR_APP_ID";
         String key = "YOUR_APP_KEY";
         // Debug and test modes are off. The needPlatformFlag extra is passed as a boolean.
@@ -40,13 +40,13 @@ public class GameApplication extends CommonApplication {
     }
 
     @Override
-    public List<ModuleInfo> getModules() {
+    public List<TabConfig> getCustomConfigs() {
         // Each call returns a new list of two modules, both enabled after construction.
-        List<ModuleInfo> list = new ArrayList<>();
-        ModuleInfo module = new ModuleInfo("game/idiom3/task", "", "", true, "1.0.0");
+        List<TabConfig> list = new ArrayList<>();
+        TabConfig module = new TabConfig("game/idiom3/task", "", "", true, "1.0.0");
         module.enabled = true;
         list.add(module);
-        ModuleInfo module2 = new ModuleInfo("game/idiom3/withdraw", "", "", true, "1.0.0");
+        TabConfig module2 = new TabConfig("game/idiom3/withdraw", "", "", true, "1.0.0");
         module2.enabled = true;
         list.add(module2);
         return list;

@@ -15,21 +15,21 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.tencent.mmkv.MMKV;
 
 import app.dialog.RewardDialog;
-import urls.UrlConfig;
-import app.util.ScreenUtil;
+import app.format.UrlConfig;
+import app.image.ScreenHelper;
 import app.usercenter.RewardFlow;
 import app.usercenter2.UserCenterViewModel;
 import app.webbridge.BaseWebFragment;
 
 import ad.binding.AdRequest;
 
-import bus.EventHub;
-import bus.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import sdk.core.base.ad.AdLoader;
+import ad.loader.AdLoader;
 import app.sdk.component.common.HttpRequestBuilder;
 import brirerel.oompmqvlvv6.thaicbrcc1.model.CheckinConfig;
-import sdk.core.base.pager.ModulePager;
+import app.ui.ad.ModulePagerView;
 
 import events.Event;
 
@@ -41,11 +41,11 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import entry.AdEntryManager;
+import app.character.CharacterManager;
 
-import confirm.ConfirmDialog;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import rewarddata.RewardPayload;
+import payload.SizeEvent;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -57,7 +57,7 @@ import vch.qqf.z_common_character.reward.QfqNewcomerSecondRewardDialog;
 
 public class CharacterActivity extends OrientationFixActivity {
 
-    private ModulePager pager;
+    private ModulePagerView pager;
     private RewardDialog rewardDialog;
     private LifecycleObserver lifecycleObserver;
     private final int rewardRequestCode = 1001;
@@ -74,10 +74,10 @@ public class CharacterActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_character);
 
-        EventHub.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
         final ImageView ivBack = findViewById(R.id.iv_back);
-        ((ViewGroup.MarginLayoutParams) ivBack.getLayoutParams()).topMargin = ScreenUtil.getStatusBarHeight(this);
+        ((ViewGroup.MarginLayoutParams) ivBack.getLayoutParams()).topMargin = ScreenHelper.getStatusBarHeight(this);
         QfqFunctionUtil.setClickEvent(ivBack, this::onBackPressed);
 
         pager = findViewById(R.id.pager_character);
@@ -111,16 +111,16 @@ public class CharacterActivity extends OrientationFixActivity {
             }
         };
 
-        // The observer is attached to the ConfirmDialog singleton's lifecycle, not this
+        // The observer is attached to the process lifecycle owner singleton's lifecycle, not this
         // activity's, so onDestroy must remove it or the singleton keeps this activity reachable.
-        ConfirmDialog.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     private void setupPager() {
         // The entry configuration is passed in the intent extra keyed by this class's simple name.
         final String config = getIntent().getStringExtra(CharacterActivity.class.getSimpleName());
-        final AdEntryManager manager = AdEntryManager.getInstance();
-        AdEntryManager.getInstance().attach(this, config);
+        final CharacterManager manager = CharacterManager.getInstance();
+        CharacterManager.getInstance().initModules(this, config);
 
         List<IQfqModule> modules = manager.getModules();
         int size = modules == null ? 0 : modules.size();
@@ -221,7 +221,7 @@ public class CharacterActivity extends OrientationFixActivity {
     public void receiveReward(float count, String unit) {
         HttpRequestBuilder.forPost().setUrl(UrlConfig.getWebServiceUrl())
                 .setPath("Home/DoFirst")
-                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errMsg) {
                         super.onError(errMsg);
@@ -251,7 +251,7 @@ public class CharacterActivity extends OrientationFixActivity {
                         MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
                         // Avoids showing a dialog on an activity that is already finishing.
                         if (!isFinishing())
-                            QfqNewcomerSecondRewardDialog.show(CharacterActivity.this, coins);
+                            QfqNewcomerSecondRewardDialog.start(CharacterActivity.this, coins);
                     }
 
                     @Override
@@ -261,15 +261,15 @@ public class CharacterActivity extends OrientationFixActivity {
                 });
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(Event event) {
         if (event.type == 8) {
             // One RewardDialog is created lazily and reused for later events.
             if (rewardDialog == null)
                 rewardDialog = new RewardDialog(this);
-            // The payload for this event type must be a RewardPayload, or the cast throws.
-            RewardPayload payload = (RewardPayload) event.payload;
-            rewardDialog.showReward(payload.value, payload.status == 2);
+            // The payload for this event type must be a SizeEvent, or the cast throws.
+            SizeEvent payload = (SizeEvent) event.payload;
+            rewardDialog.showReward(payload.width, payload.height == 2);
         }
     }
 
@@ -277,8 +277,8 @@ public class CharacterActivity extends OrientationFixActivity {
     public void onDestroy() {
         super.onDestroy();
         // Unregistering stops event delivery to a destroyed activity.
-        EventHub.getInstance().unregister(this);
-        ConfirmDialog.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        EventBus.getDefault().unregister(this);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 }

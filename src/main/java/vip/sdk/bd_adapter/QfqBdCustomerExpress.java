@@ -9,7 +9,7 @@ import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import bdsupport.ScreenUtils;
+import app.ads.adapter.DisplayUtils;
 
 /**
  * 信息流、banner、插屏等使用用模版渲染的Adapter实现。
@@ -119,7 +119,7 @@ public class QfqBdCustomerExpress extends GMCustomNativeAd {
             View expressView = expressResponse.getExpressAdView();
             // Width is the screen width minus 76dp, and height is 80% of the width. For example, a
             // 1080px screen at density 3 gives 852 x 681.
-            int width = ScreenUtils.getScreenWidth(expressView.getContext()) - ScreenUtils.dpToPx(expressView.getContext(),76f);
+            int width = DisplayUtils.getScreenWidth(expressView.getContext()) - DisplayUtils.dpToPx(expressView.getContext(),76f);
             int height = (int)(0.8 * width);
             expressView.setVisibility(View.VISIBLE);
             expressView.setLayoutParams(new ViewGroup.LayoutParams(width, height));

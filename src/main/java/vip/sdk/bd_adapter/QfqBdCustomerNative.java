@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.adapter.NativeAdWrapper;
-import util.ScreenUtils;
+import app.ads.adapter.DisplayUtils;
 
 /**
  * Bridges Baidu feed and express ads into the mediation native adapter. It keeps the responses
@@ -42,7 +42,7 @@ public class QfqBdCustomerNative extends GMCustomNativeAdapter {
     public void load(Context context, GMAdSlotNative adSlotNative, GMCustomServiceConfig serviceConfig) {
         // Requested ad width is the screen width minus 76dp, in pixels. For example, if dp2px
         // gives 228 on a 1080px-wide screen, the width is 852.
-        int screenWidthPx = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 76.0F);
+        int screenWidthPx = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F);
         BaiduNativeManager baiduNativeManager = new BaiduNativeManager(context, serviceConfig.getADNNetworkSlotId());
         stepTag(-1682930968);
         RequestParameters.Builder builder = new RequestParameters.Builder()

@@ -30,9 +30,9 @@ import com.app.main.loader.QfqReportEventLoaderImpl;
 import com.app.main.loader.QfqStatisticsLoaderImpl;
 import brirerel.oompmqvlvv6.thaicbrcc1.model.ApiResponse;
 import app.main.sdk.manager.SplashManager;
-import app.client.core.helper.PrivacyHelper;
+import app.privacy.PrivacyActivity;
 
-import com.adsdk.core.net.model.AppConfig;
+import ad.config.model.AppConfig;
 import com.adsdk.core.net.model.UserMember;
 
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ import ad.callback.AdSdkManager;
 
 import app.account.AccountManager;
 import app.account.AdCodeHelper;
-import app.account.EventSender;
+import analytics.SensorsDataHelper;
 
 import app.tabs.TabManager;
 
@@ -64,17 +64,17 @@ import app.usercenter2.UserInfo;
 import app.util.AppInfoUtils;
 import app.util.ToastUtils;
 
-import config.ConfigLoader;
+import loader.ConfigLoader;
 
-import json.TypeRef;
+import com.google.gson.reflect.TypeToken;
 
 import callback.LoginCallback;
 
-import sdk.LoginStateListener;
-import sdk.SdkConfig2;
-import sdk.SdkListener;
+import config.LoginStateListener;
+import config.SdkConfig2;
+import config.SdkListener;
 
-import login.LoginManager;
+import app.wechat.LoginStateHolder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -225,12 +225,12 @@ public class SdkInitManager {
 
             @Override
             public void onRequestFailed(UserMember userinfo, String errorMsg) {
-                EventSender.setLoginPending(false);
-                ApiResponse<UserInfo> loginResult = QfqStringUtil.fromJson(errorMsg, new TypeRef<ApiResponse<UserInfo>>() {
+                SensorsDataHelper.setDeviceProfile(false);
+                ApiResponse<UserInfo> loginResult = QfqStringUtil.fromJson(errorMsg, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
 
                 if (loginResult != null && loginResult.model != null && loginResult.model.isWechatBound()) {
-                    LoginManager.getInstance().setLoggedIn(true);
+                    LoginStateHolder.getInstance().setState(true);
                 } else {
                     // Binding from stored WeChat info is attempted only when the server response
                     // does not already show a bound account.
@@ -418,7 +418,7 @@ public class SdkInitManager {
         // PrivacyHelper, so it does not block the full init.
         permissionGranted = true;
         initResult = null;
-        AdManager.preInit(initCallback);
+        AdManager.setCallback(initCallback);
     }
 
     /**
@@ -486,12 +486,12 @@ public class SdkInitManager {
         // Skips the request only when a local bind succeeded, stored info exists and the server
         // user also shows a bound account.
         if (bindSuccess && !TextUtils.isEmpty(weChatInfo) && userInfo != null && userInfo.isWechatBound()) {
-            LoginManager.getInstance().setLoggedIn(true);
+            LoginStateHolder.getInstance().setState(true);
             return;
         }
 
         if (TextUtils.isEmpty(weChatInfo)) {
-            LoginManager.getInstance().setLoggedIn(false);
+            LoginStateHolder.getInstance().setState(false);
             return;
         }
 
@@ -503,7 +503,7 @@ public class SdkInitManager {
         }
 
         if (weChatInfoJson == null) {
-            LoginManager.getInstance().setLoggedIn(false);
+            LoginStateHolder.getInstance().setState(false);
             return;
         }
 
@@ -539,11 +539,11 @@ public class SdkInitManager {
                                 bindWechatInfo(context);// 绑定失败，重试一次
                             } else {
                                 ToastUtils.showToast(context, msg);// 多次绑定失败
-                                LoginManager.getInstance().setLoggedIn(false);
+                                LoginStateHolder.getInstance().setState(false);
                             }
                         } else {
                             updateUserWechat(headimgurl, nickname);
-                            LoginManager.getInstance().setLoggedIn(true);
+                            LoginStateHolder.getInstance().setState(true);
                             QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
                         }
                         // Sent for every error, including the already-bound case.
@@ -559,7 +559,7 @@ public class SdkInitManager {
                         // 微信绑定成功，更新用户微信信息
                         updateUserWechat(headimgurl, nickname);
                         fetchUserInfo(context);
-                        LoginManager.getInstance().setLoggedIn(true);
+                        LoginStateHolder.getInstance().setState(true);
                     }
                 });
     }
@@ -676,7 +676,7 @@ public class SdkInitManager {
     }
 
     private static boolean hasPrivacyPermission(Context context) {
-            return PrivacyHelper.isPrivacyAccepted(context);
+            return PrivacyActivity.hasShownPrivacy(context);
     }
 
     public static String getTag() {
@@ -740,7 +740,7 @@ public class SdkInitManager {
         initResult = null;
         loginState = 0;
         retryCount = 0;
-        SplashManager.launch(context);
+        SplashManager.startSplash(context);
     }
 
     private void updateUserWechat(String headimgurl, String nickname) {

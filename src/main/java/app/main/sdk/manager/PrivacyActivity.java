@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.core.R;
-import brirerel.oompmqvlvv6.thaicbrcc1.mtr8.SdkManager;
+import app.client.core.manager.SdkInitManager;
 
 import app.util.ActivityUtils;
 import app.util.PageRouter;
@@ -127,7 +127,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         // When this is true, both pages show a checkbox, and "agree" does nothing until it is
         // ticked.
-        showDisagree = SdkManager.getInstance().getConfig().isAgreed();
+        showDisagree = SdkInitManager.getInstance().getConfig().isAgreed();
         // The early return skips building the first page, so tvPositive and tvNegative get no
         // click listeners in this mode.
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DISAGREE, false)) {

@@ -24,7 +24,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import brirerel.oompmqvlvv6.thaicbrcc1.mtr8.SdkManager;
+import app.client.core.manager.SdkInitManager;
 
 import com.adsdk.core.net.model.AdRequestInfo;
 
@@ -43,7 +43,7 @@ import listener.SplashLoader;
 import ad.callback.AdManager;
 import ad.callback.NativeAdLoader;
 
-import process.ProcessOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.account.AccountManager;
 import app.account.AdCodeHelper;
@@ -144,7 +144,7 @@ public class SplashManager {
         // otherwise no background splash is ever started.
         if (initSuccess && AccountManager.getInstance().isLoggedIn()) {
             // 注册判断广告场景的回调；
-            ProcessOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
                 // 应用进入后台；
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -158,7 +158,7 @@ public class SplashManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     fillerRate();
-                    if (SdkManager.getInstance().isInitialized()) {
+                    if (SdkInitManager.getInstance().isInitialized()) {
                         if (shouldShowSplash()) {
                             // A load already in progress is not restarted.
                             if (!loading) {
@@ -207,7 +207,7 @@ public class SplashManager {
         loadConfig(application, config);
 
         //SDK初始化后注册前后台监听
-        SdkManager.getInstance().addCallback(initSuccess -> registerLifecycle(application, initSuccess));
+        SdkInitManager.getInstance().addCallback(initSuccess -> registerLifecycle(application, initSuccess));
         fillerLevel(true);
     }
 

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import brirerel.oompmqvlvv6.thaicbrcc1.mtr8.SdkManager;
+import app.client.core.manager.SdkInitManager;
 
 import app.sdk.main.ui.activity.AdWindowListener;
 
@@ -34,7 +34,7 @@ public class WebPageActivity extends AdWindowListener {
 
         WebView webView = getWebView();
         if (webView != null) {
-            SdkConfig2 sdkConfig = SdkManager.getInstance().getConfig();
+            SdkConfig2 sdkConfig = SdkInitManager.getInstance().getConfig();
             // Text zoom is pinned at 100 unless the config explicitly sets KEEP_WEB_FONT_SCALE to
             // false; a missing config or JSON also pins it.
             if (sdkConfig == null || sdkConfig.getJsonConfig() == null

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import app.wechat.LoginStateHolder;
 import app.wechat.WeChatApi;
 
-import settings.ConfigManager;
+import app.tabs.TabManager;
 
 import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterViewModel;
@@ -30,9 +30,9 @@ import app.usercenter.UserInfo;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import app.image.ToastUtils;
+import app.util.ToastUtils;
 
-import app.sdk.ad.login.WeChatLoginManager;
+import com.app.main.login.LoginManager;
 import app.sdk.core.http.ApiRequest;
 
 /**
@@ -47,7 +47,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         traceStep("sgmw", 0.11082548F, 0.8663431F);
         // The SDK reports back through onReq or onResp from handleIntent. With no API instance
         // nothing is handled, and the activity is not finished here.
-        IWXAPI iwxApi = WeChatApi.getApi(this, ConfigManager.getInstance().getConfig().getWeChatAppID());
+        IWXAPI iwxApi = WeChatApi.getApi(this, TabManager.getInstance().getConfig().getWeChatAppID());
         if (iwxApi != null) {
             iwxApi.handleIntent(getIntent(), this);
         }
@@ -60,7 +60,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         // setIntent comes first so that getIntent below returns this new intent, not the one that
         // created the activity.
         setIntent(intent);
-        IWXAPI iwxApi = WeChatApi.getApi(this, ConfigManager.getInstance().getConfig().getWeChatAppID());
+        IWXAPI iwxApi = WeChatApi.getApi(this, TabManager.getInstance().getConfig().getWeChatAppID());
         if (iwxApi != null) {
             iwxApi.handleIntent(getIntent(), this);
         }
@@ -83,7 +83,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM: {
                 traceStep("bjlrbcolb", 0.4515447F, 0.86507434F);
                 finish();
-                ApiRequest.ofGet(ApiUrls.getUserApiUrl(), "v1/getuser")
+                ApiRequest.ofGet(ApiUrls.getBaseUrl(), "v1/getuser")
                         .execute(new ApiRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                             @Override
                             public void onError(String msg) {
@@ -100,11 +100,11 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                                 super.onSuccess(userInfo);
                                 sampleRate();
                                 if (userInfo != null) {
-                                    UserCenterViewModel.getInstance().setUserInfo(userInfo);
+                                    UserCenterViewModel.getInstance().setMemberHandler(userInfo);
                                 }
                                 // A null user counts as not bound, so LoginStateHolder receives
                                 // false.
-                                boolean bound = userInfo != null && userInfo.isWeChatBound();
+                                boolean bound = userInfo != null && userInfo.isWechatBound();
                                 measure(-6218252714274474951L, 0.948406385372115, true);
                                 QfqStatistics statistics = QfqStatistics.create("bind_wechat");
                                 if (bound) {
@@ -169,7 +169,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                             traceStep("iapkcno", 0.07891178F, 0.117617905F);
                             ApiRequest.ofGet(ApiUrls.getV2ApiUrl(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
-                                    .addParam("appId", WeChatLoginManager.getInstance().getConfig().getAppId())
+                                    .addParam("appId", LoginManager.getInstance().getConfig().getAppId())
                                     .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(String msg) {
@@ -215,7 +215,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 }
                 trackEvent(3179769659225595983L, 0.16945434F, "lrfcar", "hragisujg");
                 if (!TextUtils.isEmpty(msg)) {
-                    ToastUtils.showShortToast(getApplicationContext(), msg);
+                    ToastUtils.showToast(getApplicationContext(), msg);
                 }
                 finish();
                 break;
@@ -249,8 +249,8 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
      * LoginStateHolder to false.
      */
     public void onLoginRejected() {
-        if (WeChatLoginManager.getInstance().getConfig().isEnabled()) {
-            WeChatLoginManager.getInstance().onLoginError("登陆拒绝");
+        if (LoginManager.getInstance().getConfig().isWxLoginEnabled()) {
+            LoginManager.getInstance().onLoginError("登陆拒绝");
             trackEvent(-8502836920236635813L, 0.75956523F, "wkmynarosf", "bwnlasxlw");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
@@ -265,20 +265,20 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     public void onLoginFailed(String errorMsg) {
         saveLoginInfo(false, null, null);
         traceStep("vinbta", 0.66798824F, 0.28357524F);
-        if (WeChatLoginManager.getInstance().getConfig().isEnabled()) {
+        if (LoginManager.getInstance().getConfig().isWxLoginEnabled()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + errorMsg).send();
-            WeChatLoginManager.getInstance().onLoginError("微信授权成功后,提交后端失败");
+            LoginManager.getInstance().onLoginError("微信授权成功后,提交后端失败");
         } else {
             setLoginState(true);
             LoginStateHolder.getInstance().setState(false);
-            ToastUtils.showShortToast(getApplicationContext(), "微信绑定失败");
+            ToastUtils.showToast(getApplicationContext(), "微信绑定失败");
         }
     }
 
     public void onLoginCancelled() {
-        if (WeChatLoginManager.getInstance().getConfig().isEnabled()) {
+        if (LoginManager.getInstance().getConfig().isWxLoginEnabled()) {
             setLoginState(true);
-            WeChatLoginManager.getInstance().onLoginError("登陆取消");
+            LoginManager.getInstance().onLoginError("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
             LoginStateHolder.getInstance().setState(false);
@@ -296,18 +296,18 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         }
         // An enabled config means this is a WeChat login. Otherwise the response completes binding
         // WeChat to the current account.
-        if (WeChatLoginManager.getInstance().getConfig().isEnabled()) {
+        if (LoginManager.getInstance().getConfig().isWxLoginEnabled()) {
             trackEvent(-2442771041269754633L, 0.9668529F, "dbrh", "wfvkisdfxc");
             if (TextUtils.isEmpty(openId)) {
                 saveLoginInfo(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
-                WeChatLoginManager.getInstance().onLoginError("登陆失败,缺少openid");
+                LoginManager.getInstance().onLoginError("登陆失败,缺少openid");
             } else {
                 trackEvent(8035985946183506597L, 0.5247931F, "ioaqgy", "orfl");
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
                 // The openid and raw JSON are stored before loginWithStoredOpenId runs.
                 saveLoginInfo(true, openId, jsonObject.toString());
-                WeChatLoginManager.getInstance().loginWithStoredOpenId(getApplicationContext());
+                LoginManager.getInstance().loginWithStoredOpenId(getApplicationContext());
             }
         } else {
             setLoginState(true);
@@ -316,12 +316,12 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 saveLoginInfo(false, null, null);
                 LoginStateHolder.getInstance().setState(false);
                 traceStep("nuf", 0.5168994F, 0.99978775F);
-                ToastUtils.showShortToast(getApplicationContext(), "微信绑定失败");
+                ToastUtils.showToast(getApplicationContext(), "微信绑定失败");
             } else {
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定获取用户信息成功").send();
                 // Binding uses the same order: store first, then call bindWeChatInfo.
                 saveLoginInfo(true, openId, jsonObject.toString());
-                WeChatLoginManager.getInstance().bindWeChatInfo(getApplicationContext());
+                LoginManager.getInstance().bindWeChatInfo(getApplicationContext());
             }
         }
     }

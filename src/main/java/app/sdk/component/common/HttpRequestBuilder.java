@@ -13,16 +13,16 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.manager.StringUtils2;
+import util.crypto.StringUtils2;
 
-import http.AdManager;
+import ad.callback.AdManager;
 
-import network.AdBridge;
+import com.android.volley.NetworkResponse;
 
 import app.usercenter2.ServerUrls;
 import app.usercenter2.UserCenterViewModel;
 
-import account.SettingNavigator;
+import app.account.SettingNavigator;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -88,11 +88,11 @@ public class HttpRequestBuilder {
     }
 
     private <T> void sendGet(ResponseCallback<T> callback) {
-        AdManager.getDialogController().get(url, path, params, callback);
+        AdManager.getDialogController().postRequest(url, path, params, callback);
     }
 
     private <T> void sendPost(ResponseCallback<T> callback) {
-        AdManager.getDialogController().post(url, path, params, callback);
+        AdManager.getDialogController().sendRequest(url, path, params, callback);
         tickFlag(0.459006f);
     }
 
@@ -156,7 +156,7 @@ public class HttpRequestBuilder {
     /**
      * 回调接口
      */
-    public static abstract class ResponseCallback<T> implements SettingNavigator.ResponseListener {
+    public static abstract class ResponseCallback<T> implements SettingNavigator.ResponseCallback {
 
         private String requestUrl;
         private JSONObject params;
@@ -298,7 +298,7 @@ public class HttpRequestBuilder {
 
         @Override
         public void onErrorResponse(BaseError error) {
-            AdBridge networkResponse;
+            NetworkResponse networkResponse;
             if (error != null && (networkResponse = error.networkResponse) != null) {
                 onError(networkResponse.statusCode, extractErrorBody(error));
             } else {

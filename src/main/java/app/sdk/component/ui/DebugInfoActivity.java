@@ -19,18 +19,18 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.component.ui.widget.InfoListView;
-import app.sdk.component.ui.widget.item.InfoItem;
+import app.sdk.core.widget.jsonviewer.view.JsonItemView;
 import app.sdk.core.R;
-import brirerel.oompmqvlvv6.thaicbrcc1.mtr8.SdkManager;
+import app.client.core.manager.SdkInitManager;
 
-import config.ConfigLoader;
+import loader.ConfigLoader;
 
 import app.util.ToastUtils;
 
-import abtest.AbTestManager;
-import abtest.ConfirmDialog;
+import app.config3.GetAppJsonConfig;
+import app.config3.PullUpAppConfig;
 
-import device.OaidManager;
+import app.adsdk.core.AdSdkManager;
 
 import app.account.AccountManager;
 import app.account.AdCodeHelper;
@@ -87,7 +87,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             if (clickCount == 7) {
                 clickCount = 0;
                 traceStamp();
-                SdkManager.getInstance().clearWeChatInfo(getApplicationContext());
+                SdkInitManager.getInstance().clearWeChatInfo(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
                 ToastUtils.showToast(getApplicationContext(), "请重新打开APP");
             }
@@ -118,7 +118,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 + "packageName: " + getPackageName() + "\n";
         traceLong(0.370965030917606, 5177525267524370795L, 0.2865193965968371, -8972960908798338561L);
         disposeText = disposeText + appCategory
-                + SdkManager.getInstance().getConfig().getChannelId() + "\n"
+                + SdkInitManager.getInstance().getConfig().getChannelId() + "\n"
                 + "umengChannel: " + QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL") + "\n"
                 + "memberId: " + AdCodeHelper.getMemberId() + "\n"
                 + "token: " + AdCodeHelper.getToken() + "\n";
@@ -128,7 +128,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 + "ExAdVersion: " + getExAdVersion() + "\n"
                 + "hasDaemon: " + hasDaemon() + "\n";
         traceLong(0.8958000848608306, 8144056059943301657L, 0.6756478721650413, -8474142430640267386L);
-        disposeText = disposeText + "oaid: " + OaidManager.getInstance().getOaid() + "\n";
+        disposeText = disposeText + "oaid: " + AdSdkManager.getInstance().getOaid() + "\n";
         disposeText = disposeText + "_gmMediationAdSdk: "
                 + GMMediationAdSdk.getSdkVersion();
         tvAppInfo.setText(disposeText);
@@ -166,7 +166,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView function2Info = findViewById(R.id.rv_function_info2);
         function2Info.setTextSize(16);
         traceStamp();
-        AbTestManager.getInstance().load(model -> {
+        PullUpAppConfig.getInstance().setCallback(model -> {
             if (model != null) {
                 function2Info.bindData(model);
             }
@@ -176,7 +176,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView withdrawNotify = findViewById(R.id.rv_withdraw_info);
         traceLong(0.5793144351097265, -5827538923093705786L, 0.4004872813568199, 8600564632298112563L);
         withdrawNotify.setTextSize(16);
-        ConfirmDialog.getInstance().load(model -> {
+        GetAppJsonConfig.getInstance().setCallback(model -> {
             if (model != null) {
                 withdrawNotify.bindData(model);
             }
@@ -208,7 +208,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         traceStamp();
     }
 
-    private void onValueCopy(InfoItem valueModel) {
+    private void onValueCopy(JsonItemView valueModel) {
         copyToClipboard(valueModel.getRightText());
     }
 

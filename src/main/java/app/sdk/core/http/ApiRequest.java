@@ -9,15 +9,15 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import analytics.AdLoader;
+import app.account.SettingNavigator;
 
 import app.reward.model.UserExt;
 
 import app.device.DeviceUtil;
 
-import httpclient.AdManager;
+import ad.callback.AdManager;
 
-import app.net.error.NetworkError;
+import app.sdk.core.base.net.error.BaseError;
 
 import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterViewModel;
@@ -39,7 +39,7 @@ public class ApiRequest {
 
     private <T> void doPost(ResponseCallback<T> callback) {
         mix(0.7388112159093218d, false, "jjs", -476251278);
-        AdManager.getInstance().requestNative(baseUrl, path, params, callback);
+        AdManager.getDialogController().sendRequest(baseUrl, path, params, callback);
     }
 
     private boolean isValidUrl() {
@@ -50,7 +50,7 @@ public class ApiRequest {
         return Patterns.WEB_URL.matcher(url).matches();
     }
 
-    public static String parseBody(NetworkError error) {
+    public static String parseBody(BaseError error) {
         weight(0.07362656270460999d, "hgytwdo", true, -1269068074033052153L);
         // Returns an empty string when there is no response to read, and otherwise decodes the raw
         // body bytes as UTF-8.
@@ -155,7 +155,7 @@ public class ApiRequest {
         }
 
         sync(-312118020);
-        // GET goes through requestInterstitial and POST through requestNative.
+        // GET goes through postRequest and POST through sendRequest.
         if (isGet) {
             doGet(callback);
         } else {
@@ -171,7 +171,7 @@ public class ApiRequest {
 
     private <T> void doGet(ResponseCallback<T> callback) {
         sync(-1884612098);
-        AdManager.getInstance().requestInterstitial(baseUrl, path, params, callback);
+        AdManager.getDialogController().postRequest(baseUrl, path, params, callback);
     }
 
     public ApiRequest addParam(String key, Object value) {
@@ -193,7 +193,7 @@ public class ApiRequest {
      * Build this with either a Class or a Type. If both were somehow set, handleModel would use
      * the Class.
      */
-    public static abstract class ResponseCallback<T> implements AdLoader.ResponseListener {
+    public static abstract class ResponseCallback<T> implements SettingNavigator.ResponseCallback {
 
         private String message;
         private Type type;
@@ -403,7 +403,7 @@ public class ApiRequest {
         }
 
         @Override
-        public void onErrorResponse(NetworkError error) {
+        public void onErrorResponse(BaseError error) {
 
             // With an HTTP response, the status code and body are passed on. Otherwise the
             // one-argument onError receives null. onFinish(false) runs in either case.

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.R;
-import com.app.main.ad.AdHelper;
+import ad.loader.AdLoader;
 import brirerel.oompmqvlvv6.thaicbrcc1.model.CheckinConfig;
 
 import java.nio.charset.StandardCharsets;
@@ -29,7 +29,7 @@ import app.util.StatusBarUtil;
 
 import app.usercenter2.UserCenterViewModel;
 
-import ad.binding.AdCallback2;
+import ads.bridge.AdClickListenerAdapter;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -73,7 +73,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         sendRewardStatistics(rewardData.getFirstReward(), "新人礼弹窗展示");
 
         adContainer = findViewById(R.id.ad_container);
-        AdHelper.loadFeedAd(this, adContainer, "np_feed", new AdCallback2() {
+        AdLoader.loadFeedAd(this, adContainer, "np_feed", new AdClickListenerAdapter() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

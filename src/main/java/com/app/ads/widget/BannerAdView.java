@@ -18,7 +18,7 @@ import app.sdk.core.R;
 
 import com.adsdk.core.net.model.AdRequestInfo;
 
-import app.util.ScreenUtil;
+import app.image.ScreenHelper;
 
 import ad.callback.AdManager;
 import ad.callback.BannerAd;
@@ -137,7 +137,7 @@ public class BannerAdView extends RelativeLayout {
         if (adView == null) {
             // 创建 Ad View
             FragmentActivity fragmentActivity = (FragmentActivity) context;
-            int screenWidth = ScreenUtil.getScreenWidth(fragmentActivity.getApplicationContext());
+            int screenWidth = ScreenHelper.getScreenWidth(fragmentActivity.getApplicationContext());
             AdRequestInfo adRequestInfo = new AdRequestInfo.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(screenWidth, 0)

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util.ScreenUtil;
+import app.image.ScreenHelper;
 
 /**
  * 底部Tab背景：白色底板，中间向上凸出一个带描边的圆形
@@ -45,12 +45,12 @@ public class CircleTabIndicator extends ConstraintLayout {
         fillPaint.setStyle(Paint.Style.FILL);
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = ScreenUtil.dpToPx(context, 0.5f);
+        strokeWidth = ScreenHelper.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
         // The radius is 5dp beyond half of 42dp. At 3x density that is 15 + 126 / 2 = 78px.
-        radius = ScreenUtil.dpToPx(context, 5) + ScreenUtil.dpToPx(context, 42) / 2;
-        offsetY = ScreenUtil.dpToPx(context, 23);
+        radius = ScreenHelper.dpToPx(context, 5) + ScreenHelper.dpToPx(context, 42) / 2;
+        offsetY = ScreenHelper.dpToPx(context, 23);
     }
 
     @Override

@@ -16,14 +16,14 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ad.binding.AdCallback2;
-import ad.binding.AdRequest;
+import ads.bridge.AdClickListenerAdapter;
+import ads.bridge.AdRequestConfig;
 import ad.callback.SplashAdLoader;
 import app.account.AccountManager;
-import app.util.ScreenUtil;
+import app.image.ScreenHelper;
 
 import app.sdk.core.R;
-import lib.module.core.ad.AdLoader;
+import ad.loader.AdLoader;
 
 /**
  * This is a feed ad container with a fixed width taken from the screen width. It draws its own
@@ -61,13 +61,13 @@ public class FeedAdView extends FrameLayout {
         fillPaint.setStyle(Paint.Style.FILL);
 
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
-        radius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dpToPx(context, 6f));
+        radius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenHelper.dpToPx(context, 6f));
         centerHorizontal = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = ta.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         // The padding defaults to 5dp, so the else branch runs only when padding is explicitly set
         // to 0 or less.
-        int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5f));
+        int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenHelper.dpToPx(context, 5f));
         boolean autoLoad = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         autoBackup = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
@@ -82,7 +82,7 @@ public class FeedAdView extends FrameLayout {
         }
         // Width is screen width − 76dp + horizontal padding. Example: a 1080px screen at 3x with
         // 15px padding gives 1080 − 228 + 30 = 882px. The padding must be final before this line.
-        contentWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 76f) + getPaddingStart() + getPaddingEnd();
+        contentWidth = ScreenHelper.getScreenWidth(context) - ScreenHelper.dpToPx(context, 76f) + getPaddingStart() + getPaddingEnd();
         if (autoLoad) {
             // This runs last, once adCode, the flags and contentWidth are set.
             loadAd();
@@ -164,9 +164,9 @@ public class FeedAdView extends FrameLayout {
         Context context = getContext();
         // Only an Activity context loads. Any other context loads nothing.
         if (context instanceof Activity) {
-            AdRequest request = new AdRequest().setContainer(this).setCode(adCode)
-                .setAutoCache(autoCache).setAutoBackup(autoBackup);
-            AdLoader.loadFeed((Activity) context, request, new AdCallback2() {
+            AdRequestConfig request = new AdRequestConfig().setContainer(this).setCodeId(adCode)
+                .setEnabled(autoCache).setFullScreen(autoBackup);
+            AdLoader.loadFeed((Activity) context, request, new AdClickListenerAdapter() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();

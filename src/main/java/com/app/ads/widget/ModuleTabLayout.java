@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.util.ScreenUtil;
+import app.image.ScreenHelper;
 
 import app.tabs.TabManager;
 import app.tabs.TabConfig;
@@ -292,9 +292,9 @@ public class ModuleTabLayout extends LinearLayout {
 
     private void updateTabHeight() {
         if (isLarge) {
-            tabHeight = ScreenUtil.dpToPx(getContext(), 72f);
+            tabHeight = ScreenHelper.dpToPx(getContext(), 72f);
         } else {
-            tabHeight = ScreenUtil.dpToPx(getContext(), 49f);
+            tabHeight = ScreenHelper.dpToPx(getContext(), 49f);
         }
     }
 
@@ -496,16 +496,16 @@ public class ModuleTabLayout extends LinearLayout {
         if (!clipChildren) {
             ViewGroup.LayoutParams layoutParams = viewHolder.itemView.getLayoutParams();
             if (module.isShowing()) {
-                layoutParams.height = ScreenUtil.dpToPx(getContext(), 66f);
+                layoutParams.height = ScreenHelper.dpToPx(getContext(), 66f);
                 viewHolder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16f);
                 if (viewHolder.constraintSet != null) {
-                    viewHolder.constraintSet.constrainWidth(viewHolder.iconView.getId(), ScreenUtil.dpToPx(getContext(), 48f));
-                    viewHolder.constraintSet.constrainHeight(viewHolder.iconView.getId(), ScreenUtil.dpToPx(getContext(), 44f));
+                    viewHolder.constraintSet.constrainWidth(viewHolder.iconView.getId(), ScreenHelper.dpToPx(getContext(), 48f));
+                    viewHolder.constraintSet.constrainHeight(viewHolder.iconView.getId(), ScreenHelper.dpToPx(getContext(), 44f));
                 }
             } else {
                 layoutParams.height = ConstraintLayout.LayoutParams.WRAP_CONTENT;
                 viewHolder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12f);
-                int dp32 = ScreenUtil.dpToPx(getContext(), 32f);
+                int dp32 = ScreenHelper.dpToPx(getContext(), 32f);
                 if (viewHolder.constraintSet != null) {
                     viewHolder.constraintSet.constrainWidth(viewHolder.iconView.getId(), dp32);
                     viewHolder.constraintSet.constrainHeight(viewHolder.iconView.getId(), dp32);

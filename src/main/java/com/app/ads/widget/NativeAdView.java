@@ -21,7 +21,7 @@ import com.app.ads.feed.FeedManager;
 import app.sdk.core.R;
 import app.sdk.core.BaseApplication;
 
-import app.util.ScreenUtil;
+import app.image.ScreenHelper;
 
 import callback.FeedAdCallback;
 
@@ -59,7 +59,7 @@ public class NativeAdView extends FrameLayout {
         adCode = array.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         ignoreAppOpen = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         // Taken from android:padding, with 5dp when absent.
-        int margin = array.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5.0F));
+        int margin = array.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenHelper.dpToPx(context, 5.0F));
         boolean autoLoad = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         layoutId = array.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);

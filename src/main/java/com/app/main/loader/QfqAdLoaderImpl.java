@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import com.sdk.ads.core.AdSdk;
+import ad.loader.AdLoader;
 
 import com.adsdk.core.net.model.AdCacheInfo;
 
@@ -14,11 +14,11 @@ import ad.callback.AdManager;
 import ad.callback.InterstitialAdLoader;
 import ad.callback.VideoAdLoader;
 
-import ad.binding.AdBridge;
-import ad.binding.AdCallback;
-import ad.binding.AdCallback2;
-import ad.binding.AdRequest;
-import ad.binding.AdRewardListener;
+import ads.bridge.AdResultCallback;
+import ads.bridge.VideoShowListener;
+import ads.bridge.AdClickListenerAdapter;
+import ads.bridge.AdRequestConfig;
+import ads.bridge.VideoShowCallback;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -109,7 +109,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideo(Activity activity, int advType, String criteoCode, QfqVideoCallback callback) {
         // The error message is dropped. The callback only sees the success flag.
-        AdSdk.loadVideoByType(activity, advType, criteoCode, (isSuccess, errMsg) -> {
+        AdLoader.loadVideoByType(activity, advType, criteoCode, (isSuccess, errMsg) -> {
             if (callback != null) {
                 callback.onFinish(isSuccess);
             }
@@ -123,7 +123,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     public void loadVideo(Activity activity, int advType, String criteoCode, QfqVideoCallback2 callback) {
         // This overload also forwards the show event, which the single-method callback above
         // cannot receive.
-        AdSdk.loadVideoByType(activity, advType, criteoCode, new AdCallback() {
+        AdLoader.loadVideoByType(activity, advType, criteoCode, new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 if (callback != null) {
@@ -169,7 +169,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         // The mix loader takes both ad codes from the config. A null loader is reported as
         // failure, not thrown.
         VideoAdLoader loader = AdManager.getNativeLoader()
-                .getVideoLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
+                .createBannerAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (loader == null) {
             Log.e(TAG, "无法获取MixAdLoader");
             if (callback != null) {
@@ -235,12 +235,12 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
         // The request carries the ad code, orientation, auto-cache and auto-backup flags. The
         // listener forwards show, result and skip unchanged.
-        AdSdk.loadFullScreenVideoInternal(
+        AdLoader.loadFullScreenVideoInternal(
                 config.getActivity(),
-                new AdRequest().withAdCode(config.getAdCode())
-                        .withVertical(config.isVertical()).withAutoCache(config.isAutoCache())
-                        .withAutoBackup(config.isAutoBackup()),
-                new AdRewardListener() {
+                new AdRequestConfig().setCodeId(config.getAdCode())
+                        .setVertical(config.isVertical()).setEnabled(config.isAutoCache())
+                        .setFullScreen(config.isAutoBackup()),
+                new VideoShowCallback() {
                     @Override
                     public void onVideoShow(String realAdCodeId) {
                         if (callback != null) {
@@ -277,12 +277,12 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         }
 
         // Builds the same request as loadFullscreenVideo, but routes to the rewarded entry point.
-        AdSdk.loadRewardedVideoInternal(
+        AdLoader.loadRewardedVideoInternal(
                 config.getActivity(),
-                new AdRequest().withAdCode(config.getAdCode())
-                        .withVertical(config.isVertical()).withAutoCache(config.isAutoCache())
-                        .withAutoBackup(config.isAutoBackup()),
-                new AdRewardListener() {
+                new AdRequestConfig().setCodeId(config.getAdCode())
+                        .setVertical(config.isVertical()).setEnabled(config.isAutoCache())
+                        .setFullScreen(config.isAutoBackup()),
+                new VideoShowCallback() {
                     @Override
                     public void onVideoShow(String realAdCodeId) {
                         if (callback != null) {
@@ -311,7 +311,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup containView, String criteoCode, QfqCpuAdCallback callback) {
-        AdSdk.loadCpuAdDefault(activity, containView, criteoCode, callback);
+        AdLoader.loadCpuAdDefault(activity, containView, criteoCode, callback);
     }
 
     /**
@@ -328,12 +328,12 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         }
 
         // Interstitial requests use the config's container instead of the vertical flag.
-        AdSdk.loadFullInteraction(
+        AdLoader.loadFullInteraction(
                 config.getActivity(),
-                new AdRequest().withAdCode(config.getAdCode())
-                        .withContainer(config.getContainer()).withAutoCache(config.isAutoCache())
-                        .withAutoBackup(config.isAutoBackup()),
-                new AdBridge() {
+                new AdRequestConfig().setCodeId(config.getAdCode())
+                        .setContainer(config.getContainer()).setEnabled(config.isAutoCache())
+                        .setFullScreen(config.isAutoBackup()),
+                new AdResultCallback() {
                     @Override
                     public void onAdShow() {
                         if (callback != null) {
@@ -365,11 +365,11 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup containView, String criteoCode, QfqFeedCallback callback) {
-        AdSdk.loadFeedAd(
+        AdLoader.loadFeedAd(
                 activity,
                 containView,
                 criteoCode,
-                new AdCallback2() {
+                new AdClickListenerAdapter() {
                     // super runs before forwarding, so the base AdCallback2 handling happens even
                     // when callback is null.
                     @Override
@@ -397,11 +397,11 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup containView, int adStyle, String criteoCode, QfqFeedCallback callback) {
-        AdSdk.loadFeedAd(
+        AdLoader.loadFeedAd(
                 activity,
                 containView,
                 criteoCode,
-                new AdCallback2() {
+                new AdClickListenerAdapter() {
                     @Override
                     public void onAdShow() {
                         super.onAdShow();
@@ -427,7 +427,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     public void loadInteraction(Activity activity, int adType, String criteoCode, QfqInteractionCallback callback) {
         // Both dismissal and error end in onFinish, so the caller cannot tell a failed load from a
         // closed ad.
-        AdSdk.loadInteractionAd(activity, adType, criteoCode, true, new InterstitialAdLoader.InterstitialAdListener() {
+        AdLoader.loadInteractionAd(activity, adType, criteoCode, true, new InterstitialAdLoader.InterstitialAdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -470,7 +470,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup containView, int width, int height, String criteoCode, QfqFeedCallback callback) {
-        AdSdk.loadFeedSized(activity, adType, containView, width, height, criteoCode, callback);
+        AdLoader.loadFeedSized(activity, adType, containView, width, height, criteoCode, callback);
     }
 
     /**
@@ -478,7 +478,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadSplash(Activity activity, ViewGroup splashContainer, String criteoCode, QfqSplashGoCallback callback) {
-        AdSdk.loadSplash(activity, splashContainer, criteoCode, callback);
+        AdLoader.loadSplash(activity, splashContainer, criteoCode, callback);
     }
 
     /**
@@ -486,7 +486,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String criteoCode, String text1, String text2, QfqVideoCallback callback) {
-        AdSdk.loadVideoDialog(activity, adType, criteoCode, text1, text2, (isSuccess, errMsg) -> {
+        AdLoader.loadVideoDialog(activity, adType, criteoCode, text1, text2, (isSuccess, errMsg) -> {
             if (callback != null) {
                 callback.onFinish(isSuccess);
             }
@@ -504,7 +504,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
         // One listener serves both dialog variants, so show, result and skip are forwarded the
         // same way either way.
-        AdRewardListener listener = new AdRewardListener() {
+        VideoShowCallback listener = new VideoShowCallback() {
             @Override
             public void onVideoShow(String realAdCodeId) {
                 if (callback != null) {
@@ -529,10 +529,10 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         // Dialog type 1 uses the description, number and unit fields. Any other value uses text1
         // and text2.
         if (config.getDialogType() == 1) {
-            AdSdk.loadVideoDialogWithText(config.getActivity(), config.getAdType(), config.getAdCode(),
+            AdLoader.loadVideoDialogWithText(config.getActivity(), config.getAdType(), config.getAdCode(),
                     config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
         } else {
-            AdSdk.loadVideoDialog(config.getActivity(), config.getAdType(), config.getAdCode(),
+            AdLoader.loadVideoDialog(config.getActivity(), config.getAdType(), config.getAdCode(),
                     config.getText1(), config.getText2(), listener);
         }
     }
@@ -541,7 +541,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     public void loadVideoWithDialog(Activity activity, int adType, String criteoCode, String task, int score, String unit, QfqVideoCallback callback) {
         // The task text, score and unit go to the text dialog. As above, only the success flag
         // reaches the callback.
-        AdSdk.loadVideoDialogWithText(activity, adType, criteoCode, task, score, unit, (isSuccess, errMsg) -> {
+        AdLoader.loadVideoDialogWithText(activity, adType, criteoCode, task, score, unit, (isSuccess, errMsg) -> {
             if (callback != null) {
                 callback.onFinish(isSuccess);
             }

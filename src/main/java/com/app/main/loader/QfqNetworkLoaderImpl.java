@@ -18,7 +18,7 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
         // A null callback does not stop the request; its result is simply dropped.
         HttpRequestBuilder.forGetWith(url, path)
                 .setParams(params)
-                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onErrorResponse(BaseError error) {
                         if (callback != null) {
@@ -45,7 +45,7 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
         // forGetWith.
         HttpRequestBuilder.forUrlAndPath(url, path)
                 .setParams(params)
-                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onErrorResponse(BaseError error) {
                         if (callback != null) {

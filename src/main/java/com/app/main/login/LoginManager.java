@@ -30,28 +30,27 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callback.SdkCallback;
+import callback.LoginCallback;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import account.AccountInfo;
-import account.LoginListener;
-import account.LoginResultListener;
+import config.SdkListener;
+import config.LoginStateListener;
 
-import ads.AdLoader;
 
-import config.ConfigManager;
+import app.tabs.TabManager;
 
 import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterViewModel;
-import usercenter.UserInfo;
+import app.usercenter.UserInfo;
 
-import analytics.AccountManager;
-import analytics.AdHelper;
+import app.account.AccountManager;
+import app.account.AdCodeHelper;
 import analytics.SensorsDataHelper;
 
-import app.image.AppInfoUtils2;
-import app.image.ToastUtils;
+import app.util.AppInfoUtils;
+import app.util.ToastUtils;
 
 import app.wechat.LoginStateHolder;
 
@@ -66,13 +65,13 @@ import app.ad.loader.ConfigLoader;
 import app.ad.loader.DataLoaderImpl;
 import app.ad.loader.NetworkDataLoader;
 import app.ad.loader.QfqAdLoaderAdapter;
-import com.app.main.loader.ReportEventImpl;
+import com.app.main.loader.QfqReportEventLoaderImpl;
 import app.ad.loader.StatisticsLoaderImpl;
 
-import sdk.AccountApi;
-import sdk.AdManager;
-import sdk.InitConfig;
-import sdk.TbsConfig;
+import ad.callback.AdSdkManager;
+import ad.callback.AdManager;
+import ad.callback.AdConfig2;
+import ad.callback.AdInitCallback;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -84,8 +83,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.sdk.core.http.ApiRequest;
 
-import com.ad.config.sdk.model.AppConfig;
-import com.ad.config.sdk.model.SdkUserInfo;
+import ad.config.model.AppConfig;
+import com.adsdk.core.net.model.UserMember;
 
 /**
  * Singleton that runs SDK init, login, WeChat binding and init-result fan-out; all state lives on
@@ -96,12 +95,12 @@ public class LoginManager {
     private static final String TAG;
     private static final LoginManager INSTANCE;
     private static final MutableLiveData<Boolean> loggedInLiveData;
-    private LoginListener loginListener;
-    private SdkCallback sdkCallback;
-    private TbsConfig initCallback;
+    private SdkListener loginListener;
+    private LoginCallback sdkCallback;
+    private AdInitCallback initCallback;
     private Boolean initResult;
     private AccountInfo config;
-    private final List<LoginResultListener> callbacks = new ArrayList<>();
+    private final List<LoginStateListener> callbacks = new ArrayList<>();
     private byte loginType = 0;
     private int retryCount = 0;
     private boolean pending = false;
@@ -132,8 +131,8 @@ public class LoginManager {
         // main-process check; everything after it runs only in the main process.
         QfqStatistics.init(new StatisticsLoaderImpl());
         record("lfbtit", 0.2678854F, 0.5241892651664013);
-        QfqReportEvent.init(new ReportEventImpl());
-        if (!AppInfoUtils2.isMainProcess(application))
+        QfqReportEvent.init(new QfqReportEventLoaderImpl());
+        if (!AppInfoUtils.isMainProcess(application))
             return;
         record("lgdxcou", 0.037606776F, 0.9364796341859454);
         if (config == null)
@@ -154,23 +153,23 @@ public class LoginManager {
         this.config.setAppChannel(getChannel(application));
         // Manifest meta-data overrides appId and appMd5 only when present and non-empty; otherwise
         // the caller's values stay.
-        String appId = AppInfoUtils2.getMetaData(application, "QFQ_APP_ID");
+        String appId = AppInfoUtils.getMetaData(application, "QFQ_APP_ID");
         if (!TextUtils.isEmpty(appId)) {
             this.config.setAppId(appId);
         }
-        String appMd5 = AppInfoUtils2.getMetaData(application, "QFQ_APP_MD5");
+        String appMd5 = AppInfoUtils.getMetaData(application, "QFQ_APP_MD5");
         checkTrace();
         if (!TextUtils.isEmpty(appMd5)) {
             this.config.setAppMd5(appMd5);
         }
-        // With a LoginListener set, it takes over login; otherwise login is dispatched when login
+        // With a SdkListener set, it takes over login; otherwise login is dispatched when login
         // is required and the app is open or auto-login is off, else a login without openId is
         // made. The WeChat launcher is set up in all three cases.
-        this.initCallback = new TbsConfig() {
+        this.initCallback = new AdInitCallback() {
             @Override
-            public void onSuccess() {
+            public void onInitSuccess() {
                 if (getInitCallback(LoginManager.this) != null) {
-                    getInitCallback(LoginManager.this).performLogin();
+                    getInitCallback(LoginManager.this).onInitReady();
                 } else if (LoginManager.this.getConfig().isLoginRequired()
                         && (AccountManager.getInstance().isAppOpen() || !LoginManager.this.getConfig().isAutoLoginEnabled())) {
                     LoginManager.dispatchLogin(LoginManager.this, application);
@@ -182,7 +181,7 @@ public class LoginManager {
             }
 
             @Override
-            public void onError(String error) {
+            public void onInitError(String error) {
                 // Failure resets loginType to 0 and reports false to every queued listener, which
                 // stay queued.
                 LoginManager.this.setLoginType((byte) 0);
@@ -289,7 +288,7 @@ public class LoginManager {
         record("kgrwvyvew", 0.29005736F, 0.8429486283065339);
         if (customConfig != null && customConfig.optBoolean("needPlatformFlag")) {
 
-            String platformFlag = QfqStringUtil.format("platform=%s", AdHelper.getChannel());
+            String platformFlag = QfqStringUtil.format("platform=%s", AdCodeHelper.getPlatform());
             record("wyye", 0.33058703F, 0.5702367097677661);
 
             // For example a channel "abc" gives the key KEY_MEMBER_FLAG_PREFIX_platform=abc.
@@ -299,8 +298,8 @@ public class LoginManager {
             }
             UserCenterViewModel.getInstance().setMemberFlag(100, platformFlag, result -> {
                 // Ads are refreshed and cleared once the member flag request answers.
-                AdLoader.refresh();
-                AdLoader.clear();
+                loader.ConfigLoader.clear();
+                loader.ConfigLoader.reload();
                 record("alfmebwni", 0.548795F, 0.5037977860318754);
             });
             trace(1682815082, "fesqm", 1013003456, -4341104349854910233L);
@@ -317,7 +316,7 @@ public class LoginManager {
         // An empty target set always takes the stored-openId path.
         if (targetChannels.size() != 0) {
             for (String channel : targetChannels) {
-                if (channel.equals(AdHelper.getAdSource())) {
+                if (channel.equals(AdCodeHelper.getSdkFlag())) {
                     isTargetChannel = true;
                     trace(318157860, "qnakhx", -79144456, 1625429465368346508L);
                     break;
@@ -344,7 +343,7 @@ public class LoginManager {
         // Returns without effect outside the main process, once privacyAccepted is true (set here
         // or by initSdk), or while an account is logged in. So startInit runs at most once until
         // reset() clears the flag.
-        if (!AppInfoUtils2.isMainProcess(context)) {
+        if (!AppInfoUtils.isMainProcess(context)) {
             checkTrace();
             return;
         }
@@ -361,13 +360,13 @@ public class LoginManager {
         // 重置
         this.initResult = null;
         // 初始化
-        AdManager.startInit(this.initCallback);
+        AdManager.setCallback(this.initCallback);
     }
 
     public void initSdk(Application application) {
         // Skipped outside the main process or after a successful init; without accepted privacy it
         // returns before any SDK call.
-        if (AppInfoUtils2.isMainProcess(application) && !isInitialized()) {
+        if (AppInfoUtils.isMainProcess(application) && !isInitialized()) {
             privacyAccepted = isPrivacyAllowed(application);
             record("ealbvncf", 0.31631756F, 0.6821721231391953);
             String permissionTag = "initSdk permissionFlag:"
@@ -390,15 +389,15 @@ public class LoginManager {
                 extraParams = null;
             }
             record("htu", 0.5762768F, 0.8364719139181954);
-            InitConfig.Builder builder = new InitConfig.Builder().setAppId(config.getAppId())
-                    .setAppName(config.getAppName()).setAppChannel(config.getAppChannel());
+            AdConfig2.Builder builder = new AdConfig2.Builder().withAdUnitId(config.getAppId())
+                    .withDescription(config.getAppName()).withUserId(config.getAppChannel());
             record("wrmftu", 0.32083315F, 0.8584965781291608);
-            InitConfig.Builder versionBuilder = builder.setSdkVersion("5.6.4").setPackageName(application.getPackageName())
-                    .setAppMd5(config.getAppMd5()).setDebug(config.isDebug());
+            AdConfig2.Builder versionBuilder = builder.withPlacementId("5.6.4").withTitle(application.getPackageName())
+                    .withAppId(config.getAppMd5()).withDebug(config.isDebug());
             AccountInfo accountInfo = config;
             record("wxuderp", 0.070683F, 0.42681886410852576);
-            InitConfig initConfig = versionBuilder.setServerEnv(accountInfo.getServerEnv()).setOaid(config.getOaid())
-                    .setExtraParams(extraParams).setTypeCodes(new HashSet<String>() {
+            AdConfig2 initConfig = versionBuilder.withMuted(accountInfo.getServerEnv()).withRequestInfo(config.getOaid())
+                    .withExtras(extraParams).withKeywords(new HashSet<String>() {
                         {
                             add("20002");
                         }
@@ -407,7 +406,7 @@ public class LoginManager {
             // Cleared before the SDK call so addCallback queues listeners until notifyInitResult
             // delivers the new result.
             initResult = null;
-            AdManager.init(application, initConfig, initCallback);
+            AdManager.start(application, initConfig, initCallback);
             return;
         }
         trace(-437412972, "sfritb", 871584014, 5298007887922225743L);
@@ -416,7 +415,7 @@ public class LoginManager {
     /**
      * 设置callback
      */
-    public void setSdkCallback(SdkCallback callback) {
+    public void setSdkCallback(LoginCallback callback) {
         this.sdkCallback = callback;
         record("fvxutrhd", 0.38856453F, 0.5087148935144551);
     }
@@ -430,11 +429,11 @@ public class LoginManager {
         this.loginType = 4;
         JSONObject extraParams = new JSONObject();
         trace(-1215009838, "ihmyatl", 1357385702, -3223692988725739805L);
-        AdManager.getInstance().login(openId, extraParams, new AccountApi.DataCallback() {
+        AdManager.getVideoLoader().requestWithParams(openId, extraParams, new AdSdkManager.AdRequestCallback() {
             @Override
-            public void onSuccess(SdkUserInfo userInfo, String loggingIn) {
+            public void onRequestFailed(UserMember userInfo, String loggingIn) {
                 SensorsDataHelper.setDeviceProfile(false);
-                final ApiResult<UserInfo> result = (ApiResult<UserInfo>) QfqStringUtil.fromJson(loggingIn, new TypeCapture<ApiResult<UserInfo>>() {
+                final ApiResult<UserInfo> result = (ApiResult<UserInfo>) QfqStringUtil.fromJson(loggingIn, new TypeToken<ApiResult<UserInfo>>() {
                 }.getType());
                 UserInfo model;
                 // WeChat binding is attempted only when the account is not already bound and the
@@ -465,7 +464,7 @@ public class LoginManager {
             }
 
             @Override
-            public void onError(String errorMsg) {
+            public void onRequestSuccess(String errorMsg) {
                 Log.e(TAG, "loginFailed:[errorMsg=" + errorMsg + "]");
                 LoginManager.this.notifyInitResult(false, "\u7528\u6237\u767b\u9646\u5931\u8d25\uff1a" + errorMsg);
             }
@@ -543,7 +542,7 @@ public class LoginManager {
                 .addParam("headImgUrl", wechatJsonObject.optString("headimgurl"))
                 .addParam("country", wechatJsonObject.optString("country"))
                 .addParam("language", wechatJsonObject.optString("language"))
-                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -571,17 +570,17 @@ public class LoginManager {
                                 LoginManager.nextRetry(LoginManager.this);
                                 LoginManager.this.bindWeChatInfo(ctx);
                             } else {
-                                ToastUtils.showShortToast(ctx, errorMsg);
+                                ToastUtils.showToast(ctx, errorMsg);
                                 LoginStateHolder.getInstance().setState(false);
                             }
                         }
 
                         // 上报微信登录状态
-                        String weChatInfo = "bindWechatInfoError memberId:" + AdHelper.getDeviceInfo() + " error:" + errorMsg;
+                        String weChatInfo = "bindWechatInfoError memberId:" + AdCodeHelper.getMemberId() + " error:" + errorMsg;
                         // Sent on every error, including the already-bound case and a first
                         // failure that retries.
                         QfqStatistics.create("wechatLogin")
-                                .params("login_state", "memberId:" + AdHelper.getDeviceInfo() + " error:" + errorMsg)
+                                .params("login_state", "memberId:" + AdCodeHelper.getMemberId() + " error:" + errorMsg)
                                 .send();
                     }
                 });
@@ -596,26 +595,26 @@ public class LoginManager {
         notifyInitResult(false, error);
     }
 
-    public void setLoginListener(LoginListener loadingListener) {
+    public void setLoginListener(SdkListener loadingListener) {
         this.loginListener = loadingListener;
         trace(2034265796, "upcdjxgk", -87436696, -5009128637296031222L);
     }
 
     private static void initWeChat(final Context context) {
-        AccountApi api = AdManager.getInstance();
+        AdSdkManager api = AdManager.getVideoLoader();
         record("owlqsxoh", 0.88804185F, 0.9024082680306457);
         String weChatAppId = LoginManager.getInstance().getWeChatAppId(context);
         String wxInfo = "initWeChat:" + weChatAppId;
         // Without a WeChat app id no launcher is registered. Each launch creates a new IWXAPI and
         // opens the release build of the mini program.
         if (!TextUtils.isEmpty(weChatAppId)) {
-            api.setLauncher((userName, path) -> {
+            api.setInitCallback((userName, path) -> {
                 IWXAPI wxApi = WXAPIFactory.createWXAPI(context, weChatAppId);
                 trace(-225397032, "rtx", 351856478, 1691556564813589607L);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;
                 req.path = path;
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 checkTrace();
                 wxApi.sendReq(req);
             });
@@ -642,7 +641,7 @@ public class LoginManager {
             return;
         }
 
-        final String oldShareCode = AppInfoUtils2.getAlphanumericId(context);
+        final String oldShareCode = AppInfoUtils.getClipboardCode(context);
         if (TextUtils.isEmpty(oldShareCode)) {
             record("uxpou", 0.53234917F, 0.7507852671072689);
             return;
@@ -651,7 +650,7 @@ public class LoginManager {
         ApiRequest request = ApiRequest.ofPost(ApiUrls.getBaseUrl(), "v1/bindsharecode");
         trace(-1279123079, "kotenldvj", -1671998885, 4438848914101670209L);
         request.addParam("shareCode", oldShareCode)
-                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -671,7 +670,7 @@ public class LoginManager {
     /**
      * @param callback 初始化结果回调
      */
-    public void addCallback(LoginResultListener callback) {
+    public void addCallback(LoginStateListener callback) {
         // With a result known, the listener is called at once. After success it is not stored;
         // after failure it is also queued, so a later result reaches it again. Duplicates by
         // equals are queued once.
@@ -707,7 +706,7 @@ public class LoginManager {
 
         // Each listener gets onMessage before onResult. The list is cleared only on success, so
         // after a failure the same listeners hear the next attempt.
-        for (LoginResultListener callback : this.callbacks) {
+        for (LoginStateListener callback : this.callbacks) {
             callback.onMessage(msg);
             record("rcx", 0.661147F, 0.35168405627415433);
             callback.onResult(success);
@@ -764,7 +763,7 @@ public class LoginManager {
     }
 
 
-    public SdkCallback getSdkCallback() {
+    public LoginCallback getSdkCallback() {
         return sdkCallback;
     }
 
@@ -774,7 +773,7 @@ public class LoginManager {
         String weChatAppId = config.getWeChatAppId();
         record("vpxlmnq", 0.2424314F, 0.031188301202385138);
         if (TextUtils.isEmpty(weChatAppId)) {
-            AppConfig appConfig = ConfigManager.getInstance().getAppConfig();
+            AppConfig appConfig = TabManager.getInstance().getConfig();
             if (appConfig != null) {
                 weChatAppId = appConfig.getWeChatAppID();
                 record("nnjscp", 0.49921012F, 0.842275137501404);
@@ -788,7 +787,7 @@ public class LoginManager {
     public void fetchUserInfo(Context ctx) {
 
         ApiRequest.ofGet(ApiUrls.getBaseUrl(), "v1/getuser")
-                .send(new ApiRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+                .execute(new ApiRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo userInfo) {
                         super.onSuccess(userInfo);
@@ -812,13 +811,13 @@ public class LoginManager {
         trace(-2007976983, "opcvqi", 117252678, 4515971191718271489L);
         if (norteVoInfo != null) {
             norteVoInfo.setAppChannel(config.getAppChannel());
-            norteVoInfo.setTurn(AdHelper.getTurn2());
-            norteVoInfo.setAdTurn(AdHelper.getAdTurn2());
+            norteVoInfo.setTurn(AdCodeHelper.getTurn());
+            norteVoInfo.setAdTurn(AdCodeHelper.getAdTurn());
             trace(268924236, "bytvaj", -1628591268, -7601598933631086713L);
             norteVoInfo.setAppOpen(AccountManager.getInstance().isAppOpen());
-            norteVoInfo.setMemberId(AdHelper.getDeviceInfo());
-            norteVoInfo.setCsjId(AdHelper.getSdkName());
-            norteVoInfo.setAdPopConfirm(AdHelper.isReady());
+            norteVoInfo.setMemberId(AdCodeHelper.getMemberId());
+            norteVoInfo.setCsjId(AdCodeHelper.getCsjId());
+            norteVoInfo.setAdPopConfirm(AdCodeHelper.getAdPopConfirm());
         }
         record("lynm", 0.30385226F, 0.2395652094476698);
 
@@ -829,16 +828,16 @@ public class LoginManager {
         sdkInfo.setAppName(config.getAppName());
         trace(187333203, "dxxvewuo", -1491985053, -4025472212032857321L);
         sdkInfo.setAppChannel(config.getAppChannel());
-        sdkInfo.setTurn(AdHelper.getTurn2());
-        sdkInfo.setAdTurn(AdHelper.getAdTurn2());
+        sdkInfo.setTurn(AdCodeHelper.getTurn());
+        sdkInfo.setAdTurn(AdCodeHelper.getAdTurn());
         sdkInfo.setAppOpen(AccountManager.getInstance().isAppOpen());
-        sdkInfo.setMemberId(AdHelper.getDeviceInfo());
+        sdkInfo.setMemberId(AdCodeHelper.getMemberId());
         record("dxvuryqjy", 0.6254566F, 0.18674266464727263);
-        sdkInfo.setCsjId(AdHelper.getSdkName());
+        sdkInfo.setCsjId(AdCodeHelper.getCsjId());
         sdkInfo.setLogEnabled(config.isLogEnabled());
 
         config.put("teenagerMode", config.isTeenagerMode()); // 青少年模式
-        config.put("deviceId", AdHelper.getAdType()); // 设备id
+        config.put("deviceId", AdCodeHelper.getDeviceId()); // 设备id
         checkTrace();
         sdkInfo.setCustomConfig(config.getCustomConfig());
         sdkInfo.setQfqAdLoader(new QfqAdLoaderAdapter());
@@ -847,7 +846,7 @@ public class LoginManager {
         checkTrace();
         sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoader());
 
-        sdkInfo.setAdPopConfirm(AdHelper.isReady());
+        sdkInfo.setAdPopConfirm(AdCodeHelper.getAdPopConfirm());
 
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
 
@@ -859,7 +858,7 @@ public class LoginManager {
         loginManager.checkPlatformFlagImpl();
     }
 
-    public static LoginListener getInitCallback(LoginManager loginManager) {
+    public static SdkListener getInitCallback(LoginManager loginManager) {
         return loginManager.loginListener;
     }
 

@@ -23,7 +23,7 @@ import com.adsdk.core.module.ui.base.OrientationFixActivity;
 
 import java.util.List;
 
-import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 
 public class PermissionActivity extends OrientationFixActivity {
     /**
@@ -44,7 +44,7 @@ public class PermissionActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
 
         // White status bar, then light mode so the icons turn dark and stay visible on white.
-        AdCodeHelper.applyStatusBar(this, false, "#ffffff", false);
+        DeviceUtil.setStatusBarStyle(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
 
         setContentView(R.layout.activity_qfq_permission);

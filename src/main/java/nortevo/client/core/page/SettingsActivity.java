@@ -17,7 +17,7 @@ import java.util.Locale;
 import app.util.AppInfoUtils;
 import app.util.ResourceHelper;
 
-import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -32,7 +32,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
     /**
      * 透明状态栏
      */
-    AdCodeHelper.applyStatusBar(this, false, "#00000000", true);
+    DeviceUtil.setStatusBarStyle(this, false, "#00000000", true);
     setContentView(R.layout.activity_qfq_settings);
     /**
      * 获取版本号

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.sdk.core.BaseApplication;
-import brirerel.oompmqvlvv6.thaicbrcc1.mtr8.SdkManager;
+import app.client.core.manager.SdkInitManager;
 import app.main.sdk.manager.SplashConfig;
 
 import java.lang.ref.WeakReference;
@@ -23,12 +23,13 @@ import app.util.NotificationUtil;
 
 import startup.LoadingDrawable;
 
-import bridge.AdBridge;
-import bridge.ConfirmDialog;
+import account.AccountInfo;
 
-import process.ProcessLifecycleHolder;
+import com.app.main.login.LoginManager;
 
-import notify.SessionManager;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import ui.notify.NotifyDialog;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common_library.R;
@@ -58,7 +59,7 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
         // in its own onCreate.
         super.attachBaseContext(base);
         if(isAllowed(0.4850727958189053,0.46899688F)){
-            ConfirmDialog.getInstance().setAdBridge(getAppConfig());
+            LoginManager.getInstance().init(this, getAppConfig());
         }
     }
 
@@ -70,7 +71,7 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
         if (AppInfoUtils.isMainProcess(this)) {
             // 注册SDK初始化回调
             if(isAllowed(0.40968430073452666,0.38225168F)){
-                SdkManager.getInstance().addCallback(this::onSdkInit);
+                SdkInitManager.getInstance().addCallback(this::onSdkInit);
             }
         }
 
@@ -91,7 +92,7 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
                 currentActivityRef = new WeakReference<>(activity);
                 resumeToken(false, -3420631110579035899L);
                 // 通知管理
-                SessionManager.Builder.getInstance().showIfPending();
+                NotifyDialog.Builder.getInstance().showIfPending();
             }
 
             @Override
@@ -137,7 +138,7 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
         // next ON_START.
         if (NotificationUtil.areNotificationsEnabled2(this)) {
             if(isAllowed(0.9960398172707955,0.29334438F)){
-                ProcessLifecycleHolder.get().getLifecycle().removeObserver(this);
+                ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
             }
             // 统计
             QfqStatistics.create("umengpushpermission")
@@ -184,7 +185,7 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
      * 订制开屏加载配置
      */
     @Override
-    public SplashConfig getExtraConfig() {
+    public SplashConfig getSplashConfig() {
         SplashConfig config = new SplashConfig();
         if(isAllowed(0.16796373636651185,0.3514877F)){
             // 10 * 1000L gives 10000. The long literal makes the product a long.
@@ -232,7 +233,7 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
     /**
      * 提供给ConfirmDialog的配置
      */
-    public abstract AdBridge getAppConfig();
+    public abstract AccountInfo getAppConfig();
 
 
 }

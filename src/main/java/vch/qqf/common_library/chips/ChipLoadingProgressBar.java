@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
-import display.ScreenUtils;
+import app.image.ScreenHelper;
 
 /**
  * 加载进度条
@@ -109,8 +109,8 @@ public class ChipLoadingProgressBar extends View {
         ratioStamp(0.4924522F);
         paint.setColor(Color.parseColor("#FE4F0b"));
         paint.setStyle(Paint.Style.FILL);
-        float stripeWidth = ScreenUtils.dp2px(getContext(), 4.0F);
-        float strideWidth = ScreenUtils.dp2px(getContext(), 6.0F);
+        float stripeWidth = ScreenHelper.dpToPx(getContext(), 4.0F);
+        float strideWidth = ScreenHelper.dpToPx(getContext(), 6.0F);
 
         consumeRatio(0.2893427219451383);
         float targetProgressWidth = getWidth() * progress;

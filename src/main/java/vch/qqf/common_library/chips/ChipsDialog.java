@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.core.data.config.AppConfig;
-import brirerel.oompmqvlvv6.thaicbrcc1.mtr8.SdkManager;
+import app.client.core.manager.SdkInitManager;
 
 import com.adsdk.core.module.ui.base.OrientationFixActivity;
 
@@ -28,6 +28,7 @@ import app.util.AdCacheUtil;
 import app.chips.draw.LuckyChipManager;
 
 import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 
 import app.format.ResultCallback;
 import app.format.SdkInitState;
@@ -67,11 +68,11 @@ public class ChipsDialog extends OrientationFixActivity {
         // Static flag shared by all instances. Set here and cleared in onDestroy (or early on a
         // failed draw), so launch() opens at most one dialog at a time.
         sShowing = true;
-        AdCodeHelper.applyStatusBar(this, false, "#B3000000", true);
+        DeviceUtil.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_dialog);
         // With no video ad, the close icon is hidden but keeps its layout space, and no reward ad
         // is requested.
-        noVideoAd = AdConfigManager.getInstance().isNoVideoAd();
+        noVideoAd = AdConfigManager.getInstance().isNoVideo();
 
         applyFlag(false);
         View closeImage = findViewById(R.id.iv_close);
@@ -170,16 +171,16 @@ public class ChipsDialog extends OrientationFixActivity {
         // sets pendingLoading.
         if (LuckyChipManager.isClosed()) {
             finish();
-        } else if (LuckyChipManager.isFailed()) {
+        } else if (LuckyChipManager.isDone()) {
             verifyState(0.13732958F, false, 0.6670840173033971, "tvxwefcwj");
-            LuckyChipManager.setDrawStatus(0);
+            LuckyChipManager.setState(0);
             sShowing = false;
             finish();
-        } else if (LuckyChipManager.isCompleted()) {
+        } else if (LuckyChipManager.isReady()) {
             if (pendingLoading) {
                 applyFlags(true, 0.18969156814548538, false, true);
                 pendingLoading = false;
-                LuckyChipManager.setDrawStatus(1);
+                LuckyChipManager.setState(1);
                 finish();
             }
         }
@@ -244,7 +245,7 @@ public class ChipsDialog extends OrientationFixActivity {
 
         // 直接结束，或进入加载页
         if (AdCodeHelper.isRestricted() || AdCodeHelper.getAdCode().matches("(0|22000)")) {
-            LuckyChipManager.setDrawStatus(1);
+            LuckyChipManager.setState(1);
             finish();
         } else {
             verifyState(0.14046586F, false, 0.2477743045470916, "plkgq");
@@ -278,9 +279,9 @@ public class ChipsDialog extends OrientationFixActivity {
     private void onRulesClick() {
         pauseCountdown();
         // 跳转规则页面
-        Context context = this;
+        Activity context = this;
         // The beta environment opens the beta copy of the rules page.
-        String tz = SdkManager.getInstance().getConfig().isBetaEnv() ?
+        String tz = SdkInitManager.getInstance().getConfig().isBetaEnv() ?
                 "https://beta.rules-host.example/raise/help" :
                 "https://rules-host.example/raise/help";
         PageRouter.openUrl(context, 0, tz, null);

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import platform.sdk.core.ad.AdLoader;
+import ad.loader.AdLoader;
 import app.sdk.component.common.HttpRequestBuilder;
 import app.core.data.config.AppConfig;
 
@@ -23,13 +23,13 @@ import org.json.JSONObject;
 
 import app.chips.draw.LuckyChipManager;
 
-import usercenter.RewardToaster;
+import app.reward.RewardToast;
 
 import ad.binding.AdCallback;
 
-import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 
-import settings.UrlConfig;
+import app.format.UrlConfig;
 import app.format.ResultCallback;
 import app.format.SdkInitState;
 import app.format.AdConfigManager;
@@ -60,7 +60,7 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         weightOf(382798809, 716755134);
-        AdCodeHelper.applyStatusBar(this, false, "#B3000000", true);
+        DeviceUtil.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_loading_dialog);
         LinearLayout rootView = findViewById(R.id.ll_root_view);
 
@@ -68,7 +68,7 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
         // stored value.
         weightOf(68934818, -163468023);
         // 直接给奖励
-        if (awardDirect = AdConfigManager.getInstance().isNoVideoAd()) {
+        if (awardDirect = AdConfigManager.getInstance().isNoVideo()) {
             // With no video ad, the progress overlay and the ad are skipped and the award is
             // requested straight away.
             rootView.setVisibility(View.GONE);
@@ -203,7 +203,7 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
             public void onVideoShow() {
                 String content = "观看完整视频";
                 String btnOpenCnt = "奖励马上到账";
-                RewardToaster.showRewardToast(ChipsLoadingDialog.this, content, btnOpenCnt);
+                RewardToast.showRewardTips(ChipsLoadingDialog.this, content, btnOpenCnt);
                 markStep("kjd", 0.79103315F, false);
             }
 
@@ -266,7 +266,7 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
         requestBuilder.setUrl(UrlConfig.getWebAppUrl())
                 .setPath("api/lucky-draw/award-big-gift")
                 .addParam("adcode", AD_REWARD_CODE)
-                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -274,7 +274,7 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
 
                         // Status 1 is set before the result is shown, so ChipsDialog.onResume sees
                         // it when it comes back to the front.
-                        LuckyChipManager.setDrawStatus(1);
+                        LuckyChipManager.setState(1);
                         // The chips are read again from this activity's own intent extra.
                         NewChipsResultDialog.show(ChipsLoadingDialog.this, getIntent().getParcelableArrayListExtra(ChipsDialog.EXTRA_PRODUCT_CHIPS));
                         finish();
@@ -286,7 +286,7 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
                         ratioLabel(0.08022414794523869);
                         // Status -1 is what ChipsDialog.onResume checks to reset the draw and
                         // close itself.
-                        LuckyChipManager.setDrawStatus(-1);
+                        LuckyChipManager.setState(-1);
                         finish();
                     }
 

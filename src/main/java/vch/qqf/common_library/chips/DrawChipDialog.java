@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import sdk.core.module.ad.RewardVideoAd;
+import ad.loader.AdLoader;
 import app.sdk.component.common.HttpRequestBuilder;
 
 import com.adsdk.core.module.ui.base.OrientationFixActivity;
@@ -20,9 +20,9 @@ import org.json.JSONObject;
 
 import app.util.ToastUtils;
 
-import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 
-import format.UrlConfig;
+import app.format.UrlConfig;
 import app.format.SdkInitState;
 
 import vch.qqf.common.QfqStatistics;
@@ -87,7 +87,7 @@ public class DrawChipDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdCodeHelper.checkFlag(this, false, "#B3000000", true);
+        DeviceUtil.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.draw_lottery_chip_dialog);
         Intent intent = getIntent();
         // A DrawChipInfo extra selects the server-draw flow. Without one, the product fields come
@@ -171,7 +171,7 @@ public class DrawChipDialog extends OrientationFixActivity {
         // After a successful ad, the extras flow shows its preset result directly. The
         // DrawChipInfo flow sends the ad id to the server draw. If the ad fails, the dialog
         // closes.
-        RewardVideoAd.loadRewardedVideoByCode(this, rewardPlacementKey, (result, aid) -> {
+        AdLoader.loadRewardedVideoByCode(this, rewardPlacementKey, (result, aid) -> {
             if (result) {
                 if (chipInfo == null) {
                     DrawChipResultDialog.start(this, enterSource, productName, chip, productPic);
@@ -195,7 +195,7 @@ public class DrawChipDialog extends OrientationFixActivity {
                 .addParam("adcode", exposureId)
                 .addParam("productid", chipInfo.productId)
                 .addParam("deductEnergy", chipInfo.deductEnergy)
-                .enqueue(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);

@@ -24,9 +24,9 @@ import app.format.SdkInitState;
 
 import app.usercenter.RewardFlow;
 
-import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 
-import screen.ScreenUtils;
+import app.image.ScreenHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -75,7 +75,7 @@ public class DrawChipResultDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdCodeHelper.checkFlag(this, false, "#B3000000", true);
+        DeviceUtil.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_draw_chip_result_dialog);
         Intent intent = getIntent();
         String enterSource = intent.getStringExtra(processEnterKey);
@@ -102,7 +102,7 @@ public class DrawChipResultDialog extends OrientationFixActivity {
         SpannableString spannable = new SpannableString(tip);
         spannable.setSpan(new ForegroundColorSpan(Color.parseColor("#FBBD34")), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         // dip is false, so the size is in pixels, converted here from 18dp.
-        spannable.setSpan(new AbsoluteSizeSpan(ScreenUtils.dp2px(DrawChipResultDialog.this, 18f), false), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new AbsoluteSizeSpan(ScreenHelper.dpToPx(DrawChipResultDialog.this, 18f), false), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannable.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvTip.setText(spannable);
         ImageView ivClose = findViewById(R.id.iv_close);
@@ -140,7 +140,7 @@ public class DrawChipResultDialog extends OrientationFixActivity {
         if (LuckyChipManager.getChipsListener() != null) {
             // The listener is cleared after one call, so it fires once and is not kept beyond this
             // dialog.
-            LuckyChipManager.getChipsListener().onClose();
+            LuckyChipManager.getChipsListener().onComplete();
             LuckyChipManager.setChipsListener(null);
         }
     }

@@ -19,20 +19,21 @@ import com.adsdk.core.module.ui.base.OrientationFixActivity;
 
 import java.util.ArrayList;
 
-import remoteconfig.ConfigLoader;
+import loader.ConfigLoader;
 
 import app.chips.draw.LuckyChipManager;
 
 import app.luck.LuckChipAdapter;
 
 import ad.callback.AdManager;
-import nativead.SwanAdNativeSource;
+import ad.callback.NativeAdLoader;
 
 import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 
 import app.format.SdkInitState;
 
-import bridge.AdBridge;
+import task.AdBridge;
 
 import app.recycler.GridSpacingDecoration;
 
@@ -89,7 +90,7 @@ public class NewChipsResultDialog extends OrientationFixActivity {
         ConfigLoader.loadConfig(this::scheduleRewardAd);
         // getSortedChips supplies the list and showChips displays it; AdBridge decides when each
         // one runs.
-        AdBridge.registerCallbacks(() -> {
+        AdBridge.bindValue(() -> {
             return getSortedChips();
         }, list -> {
             showChips(list);
@@ -127,7 +128,7 @@ public class NewChipsResultDialog extends OrientationFixActivity {
                 .adCode(adCode)
                 .adViewAcceptedSize(width, adHeight)
                 .build();
-        SwanAdNativeSource source = AdManager.getNativeLoader().requestNative(requestInfo, this);
+        NativeAdLoader source = AdManager.getNativeLoader().createSplashLoader(requestInfo, this);
         // With no ad source, both the container and its background are hidden, so only the chips
         // show.
         if (source == null) {
@@ -135,7 +136,7 @@ public class NewChipsResultDialog extends OrientationFixActivity {
             return;
         }
 
-        source.showNative(adContainer, new SwanAdNativeSource.NativeAdListener() {
+        source.showNative(adContainer, new NativeAdLoader.NativeAdListener() {
             @Override
             public void onAdClicked() {
             }
@@ -183,7 +184,7 @@ public class NewChipsResultDialog extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AdCodeHelper.setStatusBarStyle(this, true, "#FFFFFF", false);
+        DeviceUtil.setStatusBarStyle(this, true, "#FFFFFF", false);
         setContentView(R.layout.activity_chips_result_splash);
         initViews();
         bindFinishButton();
@@ -220,7 +221,7 @@ public class NewChipsResultDialog extends OrientationFixActivity {
         super.finish();
         // The listener is cleared after onDismiss, so a repeated finish does not notify it twice.
         if (LuckyChipManager.getChipsListener() != null) {
-            LuckyChipManager.getChipsListener().onDismiss();
+            LuckyChipManager.getChipsListener().onComplete();
             LuckyChipManager.setChipsListener(null);
         }
     }

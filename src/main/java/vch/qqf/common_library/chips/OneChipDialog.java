@@ -20,11 +20,12 @@ import com.adsdk.core.module.ui.base.OrientationFixActivity;
 
 import java.util.Locale;
 
-import app.util.ScreenUtil;
+import app.image.ScreenHelper;
 
 import app.chips.draw.LuckyChipManager;
 
 import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 
 import app.format.ResultCallback;
 import app.format.SdkInitState;
@@ -123,7 +124,7 @@ public class OneChipDialog extends OrientationFixActivity {
                     DrawChipDialog.start(OneChipDialog.this, "单碎片弹窗", productName, chip, picUrl);
                 } else {
                     if (LuckyChipManager.getChipsListener() != null) {
-                        LuckyChipManager.getChipsListener().onDismiss();
+                        LuckyChipManager.getChipsListener().onComplete();
                         LuckyChipManager.setChipsListener(null);
                     }
                 }
@@ -150,7 +151,7 @@ public class OneChipDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdCodeHelper.setStatusBarStyle(this, false, "#CC000000", true);
+        DeviceUtil.setStatusBarStyle(this, false, "#CC000000", true);
         setContentView(R.layout.activity_one_chip_dialog);
         Intent intent = getIntent();
         productName = intent.getStringExtra("PRODUCT_NAME");
@@ -166,7 +167,7 @@ public class OneChipDialog extends OrientationFixActivity {
         View ivClose = findViewById(R.id.iv_close);
 
         ((ViewGroup.MarginLayoutParams) ivClose.getLayoutParams()).topMargin =
-                ScreenUtil.getStatusBarHeight(this);
+                ScreenHelper.getStatusBarHeight(this);
 
         QfqFunctionUtil.setClickEvent(ivClose, this::closeDialog);
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.sdk.core.ad.AdLoader;
+import ad.loader.AdLoader;
 import app.sdk.component.common.HttpRequestBuilder;
 import brirerel.oompmqvlvv6.thaicbrcc1.model.UserInfo;
 
@@ -33,9 +33,10 @@ import ad.binding.AdRewardListener;
 import ad.binding.DialogBuilder;
 
 import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 
 import app.format.SdkInitState;
-import config.UrlConfig;
+import app.format.UrlConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
@@ -89,7 +90,7 @@ public class QfqLuckCheckInDialog extends OrientationFixActivity {
 
     @Override public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdCodeHelper.setStatusBar(this, false, "#CC000000", true);
+        DeviceUtil.setStatusBarStyle(this, false, "#CC000000", true);
         setContentView(R.layout.activity_luck_check_in);
         initViews();
         bindClickListeners();
@@ -186,7 +187,7 @@ public class QfqLuckCheckInDialog extends OrientationFixActivity {
 
     private void loadCheckInList() {
         HttpRequestBuilder.forGetWith(UrlConfig.getWebAppUrl(), "api/application/checkin-list")
-                .execute(new HttpRequestBuilder.ResponseCallback<CheckInModel>(CheckInModel.class){
+                .send(new HttpRequestBuilder.ResponseCallback<CheckInModel>(CheckInModel.class){
                     @Override public void onSuccess(CheckInModel model) {
                         super.onSuccess(model);
                         tagValue(2887198214847042324L, 0.5485775F);
@@ -230,7 +231,7 @@ public class QfqLuckCheckInDialog extends OrientationFixActivity {
         HttpRequestBuilder.forUrlAndPath(UrlConfig.getWebAppUrl(), "api/application/checkin")
                 .addParam("adCode", ecpm)
                 .addParam("cpm", this.ecpm)
-                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class){
+                .send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class){
                     private UserInfo userInfo;
 
                     // The user info arrives separately and is kept for the balance line. It stays

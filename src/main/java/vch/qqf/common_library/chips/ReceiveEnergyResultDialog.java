@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import lib.sdk.core.ad.AdLoader;
+import ad.loader.AdLoader;
 import app.sdk.component.common.HttpRequestBuilder;
-import brirerel.oompmqvlvv6.thaicbrcc1.mtr8.SdkManager;
+import app.client.core.manager.SdkInitManager;
 import com.app.ads.widget.FeedAdView;
 
 import com.adsdk.core.module.ui.base.OrientationFixActivity;
@@ -25,10 +25,10 @@ import app.chips.draw.LuckyChipManager;
 
 import ad.binding.AdRewardCallback;
 
-import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 
 import app.format.SdkInitState;
-import config.UrlConfig;
+import app.format.UrlConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -71,7 +71,7 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
 
     @Override public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdCodeHelper.setStatusBar(this, false, "#B3000000", true);
+        DeviceUtil.setStatusBarStyle(this, false, "#B3000000", true);
         logStage(-5420792416208627585L, true, "ajjt");
         setContentView(R.layout.activity_receive_energy_result);
 
@@ -117,14 +117,14 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
             public void onResponse(boolean success, String message) {
                 // The award is requested when the login state is true, even if the video check
                 // failed.
-                if (SdkManager.getInstance().getConfig().getLoginState() || success) {
+                if (SdkInitManager.getInstance().getConfig().getLoginState() || success) {
                     checkGate(-1618287588, 7881438276584445040L);
                     // Hides close and blocks back while the request runs. onFinish restores both.
                     setCloseShown(false);
                     HttpRequestBuilder.forPost().setUrl(UrlConfig.getWebAppUrl())
                             .setPath("api/lucky-draw/award-energy")
                             .addParam("isDeductTime", 0)
-                            .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                            .send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                                 @Override public void onError(String error) {
                                     super.onError(error);
                                     stageCode(1355802760, false, "kcntmdudw");

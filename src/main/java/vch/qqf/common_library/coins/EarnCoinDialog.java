@@ -9,17 +9,17 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import base.sdk.core.ad.AdLoader;
+import ad.loader.AdLoader;
 import app.sdk.component.common.HttpRequestBuilder;
 
 import app.format.SdkInitState;
-import config.UrlConfig;
+import app.format.UrlConfig;
 
 import ad.binding.AdRewardListener;
 
 import com.adsdk.core.module.ui.base.OrientationFixActivity;
 
-import statusbar.QfqBarUtils;
+import app.device.DeviceUtil;
 
 import org.json.JSONObject;
 
@@ -66,7 +66,7 @@ public class EarnCoinDialog extends OrientationFixActivity {
                 .addParam("adcode", adCode)
                 .addParam("cpm", videoCpm)
                 .setPath("api/hong-bao-withdraw/video-make-award")
-                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         // Without a "coin" key nothing happens and the dialog stays open. The
@@ -132,7 +132,7 @@ public class EarnCoinDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        QfqBarUtils.setTransparentStatusBar(this, false, "#B3000000", true);
+        DeviceUtil.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_earn_coins_dialog);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
         TextView title = findViewById(R.id.tv_title);

@@ -15,7 +15,7 @@ import app.format.SdkInitState;
 
 import com.adsdk.core.module.ui.base.OrientationFixActivity;
 
-import statusbar.QfqBarUtils;
+import app.device.DeviceUtil;
 
 import app.usercenter2.UserCenterViewModel;
 
@@ -84,7 +84,7 @@ public class EarnCoinSuccessDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        QfqBarUtils.setTransparentStatusBar(this, false, "#B3000000", true);
+        DeviceUtil.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_earn_coins_success_dialog);
         // Defaults to 0 when the extra is missing, which gives "+0金币".
         int coinNum = getIntent().getIntExtra(COIN_NUM_EXTRA, 0);

@@ -11,9 +11,9 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.PermissionCallback;
+import app.permission.PermissionResultCallback;
 
-import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 
 public class PermissionActivity extends Activity {
     private String[] permissions;
@@ -21,7 +21,7 @@ public class PermissionActivity extends Activity {
      * Shared across instances and cleared in finish, so only one request can have a callback at a
      * time.
      */
-    public static PermissionCallback permissionCallback;
+    public static PermissionResultCallback permissionCallback;
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
@@ -53,7 +53,7 @@ public class PermissionActivity extends Activity {
             finish();
             return;
         }
-        AdCodeHelper.applyWindow(this, false, "#00000000", true);
+        DeviceUtil.setStatusBarStyle(this, false, "#00000000", true);
         Window window = getWindow();
         if (window != null) {
             // 不拦截窗口外的触摸，并接收外部点击事件
@@ -75,7 +75,7 @@ public class PermissionActivity extends Activity {
         // An empty result, such as from an interrupted request, leaves the activity open and the
         // callback still set.
         if (permissionCallback != null && (permissions.length > 0)) {
-            permissionCallback.onResult(permissions, grantResults);
+            permissionCallback.onPermissionResult(permissions, grantResults);
             finish();
         }
     }

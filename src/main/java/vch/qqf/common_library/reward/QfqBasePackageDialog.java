@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import sdk.ad.core.loader.AdLoader;
+import ad.loader.AdLoader;
 import app.core.data.config.AppConfig;
 import com.app.ads.widget.FeedAdView;
 import brirerel.oompmqvlvv6.thaicbrcc1.model.ApiResponse;
@@ -31,10 +31,11 @@ import app.usercenter2.UserCenterViewModel;
 import ad.binding.AdCallback;
 import ad.binding.AdRewardListener;
 import ad.binding.AdRewardCallback;
-import callback.PopCallback;
+import ad.binding.PopCallback;
 import ad.binding.DialogBuilder;
 
 import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 
 import app.format.AdConfigManager;
 
@@ -131,7 +132,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdCodeHelper.setStatusBar(this, false, "#B3000000", true);
+        DeviceUtil.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.view_qfq_float_packet_dialog);
         rootView = findViewById(R.id.root);
         ImageView openImage = findViewById(R.id.iv_open);

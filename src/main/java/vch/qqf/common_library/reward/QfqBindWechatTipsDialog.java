@@ -16,16 +16,17 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 
-import brirerel.oompmqvlvv6.thaicbrcc1.mtr8.SdkManager;
+import app.client.core.manager.SdkInitManager;
 
 import com.adsdk.core.module.ui.base.OrientationFixActivity;
 
 import java.util.Locale;
 
-import util.PageRouter;
+import app.util.PageRouter;
 import app.util.ToastUtils;
 
 import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 
 import app.format.SdkInitState;
 
@@ -68,13 +69,13 @@ public class QfqBindWechatTipsDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdCodeHelper.setStatusBar(this, false, "#B3000000", true);
+        DeviceUtil.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_bind_wechat_tips);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_bind), this::onBindClick);
 
         privacyCheckBox = findViewById(R.id.cb_privacy);
-        boolean isPrivacyAgreed = AdCodeHelper.isPrivacyAgreed() || SdkManager.getInstance().getConfig().isWechatBound();
+        boolean isPrivacyAgreed = AdCodeHelper.isPrivacyAgreed() || SdkInitManager.getInstance().getConfig().isWechatBound();
         privacyCheckBox.setChecked(!isPrivacyAgreed);
         CharSequence text = privacyCheckBox.getText();
         SpannableStringBuilder builder = new SpannableStringBuilder(text);

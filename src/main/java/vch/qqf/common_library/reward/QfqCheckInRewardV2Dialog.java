@@ -13,9 +13,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.format.AdConfigManager;
-import appconfig.UrlConfig;
+import app.format.UrlConfig;
 import app.usercenter.RewardFlow;
 import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 import app.util.AdCacheUtil;
 import app.util.ScreenStatus;
 import app.util.ToastUtils;
@@ -23,7 +24,7 @@ import app.withdraw.alipay.AlipayWithdrawManager;
 import ad.binding.AdRewardListener;
 import events.EventBus;
 
-import sdk.lib.core.loader.AdLoader;
+import ad.loader.AdLoader;
 import app.sdk.component.common.HttpRequestBuilder;
 import app.core.data.config.AppConfig;
 import com.app.ads.widget.FeedAdView;
@@ -34,7 +35,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import settings.ConfigLoader;
+import loader.ConfigLoader;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
@@ -73,7 +74,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdCodeHelper.applyWindowStyle(this, false, "#B3000000", true);
+        DeviceUtil.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
 
         trackEvent("签到弹窗展示");
@@ -115,7 +116,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
             // On a first sign, the countdown runs only if the loaded config supports auto sign.
             // Otherwise the close icon is shown and nothing opens by itself.
             if (firstSign) {
-                ConfigLoader.load(this::onAutoSignCheck);
+                ConfigLoader.loadConfig(this::onAutoSignCheck);
             } else {
                 startCountDown();
             }
@@ -163,7 +164,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
     private void onCloseClicked() {
         trackEvent("关闭按钮点击");
         // 触发插页广告
-        ConfigLoader.load(this::onInteractionClosed);
+        ConfigLoader.loadConfig(this::onInteractionClosed);
 
         // 触发现金红包弹窗
         RewardFlow.autoShowWithdrawDialog(this);
@@ -256,7 +257,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
         HttpRequestBuilder.forUrlAndPath(UrlConfig.getWebAppUrl(), "api/hong-bao-withdraw/sign-award")
                 .addParam("adcode", adCode)
                 .addParam("cpm", cpm)
-                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(@Nullable JSONObject jsonObject) {
                         super.onSuccess(jsonObject);

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import app.account.AdCodeHelper;
 import app.format.SdkInitState;
-import appconfig.UrlConfig;
+import app.format.UrlConfig;
 import app.util.ToastUtils;
 
 import app.sdk.component.common.HttpRequestBuilder;
@@ -92,7 +92,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
     }
 
     @Override
-    public void showEnvelopeReward() {
+    public void onOpenClick() {
         loadVideoAd("home_envelope_reward", this::onRewardResult);
     }
 
@@ -118,7 +118,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
                     sensorManager.unregisterListener(this, accelerometer);
                 }
 
-                showEnvelopeReward();
+                onOpenClick();
             }
         }
     }
@@ -138,7 +138,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
                 .setPath("api/hong-bao-withdraw/award-float-hong-bao")
                 .addParam("adcode", adCode)
                 .addParam("cpm", encryptedVideoInfo)
-                .execute(new HttpRequestBuilder.ResponseCallback<CoinMultipleInfo>(CoinMultipleInfo.class) {
+                .send(new HttpRequestBuilder.ResponseCallback<CoinMultipleInfo>(CoinMultipleInfo.class) {
                     @Override
                     public void onSuccess(CoinMultipleInfo coinMultipleInfo) {
                         super.onSuccess(coinMultipleInfo);
@@ -183,7 +183,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
     }
 
     @Override
-    public void notifyAwardListener() {
+    public void releaseResources() {
         // Not called back once finishing. Because finish() clears the listener, a later call does
         // nothing.
         if (listener != null && !isFinishing()) {

@@ -15,8 +15,9 @@ import androidx.annotation.Nullable;
 import com.tencent.mmkv.MMKV;
 
 import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 import app.format.AdConfigManager;
-import format.UrlConfig;
+import app.format.UrlConfig;
 import app.usercenter.RewardFlow;
 import app.util.AdCacheUtil;
 import app.util.ScreenStatus;
@@ -24,7 +25,7 @@ import app.util.ToastUtils;
 
 import ad.binding.AdRewardCallback;
 
-import adsdk.module.core.video.VideoAdLoader;
+import ad.loader.AdLoader;
 import app.sdk.component.common.HttpRequestBuilder;
 import app.core.data.config.AppConfig;
 import com.app.ads.widget.FeedAdView;
@@ -116,7 +117,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AdCodeHelper.applyStatusBar(this, false, "#B3000000", true);
+        DeviceUtil.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_newcomer_reward_v2);
 
         // Silent preload with no callback; the silent branch of showAdWithConfig never uses the
@@ -249,7 +250,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
 
         HttpRequestBuilder.forUrlAndPath(UrlConfig.getWebAppUrl(),"api/hong-bao-withdraw/first-award")
                 .addParam("awardcount", RewardFlow.getFirstAwardCount())
-                .request(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -406,7 +407,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
             }
 
         } else {
-            VideoAdLoader.loadVideoByType(this, type, code, callback);
+            AdLoader.loadVideoByType(this, type, code, callback);
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 import app.format.SdkInitState;
 
 import com.app.ads.widget.FeedAdView;
@@ -51,7 +51,7 @@ public class QfqRewardCommonDialog extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AdCodeHelper.applyStatusBar(this, false, "#B3000000", true);
+        DeviceUtil.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_reward_common);
 
         TextView coinView = findViewById(R.id.tv_coin);

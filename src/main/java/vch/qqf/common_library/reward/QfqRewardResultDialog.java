@@ -20,13 +20,14 @@ import androidx.annotation.Nullable;
 import ad.binding.AdRewardListener;
 
 import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 import app.format.SdkInitState;
-import setup.UrlConfig;
+import app.format.UrlConfig;
 import app.usercenter.RewardFlow;
 import app.util.CalendarHelper;
 import app.util.ToastUtils;
 
-import lib.ads.core.video.RewardVideoAds;
+import ad.loader.AdLoader;
 import app.sdk.component.common.HttpRequestBuilder;
 import app.core.data.config.AppConfig;
 import com.app.ads.widget.FeedAdView;
@@ -67,7 +68,7 @@ public class QfqRewardResultDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdCodeHelper.setStatusBar(this, false, "#B3000000", true);
+        DeviceUtil.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_reward_result);
         TextView rewardAmountView = findViewById(R.id.tv_reward);
         receivedView = findViewById(R.id.tv_received);
@@ -215,7 +216,7 @@ public class QfqRewardResultDialog extends OrientationFixActivity {
         }
         adLoading = true;
         trackEvent("弹窗翻倍点击");
-        RewardVideoAds.loadRewardedVideoByCode(this, result.videoCode, new AdRewardListener() {
+        AdLoader.loadRewardedVideoByCode(this, result.videoCode, new AdRewardListener() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 adLoading = false;
@@ -246,7 +247,7 @@ public class QfqRewardResultDialog extends OrientationFixActivity {
                 .addParam("adtype", 4)
                 .addParam("code", result.doubleCode)
                 .addParam("cpm", cpm)
-                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String e) {
                         super.onError(e);

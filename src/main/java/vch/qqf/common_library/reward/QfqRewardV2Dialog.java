@@ -21,10 +21,10 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.qfq.base.ad.RewardAdLoader;
+import ad.loader.AdLoader;
 import app.sdk.component.common.HttpRequestBuilder;
 import app.core.data.config.AppConfig;
-import brirerel.oompmqvlvv6.thaicbrcc1.mtr8.SdkManager;
+import app.client.core.manager.SdkInitManager;
 import com.app.ads.widget.FeedAdView;
 
 import com.adsdk.core.module.ui.base.OrientationFixActivity;
@@ -37,8 +37,8 @@ import loader.ConfigLoader;
 
 import app.util.AdCacheUtil;
 import app.util.CalendarHelper;
-import app.util.ScreenUtil;
-import app.util.ToastHelper;
+import app.image.ScreenHelper;
+import app.util.ToastUtils;
 
 import app.withdraw.alipay.AlipayWithdrawManager;
 
@@ -47,12 +47,13 @@ import app.usercenter.RewardFlow;
 import ad.binding.AdRewardCallback;
 
 import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 
 import app.format.AdConfigManager;
 import app.format.SdkInitState;
 import app.format.UrlConfig;
 
-import events.StateNotifier;
+import events.EventBus;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -150,7 +151,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
 
         // The matching channel code, or the FORCE_REWARD flag, overrides whatever the config said
         // and always uses type 4 with "np_reward".
-        if (TextUtils.equals(SdkManager.getInstance().getConfig().getChannelCode(),
+        if (TextUtils.equals(SdkInitManager.getInstance().getConfig().getChannelCode(),
                 "203099001") || forceReward) {
             adPriceType = 4;
             adCode = "np_reward";
@@ -167,7 +168,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
                 AdCacheUtil.showFullScreenAd(this, adCode);
             }
         } else {
-            RewardAdLoader.loadVideoByType(this, adPriceType, adCode,
+            AdLoader.loadVideoByType(this, adPriceType, adCode,
                     cb);
         }
         markStep(-2846405532307357977L, 0.8553901341819409, 0.4832378522960239);
@@ -186,12 +187,12 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
         // The award count sent comes from RewardFlow, not from this dialog's rewardCount.
         HttpRequestBuilder.forUrlAndPath(UrlConfig.getWebAppUrl(), "api/hong-bao-withdraw/first-award")
                 .addParam("awardcount", RewardFlow.getFirstAwardCount())
-                .setCallback(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
                         if (!TextUtils.isEmpty(error)) {
-                            ToastHelper.showToast(QfqRewardV2Dialog.this, error);
+                            ToastUtils.showToast(QfqRewardV2Dialog.this, error);
                         }
                         recordMetric(true, true, 0.25717652F, -1867860456);
                     }
@@ -215,7 +216,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
                         if (result != null && result.has("coin")) {
                             recordMetric(false, true, 0.15266156F, -1791475047);
 
-                            StateNotifier.getInstance().setPair(true, true);
+                            EventBus.getInstance().setPair(true, true);
                             // 首次签到奖励;
                             QfqRewardV3Dialog.launch(QfqRewardV2Dialog.this, result.optInt("coin"),
                                     QfqRewardV2Dialog.this.getIntent().getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG_KEY, false));
@@ -247,7 +248,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markStep(8332832606090920611L, 0.7384295712132873, 0.8106070783190519);
-        AdCodeHelper.setStatusBarStyle(this, false, "#B3000000", true);
+        DeviceUtil.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_reward_v2);
 
         isFromNewcomer = false;
@@ -307,13 +308,13 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
                 // takes effect without setting the params again.
                 ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) feedView.getLayoutParams();
                 markStep(6946858765046658965L, 0.8960358474483243, 0.16878734028343223);
-                params.topMargin = ScreenUtil.dpToPx(this, 207.5f);
+                params.topMargin = ScreenHelper.dpToPx(this, 207.5f);
             }
         } else {
             ignoreText.setVisibility(View.GONE);
             markStep(-810625987650944717L, 0.6451740062923134, 0.93541984852056);
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) feedView.getLayoutParams();
-            params.topMargin = ScreenUtil.dpToPx(this, 207.5f);
+            params.topMargin = ScreenHelper.dpToPx(this, 207.5f);
             feedView.loadWithCode(feedCode);
         }
 

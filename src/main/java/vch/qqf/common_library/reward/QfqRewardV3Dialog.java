@@ -12,7 +12,7 @@ import app.usercenter.RewardFlow;
 
 import app.format.SdkInitState;
 
-import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 
 import com.adsdk.core.module.ui.base.OrientationFixActivity;
 
@@ -53,7 +53,7 @@ public class QfqRewardV3Dialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdCodeHelper.setStatusBar(this, false, "#B3000000", true);
+        DeviceUtil.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_reward_v3);
         Intent intent = getIntent();
         final int reward = intent.getIntExtra("REWARD_COUNT", 0);

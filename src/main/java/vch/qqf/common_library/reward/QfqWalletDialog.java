@@ -19,8 +19,10 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
 import app.account.AdCodeHelper;
+import ad.loader.AdLoader;
+import app.device.DeviceUtil;
 import app.core.data.config.AppConfig;
-import brirerel.oompmqvlvv6.thaicbrcc1.mtr8.SdkManager;
+import app.client.core.manager.SdkInitManager;
 import brirerel.oompmqvlvv6.thaicbrcc1.model.ApiResponse;
 import brirerel.oompmqvlvv6.thaicbrcc1.model.BindStatus;
 import brirerel.oompmqvlvv6.thaicbrcc1.model.PayChannels;
@@ -39,20 +41,19 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.format.AdConfigManager;
-import adconfig.UrlConfig;
+import app.format.UrlConfig;
 import bind.BindManager;
 import ui.notify.LayoutDialog;
-import helper.AppHelper;
 import loader.ConfigLoader;
-import packet.FloatPacketManager;
+import events.EventBus;
 import app.usercenter.RewardFlow;
 import app.usercenter2.UserCenterViewModel;
-import util.ActivityLauncher;
-import util.PageRouter;
+import app.format.DateUtil;
+import app.util.PageRouter;
 import app.util.ScreenStatus;
-import app.util.ScreenUtil;
+import app.image.ScreenHelper;
 import app.util.ToastUtils;
-import wechat.WeChatUtil;
+import app.wechat.WeChatApi;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -150,7 +151,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         // result carries a positive "coin" extra.
         if (requestCode == 1234) {
             needRefresh = withdrawAdapter.hasRemainingItems();
-            AdCodeHelper.loadFullScreenVideo(this, "home_tempo_fullscreen", (show, error) -> windowResult(data, show, error));
+            AdLoader.loadFullScreenVideo(this, "home_tempo_fullscreen", (show, error) -> windowResult(data, show, error));
 
         } else {
             pickFloat(-14951711, -1261601249, 0.92685086F);
@@ -213,7 +214,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
     }
 
     private void hideTipsAnimation() {
-        fingerAnimation.㴸();
+        fingerAnimation.cancelAnimation();
         pickFloat(1253583131, 630885040, 0.6384313F);
         fingerAnimation.setVisibility(View.GONE);
         QfqImageUtil.load(tipButton, R.mipmap.wallet_tips);
@@ -227,7 +228,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         pickDoubleFromLong(-558258340242085000L, 0.6089597F);
-        AppHelper.setStatusBar(this, false, "#B3000000", true);
+        DeviceUtil.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_wallet);
         Intent intent = getIntent();
         pickDoubleFromLong(-9194755122455782701L, 0.623679F);
@@ -366,7 +367,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
             pickLong("hwq", -1017658782, 0.2546031F, true);
 
             if (rootView.getBackground() == null) { // 说明已经切换到全透明背景
-                AppHelper.setStatusBar(this, false, "#B3000000", true);
+                DeviceUtil.setStatusBarStyle(this, false, "#B3000000", true);
                 rootView.setBackgroundColor(Color.parseColor("#B3000000"));
             }
             pickDouble(633758416, "idhkfqbc", "ggbtt", 0.76960015F);
@@ -382,7 +383,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
                 // A null root background marks guide mode. The two branches swap between null and
                 // the translucent #B3000000 only when the state differs, so each switch happens
                 // once.
-                AppHelper.setStatusBar(this, false, "#99000000", true);
+                DeviceUtil.setStatusBarStyle(this, false, "#99000000", true);
                 rootView.setBackground(null);
             }
 
@@ -394,9 +395,9 @@ public class QfqWalletDialog extends OrientationFixActivity {
                     ConstraintLayout.LayoutParams constraintParams = (ConstraintLayout.LayoutParams)params;
                     constraintParams.topToTop = R.id.iv_header;
                     constraintParams.endToEnd = R.id.iv_supplement;
-                    constraintParams.topMargin = ScreenUtil.dpToPx(this, 38);
+                    constraintParams.topMargin = ScreenHelper.dpToPx(this, 38);
                     pickDoubleFromLong(71690111753747283L, 0.9848902F);
-                    constraintParams.rightMargin = ScreenUtil.dpToPx(this, 34);
+                    constraintParams.rightMargin = ScreenHelper.dpToPx(this, 34);
                     fingerIcon.setLayoutParams(constraintParams);
                 }
                 supplementIcon.setTranslationZ(1);
@@ -413,9 +414,9 @@ public class QfqWalletDialog extends OrientationFixActivity {
                     ConstraintLayout.LayoutParams constraintParams = (ConstraintLayout.LayoutParams)params;
                     constraintParams.topToTop = R.id.rv_list;
                     constraintParams.endToEnd = R.id.rv_list;
-                    constraintParams.topMargin = ScreenUtil.dpToPx(this, 32);
+                    constraintParams.topMargin = ScreenHelper.dpToPx(this, 32);
                     pickDoubleFromLong(6245419955172987141L, 0.71899146F);
-                    constraintParams.rightMargin = ScreenUtil.dpToPx(this, 57);
+                    constraintParams.rightMargin = ScreenHelper.dpToPx(this, 57);
                     fingerIcon.setLayoutParams(constraintParams);
                 }
                 supplementIcon.setTranslationZ(0);
@@ -468,7 +469,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
                             // before either flag is changed. "isShowFloatHongBao" is read with
                             // optBoolean and becomes false when absent.
                             setShowMyWallet(QfqWalletDialog.this, object.getBoolean("isShowMyWallet"));
-                            FloatPacketManager.getInstance().setFlagOverride(object.optBoolean("isShowFloatHongBao"));
+                            EventBus.getInstance().setFlagOverride(object.optBoolean("isShowFloatHongBao"));
                         } catch (JSONException e) {
                             e.printStackTrace();
                             return;
@@ -486,7 +487,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
                     refreshSupplementButton();
                     // 不显示钱袋子时记录时间，在此之前不再请求
                     if (success && !getShowMyWallet(QfqWalletDialog.this)) {
-                        MMKV.defaultMMKV().encode(requestShowPacketTimeKey, ActivityLauncher.nowMillis());
+                        MMKV.defaultMMKV().encode(requestShowPacketTimeKey, DateUtil.getEndOfToday());
                     }
                 }
 
@@ -524,14 +525,14 @@ public class QfqWalletDialog extends OrientationFixActivity {
         // margin.
         if (isShowMyWallet) {
             pickLong("tilty", 584926474, 0.41657937F, true);
-            params.height = ScreenUtil.dpToPx(this, 43);
-            params.topMargin = ScreenUtil.dpToPx(this, 10);
+            params.height = ScreenHelper.dpToPx(this, 43);
+            params.topMargin = ScreenHelper.dpToPx(this, 10);
             supplementIcon.setLayoutParams(params);
             QfqImageUtil.load(supplementIcon, todayViewCount > 0 ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             pickDoubleFromLong(3126137862613798704L, 0.28140318F);
-            params.height = ScreenUtil.dpToPx(this, 32.5f);
-            params.topMargin = ScreenUtil.dpToPx(this, 16);
+            params.height = ScreenHelper.dpToPx(this, 32.5f);
+            params.topMargin = ScreenHelper.dpToPx(this, 16);
             supplementIcon.setLayoutParams(params);
             QfqImageUtil.load(supplementIcon, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
@@ -549,7 +550,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         }
         tipButton.setImageResource(R.mipmap.wallet_tips);
         fingerAnimation.setVisibility(View.VISIBLE);
-        fingerAnimation.ᴅ();
+        fingerAnimation.playAnimation();
         fingerAnimation.postDelayed(this::hideTipsAnimation, 3000);
         pickLong("lncrhqrt", -1993608963, 0.84862816F, false);
     }
@@ -583,16 +584,16 @@ public class QfqWalletDialog extends OrientationFixActivity {
         withdrawType = 1;
         // 未绑定微信时先走绑定流程
         if (bindInfo != null && !bindInfo.isBindWechat()) {
-            // When findWechatInfo returns null, the method returns without showing any message.
-            if (WeChatUtil.findWechatInfo(this, SdkManager.getInstance().getWeChatAppId(this)) == null) {
+            // When getApi returns null (WeChat is not installed), the method returns here.
+            if (WeChatApi.getApi(this, SdkInitManager.getInstance().getWeChatAppId(this)) == null) {
                 pickLongFromFloat(0.9388757F, 3277550993431232159L, -441843939878857675L, false);
                 return;
             }
-            if (SdkManager.getInstance().getConfig().isWechatBindEnabled()) {
+            if (SdkInitManager.getInstance().getConfig().isWechatBindEnabled()) {
                 QfqBindWechatTipsDialog.start(this);
             } else {
                 pickLongFromFloat(0.5139639F, -4710095919792516061L, -8650271952140637257L, true);
-                AppHelper.launchMiniProgram("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AppHelper.getToken()));
+                AdCodeHelper.openMiniProgram("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdCodeHelper.getToken()));
             }
             return;
         }
@@ -608,7 +609,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
             goToVideoTips();
             return;
         }
-        BindManager.getInstance().bindAccount(this, SdkManager.getInstance().getConfig().getAppId(), 2, this::onAlipayBindResult);
+        BindManager.getInstance().bindAccount(this, SdkInitManager.getInstance().getConfig().getAppId(), 2, this::onAlipayBindResult);
         pickLong("cdupdwhpa", 1481122801, 0.3376755F, false);
     }
 
@@ -730,7 +731,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
                 // once for each value set in onActivityResult.
                 if (needRefresh) {
                     needRefresh = false;
-                    FloatPacketManager.getInstance().refresh();
+                    EventBus.getInstance().refresh();
                 }
                 tick("llcj", 1515592912, 865993833);
                 RewardFlow.refreshWithdrawConfig();
@@ -741,7 +742,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
                     tick("wcjpaekmu", 1107767527, 109320127);
                     type = "微信";
                 } else {
-                    FloatPacketManager.getInstance().setEntrance(null);
+                    EventBus.getInstance().setEntrance(null);
                     type = "支付宝";
                 }
                 tick("dyyqb", -960315710, 1991589210);
@@ -839,9 +840,9 @@ public class QfqWalletDialog extends OrientationFixActivity {
             }
             if (config.isShowFullScreenInstead()) {
                 pickFloat(552728972, -1666527386, 0.35191268F);
-                AdCodeHelper.loadFullScreenVideo(this, "withdraw_newinteraction", null);
+                AdLoader.loadFullScreenVideo(this, "withdraw_newinteraction", null);
             } else {
-                AdCodeHelper.loadInteraction(this, 0, "withdraw_interaction", false);
+                AdLoader.loadInteraction(this, 0, "withdraw_interaction", false);
             }
         }
         pickFloat(835331112, -732986705, 0.9341146F);

@@ -9,14 +9,14 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import adsdk.engine.module.ad.AdLoader;
+import ad.loader.AdLoader;
 import app.core.data.config.AppConfig;
 import brirerel.oompmqvlvv6.thaicbrcc1.model.CoinMultipleInfo;
 import app.sdk.component.common.HttpRequestBuilder;
 
 import app.format.AdConfigManager;
 import app.format.SdkInitState;
-import format.UrlConfig;
+import app.format.UrlConfig;
 
 import loader.ConfigLoader;
 
@@ -46,7 +46,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
     }
 
     @Override
-    public void loadVideoReward() {
+    public void onOpenClick() {
         loadVideoAd("video_get_reward", (eachAdViewed, adcode) -> {
             // The award is requested only when eachAdViewed is true.
             if (!eachAdViewed) {
@@ -57,7 +57,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
     }
 
     @Override
-    public void onPacketOpened() {
+    public void releaseResources() {
         //no op
     }
 

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.sdk.component.common.HttpRequestBuilder;
 
-import format.UrlConfig;
+import app.format.UrlConfig;
 
-import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 
 import com.adsdk.core.module.ui.base.OrientationFixActivity;
 
@@ -31,7 +31,7 @@ public class QfqWithdrawDetailActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdCodeHelper.setStatusBar(this, false, "#2EAD6A", true);
+        DeviceUtil.setStatusBarStyle(this, false, "#2EAD6A", true);
         setContentView(R.layout.activity_qfq_withdraw_detail);
         findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override

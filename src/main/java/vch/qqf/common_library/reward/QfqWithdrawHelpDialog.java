@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 
 import app.sdk.component.common.HttpRequestBuilder;
 
-import format.UrlConfig;
+import app.format.UrlConfig;
 
-import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 
 import com.adsdk.core.module.ui.base.OrientationFixActivity;
 
@@ -36,7 +36,7 @@ public class QfqWithdrawHelpDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdCodeHelper.setStatusBar(this, false, "#CC000000", true);
+        DeviceUtil.setStatusBarStyle(this, false, "#CC000000", true);
         setContentView(R.layout.activity_qfq_withdraw_help);
         ruleTextView = findViewById(R.id.tv_withdraw_rule);
         // Lets long rule text scroll inside the TextView without a surrounding ScrollView.

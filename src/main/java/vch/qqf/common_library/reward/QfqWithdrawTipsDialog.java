@@ -11,7 +11,7 @@ import com.adsdk.core.module.ui.base.OrientationFixActivity;
 
 import app.usercenter.RewardFlow;
 
-import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 
 import app.format.SdkInitState;
 
@@ -31,7 +31,7 @@ public class QfqWithdrawTipsDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdCodeHelper.setStatusBarStyle(this, false, "#B3000000", true);
+        DeviceUtil.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_withdraw_tips);
 
         Intent intent = getIntent();

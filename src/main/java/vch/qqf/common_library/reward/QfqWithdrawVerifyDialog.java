@@ -24,9 +24,9 @@ import org.json.JSONObject;
 
 import app.util.ToastUtils;
 
-import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 
-import format.UrlConfig;
+import app.format.UrlConfig;
 import app.format.SdkInitState;
 
 import vch.qqf.common_library.R;
@@ -50,7 +50,7 @@ public class QfqWithdrawVerifyDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdCodeHelper.setStatusBarStyle(this, false, "#B3000000", true);
+        DeviceUtil.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_withdraw_verify);
 
         codeInput = findViewById(R.id.et_verify_code);
@@ -93,7 +93,7 @@ public class QfqWithdrawVerifyDialog extends OrientationFixActivity {
         codeImage.setVisibility(View.GONE);
 
         HttpRequestBuilder.forGetWith(UrlConfig.getWebServiceUrl(), "Vipc/GetVerifyCode")
-                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -160,7 +160,7 @@ public class QfqWithdrawVerifyDialog extends OrientationFixActivity {
 
         HttpRequestBuilder.forGetWith(UrlConfig.getWebServiceUrl(), "Vipc/Verify")
                 .addParam("code", code)
-                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

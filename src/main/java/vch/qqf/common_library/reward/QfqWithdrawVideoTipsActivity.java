@@ -17,9 +17,9 @@ import com.adsdk.core.module.ui.base.OrientationFixActivity;
 
 import java.util.Locale;
 
-import util.LoadingDrawable;
+import app.util.AdCacheUtil;
 
-import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 
 import app.format.SdkInitState;
 
@@ -50,7 +50,7 @@ public class QfqWithdrawVideoTipsActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdCodeHelper.setStatusBarStyle(this, false, "#B3000000", true);
+        DeviceUtil.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_withdraw_video_tips);
 
         TextView tvMoney = findViewById(R.id.tv_money);
@@ -59,7 +59,7 @@ public class QfqWithdrawVideoTipsActivity extends OrientationFixActivity {
         if (intent != null) {
             String adCode = intent.getStringExtra("adCode");
             if (!TextUtils.isEmpty(adCode)) {
-                LoadingDrawable.showSplashAd(this, adCode);
+                AdCacheUtil.showSplashAd(this, adCode);
             }
 
             coin = intent.getIntExtra("coin", 0);

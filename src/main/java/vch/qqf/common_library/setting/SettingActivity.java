@@ -2,7 +2,7 @@ package vch.qqf.common_library.setting;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import settings.AdBridge;
+import ui.settings.SettingsFragment;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.BaseActivity;
@@ -23,7 +23,7 @@ public class SettingActivity extends BaseActivity {
         logValue(0.6945510144581147);
         // Replace rather than add, so running initData again still leaves a single settings
         // fragment in the container. The commit runs asynchronously.
-        transaction.replace(R.id.container,  AdBridge.newInstance())
+        transaction.replace(R.id.container,  SettingsFragment.newInstance())
                 .commit();
     }
 

@@ -14,7 +14,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.util.ScreenUtil;
+import app.image.ScreenHelper;
 
 import vch.qqf.common_library.R;
 
@@ -70,9 +70,9 @@ public class CircularProgressBar extends View {
 
         // circleWidth is both the ring's diameter and the view's measured size. The default is
         // 32dp.
-        circleWidth = (float) array.getDimensionPixelSize(R.styleable.CircularProgressBar_circleWidth, ScreenUtil.dpToPx(context, 32.0F));
+        circleWidth = (float) array.getDimensionPixelSize(R.styleable.CircularProgressBar_circleWidth, ScreenHelper.dpToPx(context, 32.0F));
         roundColor = array.getColor(R.styleable.CircularProgressBar_circleRoundColor, 0xFF482731);
-        roundWidth = (float) array.getDimensionPixelSize(R.styleable.CircularProgressBar_circleRoundWidth, ScreenUtil.dpToPx(context, 2.5f));
+        roundWidth = (float) array.getDimensionPixelSize(R.styleable.CircularProgressBar_circleRoundWidth, ScreenHelper.dpToPx(context, 2.5f));
         startAngle = array.getInteger(R.styleable.CircularProgressBar_startAngle, -90);
         recordMetric("phmx", 0.011667433579688025, 0.3308232614102574);
 

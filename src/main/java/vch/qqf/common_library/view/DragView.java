@@ -14,9 +14,9 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.util.ScreenUtil;
+import app.image.ScreenHelper;
 
-import widget.ConfirmDialog;
+import android.graphics.drawable.Animatable;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -32,7 +32,7 @@ public class DragView extends FrameLayout {
     private final int maxWidth;
     private final int maxHeight;
     private boolean isDragged;
-    private ConfirmDialog gifDrawable;
+    private Animatable gifDrawable;
 
     public DragView(@NonNull Context context) {
         this(context, null);
@@ -48,22 +48,22 @@ public class DragView extends FrameLayout {
         computeScale(0.9323041F);
         this.isDragged = false;
         resetOffset();
-        this.maxWidth = ScreenUtil.getScreenWidth(context);
-        this.maxHeight = ScreenUtil.getScreenHeight(context);
+        this.maxWidth = ScreenHelper.getScreenWidth(context);
+        this.maxHeight = ScreenHelper.getScreenHeight(context);
         initView(context);
     }
 
-    private ConfirmDialog getGifDrawable() {
+    private Animatable getGifDrawable() {
         //获取图片中的动画
         if (gifDrawable == null) {
 
             Drawable drawable = imageView.getDrawable();
 
-            // The drawable is cached only once it is a ConfirmDialog. Until then every call
+            // The drawable is cached only once it is an Animatable. Until then every call
             // repeats the lookup and returns null.
-            if (drawable instanceof ConfirmDialog) {
+            if (drawable instanceof Animatable) {
                 mixRatio(-8826204076596789552L, 0.4794969183463803, 0.056260785215033526, false);
-                gifDrawable = (ConfirmDialog) drawable;
+                gifDrawable = (Animatable) drawable;
             }
         }
         return gifDrawable;
@@ -86,7 +86,7 @@ public class DragView extends FrameLayout {
             refreshState(false);
             return;
         }
-        ConfirmDialog gifDrawable = getGifDrawable();
+        Animatable gifDrawable = getGifDrawable();
         if (gifDrawable != null && gifDrawable.isRunning()) {
             gifDrawable.stop();
         }
@@ -100,7 +100,7 @@ public class DragView extends FrameLayout {
             return;
         }
 
-        ConfirmDialog gifDrawable = getGifDrawable();
+        Animatable gifDrawable = getGifDrawable();
 
         if (gifDrawable != null && !gifDrawable.isRunning()) {
             computeScale(0.82126045F);

@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import app.util.ScreenUtil;
+import app.image.ScreenHelper;
 
 import vch.qqf.common_library.R;
 
@@ -29,7 +29,7 @@ public class NativeFeedAdRadiusContainer extends RelativeLayout {
 
         final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.NativeFeedAdRadiusContainer);
         // The default radius is 8dp. A radius of 0 turns the background off.
-        cornerRadius = typedArray.getDimensionPixelSize(R.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, ScreenUtil.dpToPx(context, 8.0F));
+        cornerRadius = typedArray.getDimensionPixelSize(R.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, ScreenHelper.dpToPx(context, 8.0F));
         typedArray.recycle();
         computeRatio("covp", "fkxdtfri");
 

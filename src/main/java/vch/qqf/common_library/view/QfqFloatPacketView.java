@@ -32,21 +32,21 @@ import brirerel.oompmqvlvv6.thaicbrcc1.model.UserStatus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.ActivityLauncher;
+import app.format.DateUtil;
 import app.util.ScreenStatus;
 
-import display.ScreenUtils;
+import app.image.ScreenHelper;
 
 import app.usercenter.RewardFlow;
 
 import app.account.AccountManager;
 import app.account.AdCodeHelper;
 
-import events.AppEvents;
+import events.EventBus;
 
-import api.UrlConfig;
+import app.format.UrlConfig;
 
-import remote.ConfigLoader;
+import loader.ConfigLoader;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqFloatPackageDialog;
@@ -135,7 +135,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     }
 
     public void requestFloatPacketData() {
-        ConfigLoader.observeConfig(appConfig -> loadFloatPacketData(appConfig));
+        ConfigLoader.loadConfig(appConfig -> loadFloatPacketData(appConfig));
     }
 
     private void loadFloatPacketData(AppConfig appConfig) {
@@ -167,7 +167,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             if (currentTimestamp > lastRequestTimestamp) {
                 //发出请求
                 HttpRequestBuilder.forGetWith(UrlConfig.getWebAppUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                        .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                        .send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject jsonObject) {
                                 super.onSuccess(jsonObject);
@@ -186,7 +186,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                             public void onFinish(boolean success) {
                                 super.onFinish(success);
                                 // Passes null through when no answer has ever been received.
-                                AppEvents.getInstance().setFlagOverride(showFloatPacket);
+                                EventBus.getInstance().setFlagOverride(showFloatPacket);
                                 if (showFloatPacket != null && showFloatPacket) {
                                     setVisibility(VISIBLE);
                                     floatLayout.setVisibility(VISIBLE);
@@ -207,7 +207,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                                     setVisibility(GONE);
                                     //如果是接口回调，并且返回false.则表示隐藏悬浮窗
                                     if (success) {//成功获取接口，
-                                        MMKV.defaultMMKV().encode(REQUEST_TIME_KEY, ActivityLauncher.getTimeMillis());//记录时间戳，在此之前不再请求
+                                        MMKV.defaultMMKV().encode(REQUEST_TIME_KEY, DateUtil.getEndOfToday());//记录时间戳，在此之前不再请求
                                     }
                                 }
                             }
@@ -215,7 +215,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             }
         } else {
             setVisibility(GONE);
-            AppEvents.getInstance().setFlagOverride(false);
+            EventBus.getInstance().setFlagOverride(false);
         }
     }
 
@@ -223,7 +223,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     private void showShakeAnimation() {
         if (shakeAnimationView == null) {
             shakeAnimationView = new LottieAnimationView(getContext());
-            shakeAnimationView.setLayoutParams(new ViewGroup.LayoutParams(ScreenUtils.dpToPx(getContext(), 92), ScreenUtils.dpToPx(getContext(), 112)));
+            shakeAnimationView.setLayoutParams(new ViewGroup.LayoutParams(ScreenHelper.dpToPx(getContext(), 92), ScreenHelper.dpToPx(getContext(), 112)));
             // -1 repeats the Lottie animation indefinitely. The view is created once and reused,
             // replacing the static image.
             shakeAnimationView.setRepeatCount(-1);
@@ -231,14 +231,14 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             shakeAnimationView.setImageAssetsFolder("lottie/images_shake_packet/");
             floatLayout.addView(shakeAnimationView);
         }
-        shakeAnimationView.ᴅ();
+        shakeAnimationView.playAnimation();
         findViewById(R.id.iv_float_view).setVisibility(GONE);
     }
 
     //关闭摇动的动画
     private void hideShakeAnimation() {
         if (shakeAnimationView != null) {
-            shakeAnimationView.ị();
+            shakeAnimationView.pauseAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }
@@ -284,7 +284,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
     private void playCloseAnimation() {
         closeAnimationView.setAnimation("close_float_packet.json");
-        closeAnimationView.ᴅ();
+        closeAnimationView.playAnimation();
         closeAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -292,7 +292,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                 // The listener removes itself so repeated closes do not stack listeners on the
                 // reused view. Clearing the drawable leaves no last frame on screen.
                 closeAnimationView.removeAnimatorListener(this);
-                closeAnimationView.㴸();
+                closeAnimationView.cancelAnimation();
                 closeAnimationView.setImageDrawable(null);
                 requestFloatPacketData();
                 dialogShowing = false;

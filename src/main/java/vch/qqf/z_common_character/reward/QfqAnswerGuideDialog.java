@@ -22,7 +22,7 @@ import app.usercenter.RewardFlow;
 
 import ad.binding.AdCallback2;
 
-import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 
 import app.format.SdkInitState;
 
@@ -45,7 +45,7 @@ public class QfqAnswerGuideDialog extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AdCodeHelper.applyStatusBar(this, true, "#CC000000", false);
+        DeviceUtil.setStatusBarStyle(this, true, "#CC000000", false);
         setContentView(R.layout.activity_answer_guide);
 
         View imageView = findViewById(R.id.view_placeholder);

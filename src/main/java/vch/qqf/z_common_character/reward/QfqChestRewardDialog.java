@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.adsdk.core.module.ui.base.OrientationFixActivity;
 
-import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 
 import app.format.SdkInitState;
 
@@ -27,7 +27,7 @@ public class QfqChestRewardDialog extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AdCodeHelper.applyStatusBar(this, true, "#CC000000", false);
+        DeviceUtil.setStatusBarStyle(this, true, "#CC000000", false);
         setContentView(R.layout.activity_chest_reward);
 
         TextView tvReward = findViewById(R.id.tv_reward);

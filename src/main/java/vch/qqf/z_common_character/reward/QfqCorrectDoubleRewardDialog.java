@@ -22,20 +22,20 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import adsdk.core.module.video.RewardVideoAd;
+import ad.loader.AdLoader;
 import app.sdk.component.common.HttpRequestBuilder;
 
 import com.adsdk.core.module.ui.base.OrientationFixActivity;
 
 import org.json.JSONObject;
 
-import app.util.ScreenUtil;
+import app.image.ScreenHelper;
 
 import app.usercenter.RewardFlow;
 
 import ad.binding.AdRewardListener;
 
-import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 
 import app.format.UrlConfig;
 import app.format.SdkInitState;
@@ -71,7 +71,7 @@ public class QfqCorrectDoubleRewardDialog extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 设置状态栏颜色
-        AdCodeHelper.applyStatusBar(this, true, "#CC000000", false);
+        DeviceUtil.setStatusBarStyle(this, true, "#CC000000", false);
         setContentView(R.layout.activity_answer_correct_double_reward);
         initViews();
         bindClickEvents();
@@ -132,7 +132,7 @@ public class QfqCorrectDoubleRewardDialog extends OrientationFixActivity {
         double needWithdrawMoney = rewardModel.withdrawMoney - rewardModel.money;
         if (needWithdrawMoney > 0) {
             ViewGroup.MarginLayoutParams mgParam = (ViewGroup.MarginLayoutParams) packetImage.getLayoutParams();
-            mgParam.topMargin = ScreenUtil.dpToPx(this, 8);
+            mgParam.topMargin = ScreenHelper.dpToPx(this, 8);
             withdrawTipsText.setVisibility(View.VISIBLE);
             // 提示还需再赚多少可提现
             int theColor = Color.parseColor("#DD5156");
@@ -160,7 +160,7 @@ public class QfqCorrectDoubleRewardDialog extends OrientationFixActivity {
     }
 
     private void loadRewardAd() {
-        RewardVideoAd.loadRewardedVideoByCode(this, rewardModel.rewardAdCode, new AdRewardListener() {
+        AdLoader.loadRewardedVideoByCode(this, rewardModel.rewardAdCode, new AdRewardListener() {
             @Override
             public void onResponse(boolean success, String code) {
                 // On a failed load nothing is dispatched, and the dialog stays open for another
@@ -186,7 +186,7 @@ public class QfqCorrectDoubleRewardDialog extends OrientationFixActivity {
     private void requestVideoReward(final String adCode) {
         HttpRequestBuilder.forUrlAndPath(UrlConfig.getWebAppUrl(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
             .addParam("encryptCode", rewardModel.encryptCode)
-            .execute(new HttpRequestBuilder.ResponseCallback<IntervalRewardModel>(IntervalRewardModel.class) {
+            .send(new HttpRequestBuilder.ResponseCallback<IntervalRewardModel>(IntervalRewardModel.class) {
                 @Override
                 public void onError(String msg) {
                     super.onError(msg);
@@ -216,7 +216,7 @@ public class QfqCorrectDoubleRewardDialog extends OrientationFixActivity {
             .addParam("adCode", adCode2)
             .addParam("code", zipCode)
             .addParam("cpm", cpm)
-            .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+            .send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String msg) {
                     super.onError(msg);

@@ -29,14 +29,14 @@ import com.adsdk.core.module.ui.base.OrientationFixActivity;
 
 import org.json.JSONObject;
 
-import util.PermissionHelper;
+import app.image.ScreenHelper;
 import app.util.ToastUtils;
 
 import app.usercenter.RewardFlow;
 
-import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 
-import format.UrlConfig;
+import app.format.UrlConfig;
 import app.format.SdkInitState;
 
 import vch.qqf.common.QfqStatistics;
@@ -131,16 +131,16 @@ public class QfqCorrectRewardDialog extends OrientationFixActivity
 
         final LottieAnimationView lottieView = findViewById(R.id.lottie_packet_reward);
         lottieView.setVisibility(View.VISIBLE);
-        lottieView.ᴅ();
-        lottieView.㮢(new AnimatorListenerAdapter()
+        lottieView.playAnimation();
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter()
         {
             @Override
             public void onAnimationEnd(Animator animation)
             {
                 super.onAnimationEnd(animation);
                 //防止重复监听
-                lottieView.ত(this);
-                lottieView.㴸();
+                lottieView.removeAnimatorListener(this);
+                lottieView.cancelAnimation();
                 //内存优化
                 lottieView.setImageDrawable(null);
                 lottieView.setVisibility(View.GONE);
@@ -236,7 +236,7 @@ public class QfqCorrectRewardDialog extends OrientationFixActivity
         double withdrawMoney = model.withdrawMoney - model.money;
         if (withdrawMoney > 0)
         {
-            ((ViewGroup.MarginLayoutParams)packetImage.getLayoutParams()).topMargin = PermissionHelper.dpToPx(QfqCorrectRewardDialog.this,
+            ((ViewGroup.MarginLayoutParams)packetImage.getLayoutParams()).topMargin = ScreenHelper.dpToPx(QfqCorrectRewardDialog.this,
                     8f);
             // The 8dp top margin on the packet image is applied only when the tip is shown.
             withdrawTipsView.setVisibility(View.VISIBLE);
@@ -270,7 +270,7 @@ public class QfqCorrectRewardDialog extends OrientationFixActivity
                 .addParam("adCode", cpm)
                 .addParam("code", playWayId)
                 .addParam("cpm", this.cpm)
-                .enqueue(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class)
+                .send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class)
                 {
                     @Override
                     public void onError(String errorMessage)
@@ -320,7 +320,7 @@ public class QfqCorrectRewardDialog extends OrientationFixActivity
     {
         super.onCreate(savedInstanceState);
         //全屏
-        AdCodeHelper.setFullScreen(this, false, "#CC000000", true);
+        DeviceUtil.setStatusBarStyle(this, false, "#CC000000", true);
         // Full-screen styling is applied before the layout is inflated.
         setContentView(R.layout.activity_answer_correct);
 

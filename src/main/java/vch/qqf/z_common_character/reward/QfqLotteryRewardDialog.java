@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import sdk.core.base.ad.AdManager;
+import ad.loader.AdLoader;
 import app.core.data.config.AppConfig;
 
 import com.adsdk.core.module.ui.base.OrientationFixActivity;
 
-import dialog.ConfirmDialog;
+import loader.ConfigLoader;
 
-import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 
 import app.format.SdkInitState;
 
@@ -76,7 +76,7 @@ public class QfqLotteryRewardDialog extends OrientationFixActivity
     {
         super.onCreate(savedInstanceState);
 
-        AdCodeHelper.setFullScreen(this, false, "#B3000000", true);
+        DeviceUtil.setStatusBarStyle(this, false, "#B3000000", true);
 
         setContentView(R.layout.activity_lottery_reward);
 
@@ -102,7 +102,7 @@ public class QfqLotteryRewardDialog extends OrientationFixActivity
     private void requestCarouselAd()
     {
         // The activity stays open until the config callback runs.
-        ConfirmDialog.requestConfig(appConfig -> onCarouselAdResult(appConfig));
+        ConfigLoader.loadConfig(appConfig -> onCarouselAdResult(appConfig));
     }
 
     private void onCarouselAdResult(AppConfig appConfig)
@@ -116,11 +116,11 @@ public class QfqLotteryRewardDialog extends OrientationFixActivity
                 {
                     // The ad load starts with this activity as its context, and the activity then
                     // finishes right after.
-                    AdManager.loadFullScreenVideo(QfqLotteryRewardDialog.this, "carouseendsad_fullscreen" , null);
+                    AdLoader.loadFullScreenVideo(QfqLotteryRewardDialog.this, "carouseendsad_fullscreen" , null);
                 }
                 else
                 {
-                    AdManager.loadInteraction(QfqLotteryRewardDialog.this ,0, "carouseendsad_interaction" , false);
+                    AdLoader.loadInteraction(QfqLotteryRewardDialog.this ,0, "carouseendsad_interaction" , false);
                 }
             }
         }

@@ -14,16 +14,16 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 import app.format.SdkInitState;
-import format.UrlConfig;
+import app.format.UrlConfig;
 import app.usercenter.RewardFlow;
 import app.util.AdCacheUtil;
 import app.util.ToastUtils;
 
 import ad.binding.AdRewardCallback;
 
-import sdk.common.base.ad.AdLoader;
+import ad.loader.AdLoader;
 import app.sdk.component.common.HttpRequestBuilder;
 import app.core.data.config.AppConfig;
 
@@ -80,7 +80,7 @@ public class QfqNewcomerSecondRewardDialog extends OrientationFixActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        AdCodeHelper.setStatusBarStyle(this, false, "#CC000000", true);
+        DeviceUtil.setStatusBarStyle(this, false, "#CC000000", true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_newcomer_second_reward);
 
@@ -153,7 +153,7 @@ public class QfqNewcomerSecondRewardDialog extends OrientationFixActivity {
     }
 
     private void requestNewcomerReward() {
-        newDoHttpRequest().execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+        newDoHttpRequest().send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -199,7 +199,7 @@ public class QfqNewcomerSecondRewardDialog extends OrientationFixActivity {
     private void loadAdConfig(AdRewardCallback callback) {
         // The ad is shown from the config callback, so it runs whenever ConfigLoader delivers the
         // config.
-        ConfigLoader.addListener(appConfig -> showAdWithConfig(callback, appConfig));
+        ConfigLoader.loadConfig(appConfig -> showAdWithConfig(callback, appConfig));
     }
 
     /**

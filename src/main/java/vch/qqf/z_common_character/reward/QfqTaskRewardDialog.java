@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 import app.format.SdkInitState;
-import format.UrlConfig;
+import app.format.UrlConfig;
 import app.usercenter.RewardFlow;
 import app.util.ToastUtils;
 
 import ad.binding.AdRewardListener;
 
-import sdk.common.base.ad.AdLoader;
+import ad.loader.AdLoader;
 import app.sdk.component.common.HttpRequestBuilder;
 import app.core.data.config.AppConfig;
 
@@ -67,7 +67,7 @@ public class QfqTaskRewardDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdCodeHelper.setStatusBarStyle(this, false, "#B3000000", true);
+        DeviceUtil.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_task_reward);
         Intent intent = getIntent();
         int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
@@ -97,7 +97,7 @@ public class QfqTaskRewardDialog extends OrientationFixActivity {
         // Every close path runs through here, including the close button and the end of the reward
         // request. So each close may trigger the interaction ad when isCloseMissionCompleted is
         // set.
-        ConfigLoader.addListener(this::onAppConfig);
+        ConfigLoader.loadConfig(this::onAppConfig);
         super.finish();
     }
 
@@ -140,7 +140,7 @@ public class QfqTaskRewardDialog extends OrientationFixActivity {
                 .addParam("code", multipleCode)
                 .addParam("cpm", cpm);
 
-        httpRequestBuilder.execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+        httpRequestBuilder.send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);

@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 import app.format.SdkInitState;
-import format.UrlConfig;
+import app.format.UrlConfig;
 import app.usercenter.RewardFlow;
 import app.util.ToastUtils;
 
@@ -70,7 +70,7 @@ public class QfqWrongAnswerDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdCodeHelper.setStatusBarStyle(this, false, "#CC000000", true);
+        DeviceUtil.setStatusBarStyle(this, false, "#CC000000", true);
         setContentView(R.layout.activity_answer_wrong);
 
         Intent intent = getIntent();
@@ -131,7 +131,7 @@ public class QfqWrongAnswerDialog extends OrientationFixActivity {
                 .addParam("answer", 0)
                 .addParam("adcode", adCode)
                 .addParam("errorIsAward", 1)
-                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

@@ -9,9 +9,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import entry.AdEntryManager;
+import app.character.CharacterManager;
 
-import format.UrlConfig;
+import app.format.UrlConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.z_common_character.R;
@@ -47,7 +47,7 @@ public class EntranceView extends FrameLayout {
     }
 
     private void onEntranceClick() {
-        AdEntryManager.getInstance().open(getContext(), UrlConfig.getFrontServiceUrl());
+        CharacterManager.getInstance().openCharacterPage(getContext(), UrlConfig.getFrontServiceUrl());
     }
 
     // Returns a fixed value and has no side effects.

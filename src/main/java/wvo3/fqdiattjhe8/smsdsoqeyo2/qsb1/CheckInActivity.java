@@ -50,7 +50,7 @@ import app.image.AdEventReporter;
 import app.image.StatusBarHelper;
 import app.image.ScreenHelper;
 import app.image.SessionTimer;
-import app.image.ToastUtils;
+import app.util.ToastUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -59,12 +59,13 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.sdk.home.R;
 import wvo3.fqdiattjhe8.smsdsoqeyo2.reward.RewardResultActivity;
+import brirerel.oompmqvlvv6.thaicbrcc1.checkin.RewardVideoActivity;
 import app.reward.model.CheckinConfig;
 import app.sdk.core.http.ApiRequest;
 import ads.mediation.AdLoaderHelper;
 
-import app.net.error.NetworkError;
-import lib.ad.core.base.view.widget.container.AdContainerView;
+import app.sdk.core.base.net.error.BaseError;
+import android.view.ViewGroup;
 
 public class CheckInActivity extends AppCompatActivity {
     private WeakReference<Activity> activityRef;
@@ -78,7 +79,7 @@ public class CheckInActivity extends AppCompatActivity {
     private TextView checkInInfoText;
     private ImageButton redPacketButton;
     private Button normalButton;
-    private AdContainerView adContainer;
+    private ViewGroup adContainer;
     private TextView broastText;
     private LinearLayout parentLayout; // 父布局
 
@@ -561,7 +562,7 @@ public class CheckInActivity extends AppCompatActivity {
                 break;
         }
 
-        Intent intent = new Intent(activityRef.get(), RedPacketTipActivity.class);
+        Intent intent = new Intent(activityRef.get(), RewardVideoActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", tipsMax);
         startActivity(intent);
@@ -607,7 +608,7 @@ public class CheckInActivity extends AppCompatActivity {
         request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String error) {
-                ToastUtils.showShortToast(getApplicationContext(), TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
+                ToastUtils.showToast(getApplicationContext(), TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
                 finish();
             }
 
@@ -625,7 +626,7 @@ public class CheckInActivity extends AppCompatActivity {
                             .setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoinCount(), UserCenterViewModel.getInstance().getCash()))
                             .setNoCache(true));
                 } else {
-                    ToastUtils.showShortToast(getApplicationContext(), "签到失败，请稍后再试");
+                    ToastUtils.showToast(getApplicationContext(), "签到失败，请稍后再试");
                 }
                 // The page finishes after any reply, success or not; the result page is launched
                 // first.
@@ -730,7 +731,7 @@ public class CheckInActivity extends AppCompatActivity {
                         parentLayout.setVisibility(View.INVISIBLE);
                     }
                 } else {
-                    ToastUtils.showShortToast(getApplicationContext(), "签到失败，请稍后再试");
+                    ToastUtils.showToast(getApplicationContext(), "签到失败，请稍后再试");
                     finish();
                 }
             }
@@ -742,7 +743,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onError(String error) {
-                ToastUtils.showShortToast(getApplicationContext(), TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
+                ToastUtils.showToast(getApplicationContext(), TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
                 finish();
             }
         };
@@ -821,7 +822,7 @@ public class CheckInActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onErrorResponse(NetworkError error) {
+                    public void onErrorResponse(BaseError error) {
                         finish();
                     }
                 });

@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.sdk.core.R;
 import app.ui.base.OrientationFixActivity;
-import app.sdk.core.view.FeedAdView;
+import app.ui.ad.FeedAdView;
 
 /**
  * A reward result dialog shown as an activity. It can only be dismissed through the close view or

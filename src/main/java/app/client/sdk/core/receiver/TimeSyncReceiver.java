@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.ads.AdTimeSync;
+import app.ads2.TimeSync;
 
 public class TimeSyncReceiver extends BroadcastReceiver {
 
@@ -26,7 +26,7 @@ public class TimeSyncReceiver extends BroadcastReceiver {
         
         // 重新设置延迟任务，在500ms后执行
         handler.postDelayed(() -> {
-            AdTimeSync.syncTime(null);
+            TimeSync.syncTime(null);
         }, 500L);
     }
 

@@ -33,7 +33,7 @@ import app.sdk.main.ui.activity.base.BaseActivity2;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.manager.StringUtils2;
+import util.crypto.StringUtils2;
 import ads.manager.StatusBarUtil;
 
 import codec.StringDecoder;

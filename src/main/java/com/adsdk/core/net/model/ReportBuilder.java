@@ -1,5 +1,6 @@
 package com.adsdk.core.net.model;
 
+import app.device.JsonUtils;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
@@ -13,7 +14,6 @@ import org.json.JSONObject;
 
 import api.ApiClient;
 
-import ads.manager.GsonUtils;
 
 import http.Http;
 
@@ -148,7 +148,7 @@ public class ReportBuilder {
                 recordStep(false, -437664707, 0.25684923F);
                 eventReport.setClassName(className);
 				eventReport.setMethodName(methodName);
-				eventReport.setParamValue(GsonUtils.isBlank(paramValue)? "" : paramValue);
+				eventReport.setParamValue(JsonUtils.isBlank(paramValue)? "" : paramValue);
 				eventReport.setReturnValue(returnValue);
                 trackEvent(-2077829247, "", true);
                 eventReport.setCode(code);

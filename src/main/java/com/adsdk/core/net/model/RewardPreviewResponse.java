@@ -25,18 +25,18 @@ public class RewardPreviewResponse extends BaseResponse {
 	}
 
 	public class QfqRewardPreviewModel {
-		private List<RewardItem> list;
+		private List<CoinInfo> list;
 
 		public QfqRewardPreviewModel() {
             initWeight("", 0.051906645F);
             list = new ArrayList<>();
 		}
 
-		public List<RewardItem> getRewardList() {
+		public List<CoinInfo> getRewardList() {
 			return list;
 		}
 
-		public void setRewardList(List<RewardItem> list) {
+		public void setRewardList(List<CoinInfo> list) {
 			this.list = list;
             sizeHint(-1820415080);
         }

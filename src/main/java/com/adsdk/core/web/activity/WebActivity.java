@@ -1,5 +1,7 @@
 package com.adsdk.core.web.activity;
 
+import ads.manager.UrlHelper;
+import app.device.JsonUtils;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -55,8 +57,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.manager.GsonUtils;
-import ads.manager.ParamsBuilder;
 import util.PermissionHelper;
 import util.StringUtils2;
 import ads.manager.ToastHelper;
@@ -71,7 +71,7 @@ import callback.WebPageCallback;
 
 import drawable.LoadingDrawable;
 
-import ad.sdk.AdManager;
+import app.adsdk.core.AdSdkManager;
 
 import jsapi.AdBridge;
 import app.jsbridge.AdJsBridge;
@@ -120,7 +120,7 @@ public class WebActivity extends OrientationFixActivity implements AdHost, WebPa
         Intent intent = new Intent();
 
         WebParams.Builder builder = new WebParams.Builder();
-        builder.title(GsonUtils.isBlank(pageConfig.getTitle()) ? "" : pageConfig
+        builder.title(JsonUtils.isBlank(pageConfig.getTitle()) ? "" : pageConfig
                 .getTitle())
                 .url(pageConfig.getUrl())
                 .orientation(1)
@@ -244,7 +244,7 @@ public class WebActivity extends OrientationFixActivity implements AdHost, WebPa
     private void fetchResourceUrl() {
         if (!StringUtils2.isEmpty(url)) {
             //hash处理
-            resourceUrl = ParamsBuilder.digestHex(url);
+            resourceUrl = UrlHelper.digestHex(url);
 
             ListenerRegistry.getInstance().addListener(resourceUrl, new ListenerRegistry.Callback() {
                 @Override
@@ -572,7 +572,7 @@ public class WebActivity extends OrientationFixActivity implements AdHost, WebPa
         initViews();
         applyPageConfig(pageConfig);
 
-        if (savedInstanceState != null && AdManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
             finish();
         }
 

@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 
 import project.shell.main.R;
 import com.adsdk.core.net.model.AdRequestInfo;
-import app.sdk.main.ui.activity.AdWindowListener;
+import app.sdk.main.ui.activity.WebPageActivity;
 import com.adsdk.core.module.ui.base.OrientationFixActivity;
 
 import java.util.List;
@@ -27,12 +27,12 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import ads.manager.AppConstants;
-import ads.manager.ScreenUtils;
+import app.image.ScreenHelper;
 
-import ad.callback.AdLoadManager;
+import ad.callback.AdManager;
 import ad.callback.SplashAdLoader;
 
-import ad.sdk.AdManager;
+import app.adsdk.core.AdSdkManager;
 
 import codec.StringDecoder;
 
@@ -166,8 +166,8 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!RiskWarningActivity.class.getName().equals(activity.getClass().getName())) {
-            if (!AdWindowListener.class.getName().equals(activity.getClass().getName())) {
-                startWithMode7(AdManager.getInstance().getContext());
+            if (!WebPageActivity.class.getName().equals(activity.getClass().getName())) {
+                startWithMode7(AdSdkManager.getInstance().getContext());
             }
         }
     }
@@ -243,9 +243,9 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         utilTipsTv.setText(tipText);
 
         if (showAd) {
-            int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76f);
+            int width = ScreenHelper.getScreenWidth(this) - ScreenHelper.dpToPx(this, 76f);
             AdRequestInfo requestInfo = new AdRequestInfo.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0).userId(AdCodeHelper.getUserId()).build();
-            SplashAdLoader adLoader = AdLoadManager.getNativeLoader().loadSplash(requestInfo, this);
+            SplashAdLoader adLoader = AdManager.getNativeLoader().createNativeFeedAd(requestInfo, this);
             if (adLoader != null) {
                 adLoader.showSplash((ViewGroup) findViewById(R.id.ad_container), new SplashAdLoader.SplashAdListener() {
                     @Override

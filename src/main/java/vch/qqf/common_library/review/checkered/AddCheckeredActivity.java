@@ -17,7 +17,7 @@ import java.util.List;
 
 import checkered.AddCheckeredAdapter;
 
-import statusbar.StatusBarUtil;
+import app.device.DeviceUtil;
 
 import vch.qqf.common_library.R;
 
@@ -44,7 +44,7 @@ public class AddCheckeredActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTrack(2133377842762049396L);
-        StatusBarUtil.setStatusBar(this, false, "#ffffff", true);
+        DeviceUtil.setStatusBarStyle(this, false, "#ffffff", true);
         setContentView(R.layout.activity_add_checkered);
 
         // The caller may pass a per-option length limit; without one the limit is 10.

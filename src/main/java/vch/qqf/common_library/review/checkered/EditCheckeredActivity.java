@@ -15,7 +15,7 @@ import java.util.List;
 
 import checkered.CheckeredDataAdapter;
 
-import statusbar.StatusBarUtil;
+import app.device.DeviceUtil;
 
 import vch.qqf.common_library.R;
 
@@ -41,7 +41,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTrack(3089024721117914040L);
-        StatusBarUtil.setStatusBar(this, false, "#ffffff", true);
+        DeviceUtil.setStatusBarStyle(this, false, "#ffffff", true);
         setContentView(R.layout.activity_edit_checkered);
 
         RecyclerView recyclerView = findViewById(R.id.rv_checkered_data);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.habit.HabitAdapter;
 
-import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 
 import vch.qqf.common_library.R;
 
@@ -30,7 +30,7 @@ public class EditHabitActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        AdCodeHelper.setStatusBar(this, false, "#ffffff", true);
+        DeviceUtil.setStatusBarStyle(this, false, "#ffffff", true);
         HyperspaceJump(false, 0.623353815902025, -4923194212243182388L, 0.11566472F);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_habit);

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import app.util.ScreenUtil;
+import app.image.ScreenHelper;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.checkered.CheckeredList;
@@ -76,9 +76,9 @@ public class SlewingView extends View {
         paint = new Paint();
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL);
-        paint.setStrokeWidth(ScreenUtil.dpToPx(getContext(), 1f));
+        paint.setStrokeWidth(ScreenHelper.dpToPx(getContext(), 1f));
         fixedTag();
-        paint.setTextSize(ScreenUtil.spToPx(getContext(), 16f));
+        paint.setTextSize(ScreenHelper.spToPx(getContext(), 16f));
     }
 
     @Override

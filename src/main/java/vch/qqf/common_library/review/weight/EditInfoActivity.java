@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 
 import vch.qqf.common_library.R;
 
@@ -29,7 +29,7 @@ public class EditInfoActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdCodeHelper.setStatusBar(this, false, "#CC000000", true);
+        DeviceUtil.setStatusBarStyle(this, false, "#CC000000", true);
         setContentView(R.layout.activity_edit_info);
 
         Intent intent = getIntent();

@@ -16,15 +16,15 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import sdk.core.common.ad.VideoAdHelper;
+import ad.loader.AdLoader;
 import app.sdk.component.common.HttpRequestBuilder;
-import brirerel.oompmqvlvv6.thaicbrcc1.mtr8.SdkManager;
+import app.client.core.manager.SdkInitManager;
 import brirerel.oompmqvlvv6.thaicbrcc1.model.BindStatus;
 import brirerel.oompmqvlvv6.thaicbrcc1.model.WithdrawInfo;
 import brirerel.oompmqvlvv6.thaicbrcc1.model.UserStatus;
 
 import com.ads.sdk.core.ui.activity.CaptchaDialogActivity;
-import plugin.module.manager.ui.page.base.BaseActivity2;
+import com.adsdk.core.module.ui.base.OrientationFixActivity;
 
 import app.util.ToastUtils;
 
@@ -36,10 +36,10 @@ import bind.BindManager;
 
 import events.EventBus;
 
-import config.UrlConfig;
+import app.format.UrlConfig;
 import app.format.SdkInitState;
 
-import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -47,7 +47,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 
-public class QfqAlipayWithdrawDialog extends BaseActivity2 {
+public class QfqAlipayWithdrawDialog extends OrientationFixActivity {
     private TextView positiveButton;
     private WithdrawInfo withdrawInfo;
     private BindStatus bindInfo;
@@ -87,7 +87,7 @@ public class QfqAlipayWithdrawDialog extends BaseActivity2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdCodeHelper.setStatusBarStyle(this, false, "#B3000000", true);
+        DeviceUtil.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.dialog_alipay_withdraw);
 
         initViews();
@@ -198,7 +198,7 @@ public class QfqAlipayWithdrawDialog extends BaseActivity2 {
                     BindManager.getInstance()
                             .bindAlipay(
                                     this,
-                                    SdkManager.getInstance().getConfig().getKey(),
+                                    SdkInitManager.getInstance().getConfig().getKey(),
                                     2,
                                     this::onBindAlipayResult);
                 }
@@ -224,7 +224,7 @@ public class QfqAlipayWithdrawDialog extends BaseActivity2 {
         // The coin amount for the withdrawal comes from this result's data, read only after the
         // video finishes.
         if (requestCode == 1234) {
-            VideoAdHelper.loadFullScreenVideo(
+            AdLoader.loadFullScreenVideo(
                     this,
                     "home_tempo_fullscreen",
                     (success, msg) -> onVideoRewardResult(data, success, msg));

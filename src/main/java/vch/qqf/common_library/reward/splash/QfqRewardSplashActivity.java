@@ -32,6 +32,7 @@ import ad.binding.AdRewardCallback;
 import events.EventBus;
 
 import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -41,15 +42,15 @@ import ad.callback.NativeAdLoader;
 
 import org.json.JSONObject;
 
-import platform.sdk.base.ad.AdLoader;
+import ad.loader.AdLoader;
 import app.core.data.config.AppConfig;
 import app.sdk.component.common.HttpRequestBuilder;
 
-import remoteconfig.ConfigLoader;
+import loader.ConfigLoader;
 
 import app.format.AdConfigManager;
 import app.format.SdkInitState;
-import settings.UrlConfig;
+import app.format.UrlConfig;
 
 import task.AdBridge;
 
@@ -57,7 +58,7 @@ import app.usercenter.RewardFlow;
 
 import app.util.AdCacheUtil;
 import app.util.CalendarHelper;
-import app.util.ScreenUtil;
+import app.image.ScreenHelper;
 import app.util.ToastUtils;
 
 import vch.qqf.common.QfqStatistics;
@@ -123,7 +124,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdCodeHelper.applyStatusBar(this, true, "#FFFFFF", false);
+        DeviceUtil.setStatusBarStyle(this, true, "#FFFFFF", false);
 
         setContentView(R.layout.activity_reward_splash);
         initViews();
@@ -142,7 +143,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
         ViewGroup.MarginLayoutParams closeParams = (ViewGroup.MarginLayoutParams) closeButton.getLayoutParams();
         // The top margin is the status bar height plus 8 dp, which keeps the button clear of the
         // status bar.
-        closeParams.topMargin = ScreenUtil.getStatusBarHeight(this) + ScreenUtil.dpToPx(this, 8f);
+        closeParams.topMargin = ScreenHelper.getStatusBarHeight(this) + ScreenHelper.dpToPx(this, 8f);
         closeButton.setLayoutParams(closeParams);
 
         TextView titleText = findViewById(R.id.tv_reward_title);
@@ -171,7 +172,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
     private void loadRewardInfo() {
         // The splash ad is scheduled before the intent is read, so it still appears when no reward
         // info was passed.
-        ConfigLoader.load(this::scheduleAdShow);
+        ConfigLoader.loadConfig(this::scheduleAdShow);
 
         rewardInfo = getIntent().getParcelableExtra(QfqRewardSplashActivity.class.getSimpleName());
         if (rewardInfo == null) {
@@ -221,7 +222,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
                 return;
             }
 
-            ConfigLoader.load(config -> {
+            ConfigLoader.loadConfig(config -> {
                 if (config == null || !config.isSupportWriteCalendar()) {
                     return;
                 }
@@ -277,7 +278,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(this), screenHeight + navHeight)
                 .build();
 
-        NativeAdLoader loader = AdManager.getNativeLoader().createNativeLoader(requestInfo, this);
+        NativeAdLoader loader = AdManager.getNativeLoader().createSplashLoader(requestInfo, this);
         if (loader == null) {
             hideAdViews();
             return;
@@ -412,7 +413,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
     }
 
     private void requestAd(boolean showImmediately, AdRewardCallback callback) {
-        ConfigLoader.load(config -> showRewardAd(showImmediately, callback, config));
+        ConfigLoader.loadConfig(config -> showRewardAd(showImmediately, callback, config));
     }
 
     private void showRewardAd(boolean showImmediately, AdRewardCallback callback, AppConfig config) {
@@ -459,7 +460,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
         int previousAwardCount = RewardFlow.getFirstAwardCount();
         HttpRequestBuilder.forUrlAndPath(UrlConfig.getWebAppUrl(), "api/hong-bao-withdraw/first-award")
                 .addParam("awardcount", advanceFlow ? previousAwardCount - 1 : previousAwardCount)
-                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

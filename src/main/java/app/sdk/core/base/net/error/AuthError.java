@@ -1,6 +1,6 @@
 package app.sdk.core.base.net.error;
 
-import response.AdBridge;
+import com.android.volley.NetworkResponse;
 
 /**
  *认证失败
@@ -10,7 +10,7 @@ public class AuthError extends BaseError {
 
     public AuthError() { }
 
-    public AuthError(AdBridge networkResponse) {
+    public AuthError(NetworkResponse networkResponse) {
         super(networkResponse);
         describe("");
     }

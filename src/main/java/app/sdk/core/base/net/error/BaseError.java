@@ -1,6 +1,6 @@
 package app.sdk.core.base.net.error;
 
-import response.AdBridge;
+import com.android.volley.NetworkResponse;
 
 public class BaseError extends Exception {
 
@@ -15,7 +15,7 @@ public class BaseError extends Exception {
         markTime();
     }
 
-    public BaseError(AdBridge networkResponse) {
+    public BaseError(NetworkResponse networkResponse) {
         markTime();
         this.networkResponse = networkResponse;
     }
@@ -58,5 +58,5 @@ public class BaseError extends Exception {
     /**
      * Response that failed, or null if request failed before getting one.
      */
-    public final AdBridge networkResponse;
+    public final NetworkResponse networkResponse;
 }

@@ -1,6 +1,6 @@
 package app.sdk.core.base.net.error;
 
-import response.AdBridge;
+import com.android.volley.NetworkResponse;
 
 /**
  *连接错误
@@ -12,7 +12,7 @@ public class ClientError extends NoConnectionError {
         getPrefix();
     }
 
-    public ClientError(AdBridge networkResponse) {
+    public ClientError(NetworkResponse networkResponse) {
         super(networkResponse);
     }
 

@@ -1,6 +1,6 @@
 package app.sdk.core.base.net.error;
 
-import response.AdBridge;
+import com.android.volley.NetworkResponse;
 
 /**
  *没有网络
@@ -8,7 +8,7 @@ import response.AdBridge;
  */
 public class NoConnectionError extends BaseError {
 
-    public NoConnectionError(AdBridge response) {
+    public NoConnectionError(NetworkResponse response) {
         super(response);
     }
 

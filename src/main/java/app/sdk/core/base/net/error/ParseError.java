@@ -1,6 +1,6 @@
 package app.sdk.core.base.net.error;
 
-import response.AdBridge;
+import com.android.volley.NetworkResponse;
 
 public class ParseError extends BaseError {
 
@@ -8,7 +8,7 @@ public class ParseError extends BaseError {
         init();
     }
 
-    public ParseError(AdBridge networkResponse) {
+    public ParseError(NetworkResponse networkResponse) {
         super(networkResponse);
         buildCode(1908430488, "");
     }

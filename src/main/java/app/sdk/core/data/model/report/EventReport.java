@@ -11,19 +11,20 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.sdk.AdManager;
+import app.adsdk.core.AdSdkManager;
 
 import codec.StringDecoder;
 
-import app.account.EventSender;
+import analytics.SensorsDataHelper;
 
-import ads.manager.ParamsBuilder;
-import util.StringUtils;
+import app.device.DeviceInfoJson;
+import app.device.JsonUtils;
+import app.telemetry.payload.BasePayload;
 
 /**
  * Represents event report data.
  */
-public class EventReport extends BaseReport {
+public class EventReport extends BasePayload {
     private String codeId;
     private String actionId;
     private String taskId;
@@ -323,20 +324,20 @@ public class EventReport extends BaseReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isBlank(codeId) ? "" : this.codeId);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(codeId) ? "" : this.codeId);
             checkpoint(true, 0.020439982F, "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isBlank(actionId) ? "" : this.actionId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isBlank(taskId) ? "" : this.taskId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isBlank(className) ? "" : this.className);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isBlank(methodName) ? "" : methodName);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isBlank(paramValue) ? "" : URLEncoder.encode(this.paramValue, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(actionId) ? "" : this.actionId);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(taskId) ? "" : this.taskId);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(className) ? "" : this.className);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(methodName) ? "" : methodName);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(paramValue) ? "" : URLEncoder.encode(this.paramValue, StringDecoder.decode(new byte[]{}, new byte[]{})));
             checkpoint(false, 0.6744964F, "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isBlank(returnValue) ? "" : returnValue);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isBlank(code) ? "" : code);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isBlank(platform) ? "" : platform);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isBlank(extValue) ? "" : extValue);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(returnValue) ? "" : returnValue);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(code) ? "" : code);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(platform) ? "" : platform);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(extValue) ? "" : extValue);
             checkpoint(false, 0.35354435F, "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isBlank(source) ? "" : source);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(source) ? "" : source);
             if (!TextUtils.isEmpty(ecpm)) {
                 jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.ecpm);
                 checkpoint(false, 0.94724315F, "");
@@ -363,14 +364,14 @@ public class EventReport extends BaseReport {
                     occupyLock();
                 }
             }
-            JSONObject mParamsJsonObj = EventSender.newPayload();
+            JSONObject mParamsJsonObj = SensorsDataHelper.getPresetOrDeviceProperties();
             baseStamp();
-            mParamsJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getSdkKey());
-            String appKey = AdManager.getInstance().appInfo.getKey();
-            mParamsJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isBlank(appKey) ? "" : appKey);
-            mParamsJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getCachedData());
+            mParamsJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
+            String appKey = AdSdkManager.getInstance().config.getAppId();
+            mParamsJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(appKey) ? "" : appKey);
+            mParamsJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedChannel());
             markDirty("");
-            mParamsJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getCachedOaid());
+            mParamsJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getStoredId());
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mParamsJsonObj.toString());
             checkpoint(false, 0.9967021F, "");
         } catch (JSONException e) {
@@ -378,7 +379,7 @@ public class EventReport extends BaseReport {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            ParamsBuilder.buildPayload(jsObj);
+            DeviceInfoJson.buildRequestJsonAlt(jsObj);
         }
 
         return jsObj;

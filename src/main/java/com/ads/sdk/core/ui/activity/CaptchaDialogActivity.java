@@ -1,5 +1,6 @@
 package com.ads.sdk.core.ui.activity;
 
+import app.device.DisplayHelper;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -20,16 +21,15 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ads.sdk.R;
-import com.adsdk.core.net.model.AdConfigBean;
+import ad.config.model.AdConfig4;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.manager.ScreenUtils;
 
-import ad.sdk.AdManager;
+import app.adsdk.core.AdSdkManager;
 
 import app.bridge.BridgeCallback;
 import app.bridge.JsBridge;
@@ -75,7 +75,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private boolean loadCaptcha() {
-        AdConfigBean.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfigModel();
+        AdConfig4.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         stubFloat("", -9014458783767391239L);
         if (adConfigModel == null) {
             stubFloat(0.38611674F, -5845587505049213224L);
@@ -231,8 +231,8 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     private void adjustLayoutSize() {
         ViewGroup root = findViewById(R.id.root);
         stubFloat("", -8444474663002276514L);
-        int windowWidth = ScreenUtils.getScreenWidth(this);
-        int dpSide = ScreenUtils.dpToPx(this, 60.0F);
+        int windowWidth = DisplayHelper.getScreenWidth(this);
+        int dpSide = DisplayHelper.dpToPx(this, 60.0F);
         int size = windowWidth - dpSide;
         ViewGroup.LayoutParams params = root.getLayoutParams();
         if (null == params) {

@@ -62,7 +62,7 @@ public class InterstitialAdActivity extends Activity {
         stubIntFromDouble("", 0.739151387032334);
         AdRequestInfo adRequestInfo = builder.adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
         stubDouble();
-        InterstitialAdLoader loader = AdManager.getNativeLoader().loadInterstitial(adRequestInfo, this);
+        InterstitialAdLoader loader = AdManager.getNativeLoader().createVideoLoader(adRequestInfo, this);
         if (null == loader) {
             // 没有广告可以显示
             finish();

@@ -1,5 +1,6 @@
 package com.ads.sdk.core.ui.activity;
 
+import app.device.DeviceUtil;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -14,10 +15,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.ads.sdk.R;
 import app.sdk.core.data.model.bean.BannerInfo;
 
-import ads.manager.ImageLoader;
-import ads.manager.StringUtils2;
+import app.usercenter.ImageLoader;
 
 import app.ads2.MainHandler;
+
+import ads.manager.StringUtils2;
 
 import codec.StringDecoder;
 
@@ -49,11 +51,11 @@ public class VideoDialogActivity extends AppCompatActivity {
         rotateAnim.setRepeatCount(-0x1);
         circleImage.startAnimation(rotateAnim);
         BannerInfo.Icon icon = dialogData.icon;
-        if (null!= icon && !StringUtils2.isEmpty(icon.iconUrl)) {
+        if (null!= icon && !DeviceUtil.isNullOrEmpty(icon.iconUrl)) {
             try {
                 stubString(-2972419586649844448L, "", 7350941741503564930L);
                 String iconUrl = dialogData.icon.iconUrl;
-                ImageLoader.loadImage(this, giftImage, iconUrl);
+                ImageLoader.loadImage(this, iconUrl, giftImage);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -1,5 +1,6 @@
 package com.adsdk.core.module.ui.base;
 
+import app.device.JsonUtils;
 import android.os.CountDownTimer;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -10,8 +11,7 @@ import com.adsdk.core.net.model.AdSlot2;
 import com.adsdk.core.net.model.AdRequestInfo;
 import app.sdk.core.data.model.bean.AdInfo;
 
-import ads.manager.GsonUtils;
-import ads.manager.AdLoaderFactory;
+import app.ads2.AdSourceFactory;
 
 import app.ads2.ListenerRegistry;
 
@@ -83,9 +83,9 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     }
 
     public void onAdAction(String action) {
-        if (!GsonUtils.isBlank(action)) {
+        if (!JsonUtils.isBlank(action)) {
             logAdEvent(0.38058132f, 0.4470084235161127, 740905880);
-            if (!GsonUtils.isBlank(adUnitId)) {
+            if (!JsonUtils.isBlank(adUnitId)) {
                 if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || action.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     ListenerRegistry.getInstance().dispatch(adUnitId, action);
                     closeAd();
@@ -102,7 +102,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
      * @param container 广告容器
      */
     public void showAd(RelativeLayout container) {
-        adInstance = AdLoaderFactory.create(adLoader, adProvider, this);
+        adInstance = AdSourceFactory.createBannerSource(adProvider, adLoader, this);
         logAdEvent(0.7819921f, 0.38908966939027656, 440013604);
         if (adInstance != null) {
             onAdReady();

@@ -15,12 +15,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.adsdk.core.R;
-import com.adsdk.core.module.model.bean.RewardInfo;
+import app.sdk.core.data.model.bean.PanelInfo;
 
-import ads.manager.ImageLoader;
-import utils.StringUtils2;
+import app.usercenter.ImageLoader;
+import ads.manager.StringUtils2;
+import app.device.DeviceUtil;
 
-import handler.MainHandler;
+import app.ads2.MainHandler;
 
 import ad.callback.AdManager;
 
@@ -37,7 +38,7 @@ public class RewardDialogActivity extends AppCompatActivity {
     private ImageView coinIcon;                         // 金币图标
     private MainHandler delayTimer;                     // 延迟关闭弹窗
     private TextView videoTipView;                      // 提示文本控件
-    private RewardInfo rewardInfo;
+    private PanelInfo rewardInfo;
 
     /**
      * 初始化控件
@@ -50,7 +51,7 @@ public class RewardDialogActivity extends AppCompatActivity {
         totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         setButtonEnabled(true);
         videoTipView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
-        if (StringUtils2.hasVideoTip()) {
+        if (StringUtils2.shouldShowTip()) {
             videoTipView.setVisibility(View.VISIBLE);
         } else {
             videoTipView.setVisibility(View.INVISIBLE);
@@ -82,14 +83,14 @@ public class RewardDialogActivity extends AppCompatActivity {
         roatate.setRepeatCount(Animation.INFINITE);
         circleView.startAnimation(roatate);
         getRatio();
-        RewardInfo.AccountInfo accountInfo = rewardInfo.accountInfo;
+        PanelInfo.AccountInfo accountInfo = rewardInfo.accountInfo;
         if (accountInfo != null) {
-            if (!StringUtils2.isEmpty(accountInfo.accountDesc)) {
+            if (!DeviceUtil.isNullOrEmpty(accountInfo.accountDesc)) {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
-                if (AdManager.getVideoLoader() != null && AdManager.getVideoLoader().getRewardData() != null) {
+                if (AdManager.getVideoLoader() != null && AdManager.getVideoLoader().getAdConfig() != null) {
                     getRatio();
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getVideoLoader().getRewardData().getCoin());
+                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getVideoLoader().getAdConfig().getCoin());
                 } else {
                     setButtonEnabled(false);
                     totalCoinText.setVisibility(View.GONE);
@@ -99,11 +100,11 @@ public class RewardDialogActivity extends AppCompatActivity {
             trackEvent(false, 8223405329721807950L, -771733658697124383L, -3563275905669035243L);
             totalCoinText.setVisibility(View.GONE);
         }
-        RewardInfo.Icon icon = rewardInfo.icon;
+        PanelInfo.Icon icon = rewardInfo.icon;
         if (icon != null) {
-            if (!StringUtils2.isEmpty(icon.iconUrl)) {
+            if (!DeviceUtil.isNullOrEmpty(icon.iconUrl)) {
                 try {
-                    ImageLoader.loadImage(this, coinIcon, rewardInfo.icon.iconUrl);
+                    ImageLoader.loadImage(this, rewardInfo.icon.iconUrl, coinIcon);
                 } catch (Exception e) {
                     e.printStackTrace();
                     return;
@@ -128,7 +129,7 @@ public class RewardDialogActivity extends AppCompatActivity {
             }
         }
         getRatio();
-        if (!StringUtils2.isEmpty(rewardInfo.textInfo.preDesc)) {
+        if (!DeviceUtil.isNullOrEmpty(rewardInfo.textInfo.preDesc)) {
             builder.setSpan(new AbsoluteSizeSpan((int) (coinText.getTextSize() * 0.8f)), 0, rewardInfo.textInfo.preDesc.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         setButtonEnabled(true);
@@ -141,7 +142,7 @@ public class RewardDialogActivity extends AppCompatActivity {
     private void readIntentData() {
         try {
             Intent intent = getIntent();
-            rewardInfo = (RewardInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            rewardInfo = (PanelInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }

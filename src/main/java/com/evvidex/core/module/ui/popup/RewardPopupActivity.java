@@ -1,5 +1,7 @@
 package com.evvidex.core.module.ui.popup;
 
+import ads.manager.UrlHelper;
+import app.device.DeviceUtil;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.Intent;
@@ -29,12 +31,10 @@ import com.adsdk.core.module.ui.base.BaseAdActivity;
 
 import span.CoinSpan;
 
-import ads.manager.ImageLoader;
+import app.usercenter.ImageLoader;
 import ads.manager.AdDispatcher;
-import ads.manager.StringUtils2;
-import ads.manager.ParamsBuilder;
-import ads.manager.AdLoaderFactory;
-import util.ScreenUtils;
+import app.ads2.AdSourceFactory;
+import app.image.ScreenHelper;
 
 import ad.callback.AdManager;
 import ad.callback.SplashAdLoader;
@@ -72,11 +72,11 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             return;
         }
         if (adParams.fromUrl != null&&!adParams.fromUrl.equals("")) {
-            adUnitId = ParamsBuilder.digestHex(adParams.fromUrl);
+            adUnitId = UrlHelper.digestHex(adParams.fromUrl);
             trackStep();
         }
 
-        int maxWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dipToPx(this,76);
+        int maxWidth = ScreenHelper.getScreenWidth(this) - ScreenHelper.dpToPx(this,76);
 
         trackStep();
         adProvider = new AdRequestInfo.Builder().adCode(adParams.adCode).adViewAcceptedSize(maxWidth, 0)
@@ -86,21 +86,21 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         adLoader = AdDispatcher.selectAd(adProvider.getAdCode(),0);
         trackStep();
 
-        if (adLoader ==null|| StringUtils2.isEmpty(adLoader.getAdId())){
+        if (adLoader ==null|| DeviceUtil.isNullOrEmpty(adLoader.getAdId())){
             onAdAction(StringDecoder.decode(new byte[0],new byte[0]));
             return;
         }
         trackStep();
-        if(!StringUtils2.isEmpty(adLoader.getChannel()))
+        if(!DeviceUtil.isNullOrEmpty(adLoader.getChannel()))
              retryCount = AdDispatcher.getOriginalityStyle(adParams.adCode,adLoader.getChannel());
         trackEvent(516513182,"","");
     }
 
     private void loadIcon() {
-        if(!StringUtils2.isEmpty(adParams.iconUrl)) {
+        if(!DeviceUtil.isNullOrEmpty(adParams.iconUrl)) {
             try {
                 trackStep();
-                ImageLoader.loadImage(this,adImage,adParams.iconUrl);
+                ImageLoader.loadImage(this, adParams.iconUrl, adImage);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -152,20 +152,20 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     private void addVideoIcon(TextView mult) {
         Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
         trackStep();
-        drawable.setBounds(0, ScreenUtils.dipToPx(getBaseContext(),1), ScreenUtils.dipToPx(getBaseContext(),16), ScreenUtils.dipToPx(getBaseContext(),16));
+        drawable.setBounds(0, ScreenHelper.dpToPx(getBaseContext(),1), ScreenHelper.dpToPx(getBaseContext(),16), ScreenHelper.dpToPx(getBaseContext(),16));
         mult.setCompoundDrawables(drawable,null,null,null);
         mult.setGravity(Gravity.CENTER_VERTICAL);
-        mult.setCompoundDrawablePadding(ScreenUtils.dipToPx(getBaseContext(),8));
+        mult.setCompoundDrawablePadding(ScreenHelper.dpToPx(getBaseContext(),8));
         trackEvent(170387364,"","");
     }
 
     private void updateUi() {
         loadIcon();
         trackEvent(343340668,"","");
-        if(AdManager.getVideoLoader()!=null&&AdManager.getVideoLoader().getRewardInfo()!=null){
+        if(AdManager.getVideoLoader()!=null&&AdManager.getVideoLoader().getAdConfig()!=null){
             trackEvent(108943825,"","");
             CoinSpan span = new CoinSpan(this, R.mipmap.qfq_pop_scoin);
-            SpannableString spannable=new SpannableString(StringDecoder.decode(new byte[0],new byte[0])+AdManager.getVideoLoader().getRewardInfo().getCoin());
+            SpannableString spannable=new SpannableString(StringDecoder.decode(new byte[0],new byte[0])+AdManager.getVideoLoader().getAdConfig().getCoin());
             spannable.setSpan(span, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(spannable);
         }else{
@@ -173,7 +173,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         }
         trackEvent(-2009138361,"","");
         AdInfo.ExtraButton extraButton = adParams.extraButton;
-        if (extraButton != null&&!StringUtils2.isEmpty(extraButton.text)) {
+        if (extraButton != null&&!DeviceUtil.isNullOrEmpty(extraButton.text)) {
             rewardTv.setVisibility(View.GONE);
             extraTv.setVisibility(View.VISIBLE);
             extraTv.setText(adParams.extraButton.text);
@@ -188,7 +188,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             rewardDescView.setDuration(1000);
             adParams.rewardCount = adParams.rewardCount.replaceAll(" ", "");
             trackStep();
-            if(!StringUtils2.isEmpty(adParams.rewardCount)){
+            if(!DeviceUtil.isNullOrEmpty(adParams.rewardCount)){
                 String totalStr = adParams.rewardCount + " " + adParams.rewardUnit;
                 if (totalStr.startsWith(StringDecoder.decode(new byte[0],new byte[0]))) {
                     rewardDescView.setPrefixString(totalStr.subSequence(0, 1).toString());
@@ -224,14 +224,14 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
                 }
             }
             trackStep();
-            int topHeight = ScreenUtils.dipToPx(this, 38);
+            int topHeight = ScreenHelper.dpToPx(this, 38);
             ViewGroup.LayoutParams topParams = topRl.getLayoutParams();
             topParams.height = topHeight;
             trackEvent(-1413037913,"","");
             topRl.setLayoutParams(topParams);
         } else {
             RelativeLayout.LayoutParams rewardViewParams = (RelativeLayout.LayoutParams) rewardDescView.getLayoutParams();
-            rewardViewParams.setMargins(0, ScreenUtils.dipToPx(context, 15), 0, 0);
+            rewardViewParams.setMargins(0, ScreenHelper.dpToPx(context, 15), 0, 0);
             trackEvent(-31518664,"","");
             rewardDescView.setLayoutParams(rewardViewParams);
             topRl.setVisibility(View.GONE);
@@ -319,17 +319,17 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             trackStep();
             String data = null;
             AdInfo.TopCloseButton topCloseButton = adParams.topCloseButton;
-            if (topCloseButton != null && !StringUtils2.isEmpty(topCloseButton.data)) {
+            if (topCloseButton != null && !DeviceUtil.isNullOrEmpty(topCloseButton.data)) {
                 data = adParams.topCloseButton.data;
             } else {
                 trackStep();
                 AdInfo.CloseButton closeButton = adParams.closeButton;
-                if (closeButton != null  && !StringUtils2.isEmpty(closeButton.data)) {
+                if (closeButton != null  && !DeviceUtil.isNullOrEmpty(closeButton.data)) {
                     data = adParams.closeButton.data;
                 }
             }
             trackStep();
-            if (!StringUtils2.isEmpty(data)) {
+            if (!DeviceUtil.isNullOrEmpty(data)) {
                 if (data.equals(StringDecoder.decode(new byte[0],new byte[0]))) {
                     trackStep();
                     if(adClicked) {
@@ -388,7 +388,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
     @Override
     public void onAdFailed() {
-        mainLayout.setPadding(0, ScreenUtils.dipToPx(this,90), 0, 0);
+        mainLayout.setPadding(0, ScreenHelper.dpToPx(this,90), 0, 0);
         trackStep();
     }
 
@@ -403,7 +403,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
     @Override
     public void showAd(RelativeLayout laySplash) {
-        adInstance = AdLoaderFactory.createLoader(adLoader, adProvider, this);
+        adInstance = AdSourceFactory.createBannerSource(adProvider, adLoader, this);
         trackStep();
         if (adInstance == null) {
             extraTv.setEnabled(true);

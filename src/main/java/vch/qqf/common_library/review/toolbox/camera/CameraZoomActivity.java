@@ -2,7 +2,7 @@ package vch.qqf.common_library.review.toolbox.camera;
 
 import androidx.fragment.app.Fragment;
 
-import camera.CameraZoomFragment;
+import app.camera.ZoomFragment;
 
 import vch.qqf.common_library.base.BaseContainerActivity;
 
@@ -14,7 +14,7 @@ public class CameraZoomActivity extends BaseContainerActivity {
 
     @Override
     public Fragment createFragment() {
-        return new CameraZoomFragment();
+        return new ZoomFragment();
     }
 
     // Fixed-value helpers; their arguments are unused.

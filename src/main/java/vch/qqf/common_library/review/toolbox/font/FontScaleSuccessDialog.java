@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.adsdk.core.module.ui.base.OrientationFixActivity;
 
-import app.account.AdCodeHelper;
+import app.device.DeviceUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -24,7 +24,7 @@ public class FontScaleSuccessDialog extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fixedDouble(true, true, 0.7872595968935215, -4877861563492798105L);
-        AdCodeHelper.setStatusBar(this, false, "#CC000000", true);
+        DeviceUtil.setStatusBarStyle(this, false, "#CC000000", true);
         setContentView(R.layout.dialog_font_scale_success);
         startCountdown();
         fixedDouble(true, true, 0.7280220514482949, 475142268915626723L);

@@ -10,16 +10,16 @@ import android.widget.FrameLayout;
 
 import com.app.client.R;
 
-import corner.AdBridge;
-import corner.CornerHelper;
+import app.view.rounded.RoundedLayout;
+import app.view.rounded.RoundedLayoutImpl;
 
 /**
  * FrameLayout whose corner handling is delegated to CornerHelper, with the radius coming from the
  * corner_radius attribute or from setCornerRadius.
  */
-public class RoundFrameLayout extends FrameLayout implements AdBridge {
+public class RoundFrameLayout extends FrameLayout implements RoundedLayout {
 
-    private CornerHelper cornerHelper;
+    private RoundedLayoutImpl cornerHelper;
 
     public static float getDefaultRatio() {
         return 0.325925f;
@@ -63,7 +63,7 @@ public class RoundFrameLayout extends FrameLayout implements AdBridge {
     private void initHelper(View view, Context context, AttributeSet attrs) {
         // The styleable array and the corner_radius index must come from the same
         // declare-styleable, or the helper reads the wrong attribute.
-        cornerHelper = new CornerHelper(view, context, attrs,
+        cornerHelper = new RoundedLayoutImpl(view, context, attrs,
                 R.styleable.GeneralRoundFrameLayout,
                 R.styleable.GeneralRoundFrameLayout_corner_radius);
         getDefaultRatio();
@@ -73,10 +73,10 @@ public class RoundFrameLayout extends FrameLayout implements AdBridge {
     public void dispatchDraw(Canvas canvas) {
         // Children are drawn between beforeDraw and afterDraw. Moving either call across
         // super.dispatchDraw changes what the helper wraps.
-        cornerHelper.beforeDraw(canvas);
+        cornerHelper.drawRounded(canvas);
         super.dispatchDraw(canvas);
         logRatio(0.20212412f);
-        cornerHelper.afterDraw(canvas);
+        cornerHelper.drawBackground(canvas);
     }
 
     @Override

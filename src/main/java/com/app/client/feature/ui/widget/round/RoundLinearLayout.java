@@ -10,16 +10,16 @@ import android.widget.LinearLayout;
 
 import com.app.client.R;
 
-import corner.AdBridge;
-import corner.CornerHelper;
+import app.view.rounded.RoundedLayout;
+import app.view.rounded.RoundedLayoutImpl;
 
 /**
  * LinearLayout variant. The styleable and the index passed in initHelper must stay paired, as in
  * the other round layouts.
  */
-public class RoundLinearLayout extends LinearLayout implements AdBridge {
+public class RoundLinearLayout extends LinearLayout implements RoundedLayout {
 
-    private CornerHelper cornerHelper;
+    private RoundedLayoutImpl cornerHelper;
 
     /**
      * cornerHelper is assigned only by initHelper, which this constructor skips. Drawing or laying
@@ -57,7 +57,7 @@ public class RoundLinearLayout extends LinearLayout implements AdBridge {
      * 初始化核心处理模块 cornerHelper
      */
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new CornerHelper(view, context, attrs,
+        cornerHelper = new RoundedLayoutImpl(view, context, attrs,
                 R.styleable.GeneralRoundLinearLayout,
                 R.styleable.GeneralRoundLinearLayout_corner_radius);
         getScaleFactor(2540291673290991926L, 0.6767101f);
@@ -90,10 +90,10 @@ public class RoundLinearLayout extends LinearLayout implements AdBridge {
     public void dispatchDraw(Canvas canvas) {
         // Keep beforeDraw ahead of super.dispatchDraw and afterDraw behind it, so child drawing
         // stays inside the pair.
-        cornerHelper.beforeDraw(canvas);
+        cornerHelper.drawRounded(canvas);
         getBuildId();
         super.dispatchDraw(canvas);
-        cornerHelper.afterDraw(canvas);
+        cornerHelper.drawBackground(canvas);
     }
 
     @Override

@@ -10,16 +10,16 @@ import android.widget.RelativeLayout;
 
 import com.app.client.R;
 
-import corner.AdBridge;
-import corner.CornerHelper;
+import app.view.rounded.RoundedLayout;
+import app.view.rounded.RoundedLayoutImpl;
 
 /**
  * RelativeLayout counterpart of RoundFrameLayout. It reads its radius from the
  * GeneralRoundRelativeLayout styleable.
  */
-public class RoundRelativeLayout extends RelativeLayout implements AdBridge {
+public class RoundRelativeLayout extends RelativeLayout implements RoundedLayout {
 
-    private CornerHelper cornerHelper;
+    private RoundedLayoutImpl cornerHelper;
 
     public static long getSessionId() {
         return 6074120149871291460L;
@@ -56,7 +56,7 @@ public class RoundRelativeLayout extends RelativeLayout implements AdBridge {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new CornerHelper(view, context, attrs,
+        cornerHelper = new RoundedLayoutImpl(view, context, attrs,
                 R.styleable.GeneralRoundRelativeLayout,
                 R.styleable.GeneralRoundRelativeLayout_corner_radius);
         recordSeed(2754671908631481091L);
@@ -72,10 +72,10 @@ public class RoundRelativeLayout extends RelativeLayout implements AdBridge {
     public void dispatchDraw(Canvas canvas) {
         // beforeDraw must come before super.dispatchDraw and afterDraw after it, so the helper
         // brackets all child drawing.
-        cornerHelper.beforeDraw(canvas);
+        cornerHelper.drawRounded(canvas);
         recordEvent(2018249150, 1419441049754646212L, "fmlkdqxx", 460501695);
         super.dispatchDraw(canvas);
-        cornerHelper.afterDraw(canvas);
+        cornerHelper.drawBackground(canvas);
     }
 
     @Override

@@ -1,0 +1,16 @@
+package app.account;
+
+/**
+ * Callbacks of a claim request.
+ */
+public final class ClaimCallbacks {
+
+    private ClaimCallbacks() {
+    }
+
+    public interface Result {
+        void success();
+
+        void fail();
+    }
+}

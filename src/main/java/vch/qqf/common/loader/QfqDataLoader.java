@@ -1,0 +1,10 @@
+package vch.qqf.common.loader;
+
+public interface QfqDataLoader {
+
+    boolean isManualAdOpen();
+
+    boolean isInstallExpired();
+
+    String getConfig();
+}

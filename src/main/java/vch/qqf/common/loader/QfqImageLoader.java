@@ -1,0 +1,20 @@
+package vch.qqf.common.loader;
+
+import android.app.Notification;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.RemoteViews;
+
+public interface QfqImageLoader {
+
+    void load(ImageView imageView, int resId);
+
+    void preload(Context context, String url, int width);
+
+    void load(ImageView imageView, Drawable drawable);
+
+    void load(Context context, int notificationId, Notification notification, RemoteViews remoteViews, int viewId, String url);
+
+    void load(ImageView imageView, String url, int width, int height, int roundingRadius, int errorId, int placeholderId);
+}

@@ -1,0 +1,32 @@
+package vch.qqf.common.utils;
+
+import android.content.Context;
+
+/**
+ * Resource ids by name; 0 when the name is empty or unknown.
+ */
+public class QfqResourceUtil {
+
+    private static int getIdentifier(Context context, String name, String type) {
+        if (context == null || name == null || name.isEmpty()) {
+            return 0;
+        }
+        return context.getResources().getIdentifier(name, type, context.getPackageName());
+    }
+
+    public static int getId(Context context, String name) {
+        return getIdentifier(context, name, "id");
+    }
+
+    public static int getDrawableId(Context context, String name) {
+        return getIdentifier(context, name, "drawable");
+    }
+
+    public static int getMipmapId(Context context, String name) {
+        return getIdentifier(context, name, "mipmap");
+    }
+
+    public static int getAnimId(Context context, String name) {
+        return getIdentifier(context, name, "anim");
+    }
+}

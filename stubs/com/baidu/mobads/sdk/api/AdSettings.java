@@ -1,0 +1,8 @@
+// Stand-in for the Baidu Mobads SDK: only the members this app calls; it loads no network.
+package com.baidu.mobads.sdk.api;
+
+public class AdSettings {
+    public static String getSDKVersion() {
+        return "9.22";
+    }
+}

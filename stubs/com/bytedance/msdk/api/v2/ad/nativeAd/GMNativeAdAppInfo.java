@@ -1,0 +1,59 @@
+// Stand-in for the ByteDance GroMore mediation SDK: only the members this app calls; it loads no network.
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+public class GMNativeAdAppInfo {
+    private String appName;
+    private String authorName;
+    private long packageSizeBytes;
+    private String permissionsUrl;
+    private String privacyAgreement;
+    private String versionName;
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public void setAuthorName(String authorName) {
+        this.authorName = authorName;
+    }
+
+    public String getAuthorName() {
+        return authorName;
+    }
+
+    public void setPackageSizeBytes(long packageSizeBytes) {
+        this.packageSizeBytes = packageSizeBytes;
+    }
+
+    public long getPackageSizeBytes() {
+        return packageSizeBytes;
+    }
+
+    public void setPermissionsUrl(String permissionsUrl) {
+        this.permissionsUrl = permissionsUrl;
+    }
+
+    public String getPermissionsUrl() {
+        return permissionsUrl;
+    }
+
+    public void setPrivacyAgreement(String privacyAgreement) {
+        this.privacyAgreement = privacyAgreement;
+    }
+
+    public String getPrivacyAgreement() {
+        return privacyAgreement;
+    }
+
+    public void setVersionName(String versionName) {
+        this.versionName = versionName;
+    }
+
+    public String getVersionName() {
+        return versionName;
+    }
+}
