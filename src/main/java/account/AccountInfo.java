@@ -35,6 +35,10 @@ public class AccountInfo extends SdkConfig2 {
         return openTest;
     }
 
+    public void setAppChannel(String appChannel) {
+        setChannel(appChannel);
+    }
+
     /**
      * A custom config value, handed to the SDK with getCustomConfig.
      */

@@ -206,19 +206,19 @@ public class SensorsDataHelper {
     }
 
     private static String getUserAttribute(String key) {
-        if (AdSdkManager.getInstance().getUserInfo() == null) {
+        if (AdSdkManager.getInstance().getAdConfigModel() == null) {
             return null;
         }
         sampleRate();
         if (key.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return AdSdkManager.getInstance().getUserInfo().getAid();
+            return AdSdkManager.getInstance().getAdConfigModel().getAid();
         }
         if (key.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return AdSdkManager.getInstance().getUserInfo().getAb_test_groups();
+            return AdSdkManager.getInstance().getAdConfigModel().getAb_test_groups();
         }
         sampleRate();
         if (key.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return AdSdkManager.getInstance().getUserInfo().getPlatform_str();
+            return AdSdkManager.getInstance().getAdConfigModel().getPlatform_str();
         }
         sampleRate();
         return null;
@@ -383,7 +383,7 @@ public class SensorsDataHelper {
             try {
                 JSONObject properties = new JSONObject();
                 sampleRate();
-                properties.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAdSource());
+                properties.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), app.account.AdCodeHelper.getChannelCode());
                 SensorsDataAPI.sharedInstance().trackAppInstall(properties);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -547,8 +547,8 @@ public class SensorsDataHelper {
         try {
             JSONObject properties = new JSONObject();
             sampleRate();
-            properties.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAdUnit());
-            String gaid = AdSdkManager.getInstance().config.getValue();
+            properties.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), app.account.AdCodeHelper.getSdkVersion());
+            String gaid = AdSdkManager.getInstance().getOaid();
             if (JsonUtils.isBlank(gaid)) {
                 gaid = "";
             }

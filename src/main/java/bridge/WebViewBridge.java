@@ -1,10 +1,13 @@
 package bridge;
 
 import android.app.Activity;
+import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
+
+import app.util.PageRouter;
 
 /**
  * Base of the objects a web page reaches as "DRQFQ". It keeps weak references to the hosting
@@ -48,5 +51,14 @@ public class WebViewBridge {
                 action.run(activity);
             }
         });
+    }
+
+    /**
+     * The page asks to open another page of the app's web site inside the app; config is the page
+     * config JSON (toolbar, status bar, buttons).
+     */
+    @JavascriptInterface
+    public void openInnerWeb(String url, String config) {
+        runOnActivity(activity -> PageRouter.openUrl(activity, 0, url, config));
     }
 }

@@ -1,6 +1,6 @@
 package ad.callback;
 
-import app.model.RequestInfo;
+import ad.config.model.AdConfig3;
 import app.util.StringDecoder;
 
 import java.util.Map;
@@ -30,7 +30,7 @@ public class AdConfig2 {
     /** 关键词集合 */
     private Set<String> keywords;
     /** 请求信息 */
-    private RequestInfo requestInfo;
+    private AdConfig3 requestInfo;
     /** 是否开启调试模式 */
     private boolean debug;
     /** 扩展参数 */
@@ -52,7 +52,7 @@ public class AdConfig2 {
     public boolean isMuted() { return muted; }
     public String getUserId() { return userId; }
     public Set<String> getKeywords() { return keywords; }
-    public RequestInfo getRequestInfo() { return requestInfo; }
+    public AdConfig3 getRequestInfo() { return requestInfo; }
     public boolean isDebug() { return debug; }
     public Map<String, Object> getExtras() { return extras; }
     public String getTitle() {return title; }
@@ -87,7 +87,7 @@ public class AdConfig2 {
         private boolean muted;
         private String userId;
         private Set<String> keywords;
-        private RequestInfo requestInfo;
+        private AdConfig3 requestInfo;
         private boolean debug;
         private Map<String, Object> extras;
         private String description;
@@ -140,7 +140,7 @@ public class AdConfig2 {
             return this;
         }
 
-        public Builder withRequestInfo(RequestInfo requestInfo) {
+        public Builder withRequestInfo(AdConfig3 requestInfo) {
             this.requestInfo = requestInfo;
             defaultWeight("", 0.5790013F, -5436932979826109934L);
 

@@ -3,7 +3,7 @@ package ad.callback;
 import android.app.Activity;
 
 import com.adsdk.core.net.model.UserMember;
-import app.sdk.core.data.model.UserRecord;
+import com.adsdk.core.net.model.CoinInfo;
 
 import java.util.List;
 
@@ -226,7 +226,7 @@ public interface AdSdkManager {
         /**
          * 用户列表获取成功
          */
-        void onUsersLoaded(List<UserRecord> users);
+        void onUsersLoaded(List<CoinInfo> users);
     }
 
 

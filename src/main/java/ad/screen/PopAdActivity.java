@@ -15,14 +15,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import Strings.StringDecoder;
 
-import AdUtils.ChannelHandlerFactory;
-import AdUtils.AdManager;
-import AdUtils.DeviceUtil;
-import AdUtils.DisplayHelper;
+import app.device.ChannelHandlerFactory;
+import app.device.AdManager;
+import app.device.DeviceUtil;
+import app.device.DisplayHelper;
 
-import AdCallbacks.AdLoader;
+import ad.callback.SplashAdLoader;
 
-import com.app.sdk.ad.model.AdConfig2;
+import ad.config.model.AdConfig2;
 import ad.config.model.AdInfo;
 import com.app.sdk.R;
 
@@ -40,7 +40,7 @@ public class PopAdActivity extends AppCompatActivity {
     private CountDownTimer countDownTimer;
     private boolean adShown = false;
     private int adSource;
-    private AdLoader adView;
+    private SplashAdLoader adView;
     private int width;
     private int orientation = AdConfig2.VIDEO_ORIENTATION_VERTICAL;
 
@@ -170,7 +170,7 @@ public class PopAdActivity extends AppCompatActivity {
             finish();
             return;
         }
-        adView.load(adContainer, new AdLoader.AdLoadCallback() {
+        adView.loadSplash(adContainer, new SplashAdLoader.SplashAdListener() {
             @Override
             public void onAdShow() {
                 adShown = true;

@@ -19,14 +19,14 @@ import app.splash.FeedAdLoader;
 
 import Strings.StringDecoder;
 
-import AdUtils.AdManager;
+import app.device.AdManager;
 
-import AdUtils.DisplayHelper;
+import app.device.DisplayHelper;
 
-import AdCallbacks.AdLoader;
+import ad.callback.SplashAdLoader;
 
 import app.ads.activity.OrientationFixActivity;
-import com.app.sdk.ad.model.AdConfig2;
+import ad.config.model.AdConfig2;
 import ad.config.model.AdInfo;
 import com.app.sdk.R;
 
@@ -74,11 +74,11 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
     }
 
     private void showAd(ViewGroup viewGroup) {
-        AdLoader adLoader = createAdView(adRequest);
+        SplashAdLoader adLoader = createAdView(adRequest);
         if (adLoader == null) {
             finish();
         } else {
-            adLoader.load(viewGroup, new AdLoader.AdLoadCallback() {
+            adLoader.loadSplash(viewGroup, new SplashAdLoader.SplashAdListener() {
                 @Override
                 public void onAdShow() {
                     countDownTimer.start();
@@ -97,7 +97,7 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
         }
     }
 
-    private AdLoader createAdView(AdConfig2 adRequest) {
+    private SplashAdLoader createAdView(AdConfig2 adRequest) {
         if (null != adInfo && adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new FeedAdLoader(adRequest, adInfo, this);
         }

@@ -46,14 +46,14 @@ import org.json.JSONObject;
 
 import ad.callback.ActivityHost;
 
-import analytics.AdHelper;
+import app.account.AdCodeHelper;
 
 import app.ad.display.model.AdDetail;
 import app.ad.display.model.AdInfo;
 import app.ad.display.model.InstallRequest;
 
-import app.ads.CallbackRegistry;
-import app.ads.DelayHandler;
+import app.ads2.ListenerRegistry;
+import app.ads2.MainHandler;
 import app.ads.JsBridge;
 import app.ads.activity.OrientationFixActivity;
 
@@ -64,7 +64,7 @@ import app.adsdk.core.AdSdkManager;
 import app.device.DeviceInfoJson;
 import app.device.DeviceUtil;
 import app.device.JsonUtils;
-import app.device.ToastUtils;
+import app.util.ToastUtils;
 import app.device.UsageAccessHelper;
 
 import app.gif.LoadingDrawable;
@@ -79,8 +79,8 @@ import ad.config.model.WebPageConfig;
 
 import ad.view.BrowserWebView;
 
-import com.adkit.sdk.core.screen.ad.InterstitialAdActivity;
-import com.adkit.sdk.core.screen.ad.VideoAdActivity;
+import com.ads.sdk.core.ui.activity.InterstitialAdActivity;
+import com.ads.sdk.core.ui.activity.VideoDialogActivity;
 
 import com.adkit.sdk.R;
 
@@ -106,7 +106,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Bridge
     private SwipeRefreshLayout swipeRefreshLayout;
     private WebAppBridge jsBridge;
     private WebJsBridge videoAdManager;
-    private DelayHandler adManager;
+    private MainHandler adManager;
     private WebObjectCallbacks.DownloadReceiver downloadReceiver;
     private WebObjectCallbacks.WxShareResultReceiver shareResultReceiver;
     private InstallRequest pendingRequest;
@@ -224,7 +224,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Bridge
         this.context = this;
         jsBridge = new WebAppBridge(this);
         videoAdManager = new WebJsBridge(this);
-        adManager = new DelayHandler();
+        adManager = new MainHandler();
         readIntentExtras(savedInstanceState);
         if (DeviceUtil.isNullOrEmpty(pageUrl)) {
             finish();
@@ -265,12 +265,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements Bridge
     // 注销与当前页面相关的回调监听
     private void syncCookies(){
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        CallbackRegistry.getInstance().dispatchDelayed(key + shareUrl, null);
+        ListenerRegistry.getInstance().dispatchLater(key + shareUrl, null);
 
         if (shareUrl != null && !DeviceUtil.isNullOrEmpty(pageUrl)) {
 
-            CallbackRegistry.getInstance().removeListener(shareUrl);
-            CallbackRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + shareUrl);
+            ListenerRegistry.getInstance().removeListener(shareUrl);
+            ListenerRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + shareUrl);
 
         }
     }
@@ -289,7 +289,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Bridge
         backView.setOnClickListener(createBackClickListener());
         closeView.setOnClickListener(createCloseClickListener());
         refreshView.setOnClickListener(createRefreshClickListener());
-        webView.errorView.retryView.setOnClickListener(createNetErrorClickListener());
+        webView.errorView.reloadButton.setOnClickListener(createNetErrorClickListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView webView, String url) {
@@ -312,7 +312,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Bridge
                     final Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils.showShort(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils.showToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -400,7 +400,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Bridge
     private void loadRemoteContent(){
         if (!DeviceUtil.isNullOrEmpty(pageUrl)) {
             shareUrl = DeviceInfoJson.digestHex(pageUrl);
-            CallbackRegistry.getInstance().addListener(shareUrl, new CallbackRegistry.Listener() {
+            ListenerRegistry.getInstance().addListener(shareUrl, new ListenerRegistry.Callback() {
                 @Override
                 public void onResult(String s) {
                     getWebViewFrom(WebBrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + s + StringDecoder.decode(new byte[]{}, new byte[]{}) + getPageUrlFrom(WebBrowserActivity.this) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -408,7 +408,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Bridge
             });
 
             String key = StringDecoder.decode(new byte[]{}, new byte[]{}) ;
-            CallbackRegistry.getInstance().addListener(key + shareUrl, new CallbackRegistry.Listener() {
+            ListenerRegistry.getInstance().addListener(key + shareUrl, new ListenerRegistry.Callback() {
                 @Override
                 public void onResult(String s) {
                     getWebViewFrom(WebBrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -522,15 +522,15 @@ public class WebBrowserActivity extends OrientationFixActivity implements Bridge
     }
 
     public static void exitBrowserOnBack(WebBrowserActivity activity) {
-        activity.exitBrowser();
+        activity.finishWithAnim();
     }
 
     public static void exitBrowserOnClose(WebBrowserActivity activity) {
-        activity.exitBrowser();
+        activity.finishWithAnim();
     }
 
     public static void exitBrowserFrom(WebBrowserActivity activity) {
-        activity.exitBrowser();
+        activity.finishWithAnim();
     }
 
     public static void openImagePicker(WebBrowserActivity activity) {
@@ -588,7 +588,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Bridge
                     return true;    //已处理
                 }else if (keyCode == KeyEvent.KEYCODE_BACK ) {
                     finishBrowser();
-                    exitBrowser();
+                    finishWithAnim();
                     return true;    //已处理
                 }
             }
@@ -718,7 +718,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Bridge
                     if (!DeviceUtil.isNullOrEmpty(dataJson)){
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
-                        intent.setClass(this, VideoAdActivity.class);
+                        intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     adManager.postDelayed(new Runnable() {
@@ -810,7 +810,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Bridge
                         if (config.getStatusbar().isPenetrable()) {
                             DeviceUtil.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            layoutParams.topMargin = AdHelper.isFullScreen(this) ? AdHelper.getStatusHeight(this) : AdHelper.getWindowWidth(this);
+                            layoutParams.topMargin = AdCodeHelper.isNotch(this) ? AdCodeHelper.notchHeight(this) : AdCodeHelper.statusBarHeight(this);
                             toolbarLayout.setLayoutParams(layoutParams);
 
                         } else {

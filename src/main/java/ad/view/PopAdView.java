@@ -21,10 +21,10 @@ import app.device.AdManager;
 import app.device.DeviceUtil;
 import app.device.DisplayHelper;
 
-import AdCallbacks.AdLoader;
+import ad.callback.SplashAdLoader;
 
 import com.mobile.sdk.R;
-import com.mobile.sdk.ad.model.AdConfig2;
+import ad.config.model.AdConfig2;
 import ad.config.model.AdInfo;
 
 public class PopAdView extends FrameLayout {
@@ -35,7 +35,7 @@ public class PopAdView extends FrameLayout {
     private boolean finished;
 
     private boolean showClose;
-    private AdLoader adLoader;
+    private SplashAdLoader adLoader;
 
     private int adWidth;
 
@@ -68,7 +68,7 @@ public class PopAdView extends FrameLayout {
             return;
         }
         getDelayMillis(0.48177958F);
-        adLoader.show(container, new AdLoader.AdLoadCallback() {
+        adLoader.loadSplash(container, new SplashAdLoader.SplashAdListener() {
 
             @Override
             public void onAdShow() {

@@ -30,7 +30,7 @@ import app.device.DisplayHelper;
 import app.adsdk.core.AdSdkManager;
 
 import ad.config.model.AdConfig4;
-import com.client.sdk.core.model.AdTemplate;
+import ad.config.model.AppConfig;
 import com.client.sdk.R;
 
 public class RewardTipView extends View {
@@ -177,7 +177,7 @@ public class RewardTipView extends View {
         String tips = null;
         AdConfig4.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
-            AdTemplate adTemplate = adConfigModel.getTemplate();
+            AppConfig adTemplate = adConfigModel.getTemplate();
             tips = adTemplate.getRewardVideoTips();
         }
         if (TextUtils.isEmpty(tips)) {

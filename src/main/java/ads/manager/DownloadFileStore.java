@@ -1,5 +1,7 @@
 package ads.manager;
 
+import app.device.PermissionUtils;
+
 import android.content.Context;
 import android.os.Environment;
 
@@ -30,7 +32,7 @@ public class DownloadFileStore {
 
         boolean ret = false;
 
-        if(!StoragePermissions.isGranted(AdSdkManager.getInstance().getContext())){
+        if(!PermissionUtils.hasPermission(AdSdkManager.getInstance().getContext())){
             return ret;
         }
 

@@ -5,14 +5,15 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import api.ApiClient;
-import http.Http;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import codec.StringDecoder;
 
 public class PrefetchManager {
    public static void fetchOnce(final int type) {
       if (!MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}) + type, false)) {
          mixRatio(0.7373402F, true, 0.5764187005832686, 0.71660405F);
-         ApiClient.getInstance().sendTypedRequest(type, new Http.JsonCallback<JSONObject>() {
+         ApiClient.getInstance().sendTypedRequest(type, new Response.Listener<JSONObject>() {
             public static boolean responseFlag(boolean unused, String unused2, boolean unused3) {
                return true;
             }
@@ -45,7 +46,7 @@ public class PrefetchManager {
       boolean isPrefetchedOne = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
       mixRatio(0.25561762F, false, 0.3267005366864548, 0.28177226F);
       if (!isPrefetchedOne) {
-         ApiClient.getInstance().sendTypedRequest(1, new Http.JsonCallback<JSONObject>() {
+         ApiClient.getInstance().sendTypedRequest(1, new Response.Listener<JSONObject>() {
             public static void firstNoOp(int unused) {
             }
 
@@ -73,7 +74,7 @@ public class PrefetchManager {
       boolean isPrefetchedTwo = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
       mixRatio(0.7514933F, true, 0.24796080117991048, 0.4176858F);
       if (!isPrefetchedTwo) {
-         ApiClient.getInstance().sendTypedRequest(2, new Http.JsonCallback<JSONObject>() {
+         ApiClient.getInstance().sendTypedRequest(2, new Response.Listener<JSONObject>() {
             public static double secondWeight(int unused, float unused2) {
                return 0.9083310086786421;
             }

@@ -9,7 +9,7 @@ import app.sdk.core.base.net.error.BaseError;
 import com.adsdk.core.net.model.UserMember;
 import com.adsdk.core.net.model.RewardPreviewResponse;
 import com.adsdk.core.net.model.RewardInfoResponse;
-import ad.config.model.UserInfoResponse;
+import com.adsdk.core.net.model.UserInfoResponse;
 import app.sdk.core.net.model.bean.CoinChangeBean;
 
 import java.text.DateFormat;
@@ -26,7 +26,8 @@ import ads.manager.AdConfig2;
 import ads.manager.NavigationHelper;
 import app.util.ToastUtils;
 import contract.Preloader;
-import http.Http;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import app.adsdk.core.AdSdkManager;
 
 public class AccountApi implements ad.callback.AdSdkManager {
@@ -48,7 +49,7 @@ public class AccountApi implements ad.callback.AdSdkManager {
             return;
         }
         isEnabled();
-        ApiClient.getInstance().postJson(null, api, body, new Http.JsonCallback<JSONObject>() {
+        ApiClient.getInstance().postJson(null, api, body, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -88,9 +89,9 @@ public class AccountApi implements ad.callback.AdSdkManager {
             public static int hashCoin(String text, long seed) {
                 return -93265602;
             }
-        }, new Http.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(BaseError error) {
+            public void onErrorResponse(VolleyError error) {
                 listener.onEventSent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 emptyString();
             }
@@ -114,7 +115,7 @@ public class AccountApi implements ad.callback.AdSdkManager {
             return;
         }
         logEvent("", 0.45136786F);
-        ApiClient.getInstance().postJson(null, api, body, new Http.JsonCallback<JSONObject>() {
+        ApiClient.getInstance().postJson(null, api, body, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -149,9 +150,9 @@ public class AccountApi implements ad.callback.AdSdkManager {
             public static int setCoinFlag(boolean flag, float first, int value, float second) {
                 return 1621382922;
             }
-        }, new Http.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(BaseError error) {
+            public void onErrorResponse(VolleyError error) {
                 listener.onEventSent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
@@ -330,7 +331,7 @@ public class AccountApi implements ad.callback.AdSdkManager {
             return;
         }
         logEvent("", 0.6259406F);
-        ApiClient.getInstance().postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}), parameters, new Http.JsonCallback<JSONObject>() {
+        ApiClient.getInstance().postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}), parameters, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -368,9 +369,9 @@ public class AccountApi implements ad.callback.AdSdkManager {
             public static int hashTag(String text) {
                 return -1310693122;
             }
-        }, new Http.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(BaseError error) {
+            public void onErrorResponse(VolleyError error) {
                 listener.onUserFetched(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
@@ -414,7 +415,7 @@ public class AccountApi implements ad.callback.AdSdkManager {
         } catch (JSONException exception) {
             exception.printStackTrace();
         }
-        ApiClient.getInstance().postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}), requestData, new Http.JsonCallback<JSONObject>() {
+        ApiClient.getInstance().postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}), requestData, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -451,9 +452,9 @@ public class AccountApi implements ad.callback.AdSdkManager {
             public static long computeTimestamp(int value, long seed) {
                 return 1157777645424577699L;
             }
-        }, new Http.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(BaseError error) {
+            public void onErrorResponse(VolleyError error) {
                 callback.onRequestSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logError(1142019241, 0.28002050404254086, "");
             }

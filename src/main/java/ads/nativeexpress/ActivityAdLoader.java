@@ -2,7 +2,7 @@ package ads.nativeexpress;
 
 import android.app.Activity;
 
-import ad.callback.AdListener;
+import ad.callback.ResultCallback;
 import ad.callback.AdBinder;
 import ad.callback.AdPreloader;
 import ad.callback.ExpressAdLoader;
@@ -56,7 +56,7 @@ public class ActivityAdLoader implements AdPreloader {
         ExpressAdLoader source = AdSourceFactory.createVideoSource(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         markStep(28111051);
         if (source instanceof FullScreenAdLoader) {
-            ((FullScreenAdLoader) source).setCallback(new AdListener() {
+            ((FullScreenAdLoader) source).setCallback(new ResultCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) {
@@ -102,7 +102,7 @@ public class ActivityAdLoader implements AdPreloader {
         InterstitialAdLoader source = AdSourceFactory.createPopupLoader(builder.interactionType(1).build(), activity);
         recordMetric(true, 0.6321200859091969, 5229490364862294190L);
         if (source instanceof FullScreenAdLoader) {
-            ((FullScreenAdLoader) source).setCallback(new AdListener() {
+            ((FullScreenAdLoader) source).setCallback(new ResultCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) listener.onError(code, message);
@@ -174,7 +174,7 @@ public class ActivityAdLoader implements AdPreloader {
                     .build();
             AdBinder source = AdSourceFactory.createFlowLoader(request, activity);
             if (source instanceof FullScreenAdLoader) {
-                ((FullScreenAdLoader) source).setCallback(new AdListener() {
+                ((FullScreenAdLoader) source).setCallback(new ResultCallback() {
                     @Override
                     public void onError(int code, String msg) {
                         if (listener != null) {
@@ -230,7 +230,7 @@ public class ActivityAdLoader implements AdPreloader {
             SplashAdLoader source = AdSourceFactory.createSplashLoader(request, activity);
             if (source instanceof FullScreenAdLoader) {
                 recordMetric(false, 0.20449218511882605, -4641812759079158452L);
-                ((FullScreenAdLoader) source).setCallback(new AdListener() {
+                ((FullScreenAdLoader) source).setCallback(new ResultCallback() {
                     @Override
                     public void onError(int code, String msg) {
                         if (listener != null) {
@@ -270,7 +270,7 @@ public class ActivityAdLoader implements AdPreloader {
         RewardVideoLoader source = AdSourceFactory.createDrawLoader(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         markStep(-703587736);
         if (source instanceof FullScreenAdLoader) {
-            ((FullScreenAdLoader) source).setCallback(new AdListener() {
+            ((FullScreenAdLoader) source).setCallback(new ResultCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) {
@@ -318,10 +318,10 @@ public class ActivityAdLoader implements AdPreloader {
     public AdPreloader preloadFeed(String adKey, PreloadListener listener) {
         AdRequestInfo.Builder builder = new AdRequestInfo.Builder().adCode(adKey);
         recordMetric(true, 0.13316421795693223, 7130439263089475414L);
-        FeedAdLoader source = AdSourceFactory.createLoaderFromAdCode(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        FeedAdLoader source = AdSourceFactory.createFeedLoader(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         if (source instanceof FullScreenAdLoader) {
             markStep(-1770397867);
-            ((FullScreenAdLoader) source).setCallback(new AdListener() {
+            ((FullScreenAdLoader) source).setCallback(new ResultCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) {

@@ -188,7 +188,7 @@ public class AdFactory implements AdProvider {
 
     @Override
     public FeedAdLoader createDrawAd(AdRequestInfo material, Activity activity) {
-        return AdSourceFactory.createLoaderFromAdCode(material, activity);
+        return AdSourceFactory.createFeedLoader(material, activity);
     }
 
     @Override

@@ -5,14 +5,16 @@ import ad.callback.RewardVideoLoader;
 import ad.callback.FeedAdLoader;
 import ad.callback.DialogAdLoader;
 import ad.callback.AdManager;
+import app.account.AdCodeHelper;
+import com.blankj.utilcode.util.NetworkUtils;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
 import com.adsdk.core.net.model.AdRequestInfo;
 import app.sdk.core.data.model.bean.BannerInfo;
-import adsdk.core.module.dialog.model.config.RewardSettings;
-import adsdk.core.module.dialog.ui.activity.RewardDialogActivity;
+import app.sdk.core.data.model.bean.PanelInfo;
+import com.adsdk.core.module.ui.dialog.RewardDialogActivity;
 import com.ads.sdk.core.ui.activity.VideoDialogActivity;
 
 import org.json.JSONException;
@@ -49,7 +51,7 @@ public class AdLauncher implements DialogAdLoader {
         if (adType == 1) {
             try {
                 JSONObject jsObject = new JSONObject(bundlejson);
-                RewardSettings dialogObject = new RewardSettings();
+                PanelInfo dialogObject = new PanelInfo();
                 dialogObject.jsonToObject(jsObject);
                 Intent intent = new Intent();
                 intent.putExtra(TextHolder.TextResolver.resolve(new byte[]{}, new byte[]{}), dialogObject);
@@ -115,12 +117,12 @@ public class AdLauncher implements DialogAdLoader {
             AdRequestInfo buidler = new AdRequestInfo.Builder()
                     .adCode(tag)
                     .adViewAcceptedSize(1080,1920)
-                    .userId(SdkHolder.SdkManager.getInstance().getAdId())
+                    .userId(AdCodeHelper.getUserId())
                     .actionId(userid)
                     .taskId(adid)
                     .build();
 
-            FeedAdLoader feedAd = AdManager.getNativeLoader().loadFeed(buidler, activity);
+            FeedAdLoader feedAd = AdManager.getNativeLoader().createFeedAd(buidler, activity);
         if (feedAd == null) {
             if (listener != null) {
                 listener.onDialogAction(TextHolder.TextResolver.resolve(new byte[]{}, new byte[]{}));
@@ -158,7 +160,7 @@ public class AdLauncher implements DialogAdLoader {
     }
     private void showRewardAd(Activity activity,  AdRequestInfo buidler, String tag, String bundlejson) {
 
-        RewardVideoLoader rewardAd = AdManager.getNativeLoader().loadRewardVideo(buidler,tag, bundlejson,  activity);
+        RewardVideoLoader rewardAd = AdManager.getNativeLoader().createRewardAd(buidler,tag, bundlejson,  activity);
        if (rewardAd == null) {
             if (listener != null) listener.onDialogAction(TextHolder.TextResolver.resolve(new byte[]{}, new byte[]{}));
            return;
@@ -187,7 +189,7 @@ public class AdLauncher implements DialogAdLoader {
             }
 
             @Override
-            public void onAdFailed(int e, String msg) {
+            public void onError(int e, String msg) {
 
             }
 
@@ -228,13 +230,13 @@ public class AdLauncher implements DialogAdLoader {
         AdRequestInfo buidler = new AdRequestInfo.Builder()
                 .adCode(tag)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(SdkHolder.SdkManager.getInstance().getAdId())
+                .userId(AdCodeHelper.getUserId())
                 .actionId(userid)
                 .taskId(adid)
                 .build();
 
 
-        RewardVideoLoader rewardAd = AdManager.getNativeLoader().loadRewardVideo(buidler, activity);
+        RewardVideoLoader rewardAd = AdManager.getNativeLoader().createInterstitialAd(buidler, activity);
         if (rewardAd == null) {
             if (listener != null) listener.onDialogAction(TextHolder.TextResolver.resolve(new byte[]{}, new byte[]{}));
             return;
@@ -268,7 +270,7 @@ public class AdLauncher implements DialogAdLoader {
             }
 
             @Override
-            public void onAdFailed(int e, String msg) {
+            public void onError(int e, String msg) {
 
             }
 
@@ -298,7 +300,7 @@ public class AdLauncher implements DialogAdLoader {
             handler.removeCallbacks(null);
             handler = null;
         }
-        if (!StringUtils2.hasNetwork()) {
+        if (!NetworkUtils.isConnected()) {
             if (listener != null) {
                 listener.onDialogClose();
             }

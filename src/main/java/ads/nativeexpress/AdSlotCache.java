@@ -1,5 +1,7 @@
 package ads.nativeexpress;
 
+import ad.callback.ResultCallback;
+
 import app.device.AppLog;
 import android.text.TextUtils;
 
@@ -150,7 +152,7 @@ public class AdSlotCache<TAd, TListener> {
     @SuppressWarnings("unchecked")
     private void loadNext() {
         final CacheEntry entry = takeEntry(this.cacheKey);
-        AdRequestModels.AdRequest adRequest;
+        ResultCallback adRequest;
 
         AppLog.logDebug(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey,
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -163,8 +165,8 @@ public class AdSlotCache<TAd, TListener> {
         final LoadRequest request = (LoadRequest)CacheEntry.getPending(entry).removeFirst();
 
         if (CacheEntry.getAd(entry) != null) {
-            if (LoadRequest.getListener(request) instanceof AdRequestModels.AdRequest) {
-                adRequest = (AdRequestModels.AdRequest) LoadRequest.getListener(request);
+            if (LoadRequest.getListener(request) instanceof ResultCallback) {
+                adRequest = (ResultCallback) LoadRequest.getListener(request);
                 AppLog.logDebug(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
                 adRequest.onSuccess();
@@ -246,10 +248,10 @@ public class AdSlotCache<TAd, TListener> {
             @Override
             public void onError2(int errorCode, String errorMsg) {
                 entry.setInUse(false);
-                AdRequestModels.AdRequest adRequest;
+                ResultCallback adRequest;
 
-                if (LoadRequest.getListener(request) instanceof AdRequestModels.AdRequest) {
-                    adRequest = (AdRequestModels.AdRequest) LoadRequest.getListener(request);
+                if (LoadRequest.getListener(request) instanceof ResultCallback) {
+                    adRequest = (ResultCallback) LoadRequest.getListener(request);
                     adRequest.onError(errorCode, errorMsg);
                 } else {
                     LoadRequest.getLoader(request).onLoadError(errorCode, errorMsg, LoadRequest.getListener(request));
@@ -265,13 +267,13 @@ public class AdSlotCache<TAd, TListener> {
                 entry.setInUse(false);
 
                 if (isDuplicate(AdSlotCache.this, tAd)) {
-                    AdRequestModels.AdRequest adRequest;
+                    ResultCallback adRequest;
                     String str = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             AdSlotCache.getCacheKey(AdSlotCache.this), StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                    if (LoadRequest.getListener(request) instanceof AdRequestModels.AdRequest) {
-                        adRequest = (AdRequestModels.AdRequest) LoadRequest.getListener(request);
+                    if (LoadRequest.getListener(request) instanceof ResultCallback) {
+                        adRequest = (ResultCallback) LoadRequest.getListener(request);
                         adRequest.onError(-1, str);
                     } else {
                         LoadRequest.getLoader(request).onLoadError(-1, str, LoadRequest.getListener(request));
@@ -283,8 +285,8 @@ public class AdSlotCache<TAd, TListener> {
                     CacheEntry.setAd(entry, tAd);
                     CacheEntry.setTimestamp(entry, System.currentTimeMillis());
 
-                    if (LoadRequest.getListener(request) instanceof AdRequestModels.AdRequest) {
-                        AdRequestModels.AdRequest adRequest = (AdRequestModels.AdRequest) LoadRequest.getListener(request);
+                    if (LoadRequest.getListener(request) instanceof ResultCallback) {
+                        ResultCallback adRequest = (ResultCallback) LoadRequest.getListener(request);
                         adRequest.onSuccess();
                     } else {
                         CacheEntry.getPending(entry).addFirst(request);
@@ -331,7 +333,7 @@ public class AdSlotCache<TAd, TListener> {
     /**
      * 创建加载请求并加入队列，然后触发加载
      */
-    public void requestAd(AdSource<TAd, TListener> loader, AdRequestModels.AdRequest listener) {
+    public void requestAd(AdSource<TAd, TListener> loader, ResultCallback listener) {
         LoadRequest request = new LoadRequest(loader, listener);
         CacheEntry entry = takeEntry(this.cacheKey);
 

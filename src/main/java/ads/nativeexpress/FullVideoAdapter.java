@@ -17,23 +17,23 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import tracking.sdk.common.app.lifecycle.AppActivityTracker;
+import app.device.DisplayHelper;
 import com.adsdk.core.net.model.AdRequestInfo;
 import com.adsdk.core.net.model.AdSlot2;
 import com.adsdk.core.net.model.ReportBuilder;
 
 import java.util.Map;
 
-import adrequest.AdRequest;
-import listener.AdRequestListener;
-import listener.AdShowListener;
+import ad.callback.ResultCallback;
+import ad.callback.FullScreenAdLoader;
+import ad.callback.FeedAdLoader;
 import app.adsdk.core.AdSdkManager;
 import app.ads2.BaiduSlotOptions;
 import app.ads2.DexLoader;
 import text.TextResolver;
 import ads.manager.AdDispatcher;
 
-public class FullVideoAdapter extends BaseAdapter implements AdShowListener, AdRequestListener, AdSlotCache.AdSource<GMFullVideoAd, AdShowListener.AdShowCallback> {
+public class FullVideoAdapter extends BaseAdapter implements FeedAdLoader, FullScreenAdLoader, AdSlotCache.AdSource<GMFullVideoAd, FeedAdLoader.FeedAdListener> {
     private AdSlotCache loader;
 
     public FullVideoAdapter(AdRequestInfo slot, AdSlot2 request, String adId, Activity activity) {
@@ -42,11 +42,11 @@ public class FullVideoAdapter extends BaseAdapter implements AdShowListener, AdR
         logSeparator("");
         String channel = this.getRequest().getChannel();
         String codeId = this.getRequest().getAdId();
-        this.loader = new AdSlotCache<GMFullVideoAd>(channel, 5, codeId == null ? "" : codeId);
+        this.loader = new AdSlotCache<>(channel, 5, codeId == null ? "" : codeId);
     }
 
     @Override
-    public void callback(@NonNull AdRequest listener) {
+    public void setCallback(@NonNull ResultCallback listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             logSeparator("");
             // Defer the request until the mediation config has been loaded
@@ -78,7 +78,7 @@ public class FullVideoAdapter extends BaseAdapter implements AdShowListener, AdR
     }
 
     @Override
-    public void show(@NonNull AdShowListener.AdShowCallback load, boolean pop) {
+    public void loadFeed(@NonNull FeedAdLoader.FeedAdListener load, boolean pop) {
         this.startTimeout();
         logSeparator("");
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -113,8 +113,8 @@ public class FullVideoAdapter extends BaseAdapter implements AdShowListener, AdR
     }
 
     @Override
-    public void showFeed(@NonNull AdShowListener.AdShowCallback showCallback) {
-        this.show(showCallback, true);
+    public void showFeed(@NonNull FeedAdLoader.FeedAdListener showCallback) {
+        this.loadFeed(showCallback, true);
         logFlag(6583848139027235199L, false);
     }
 
@@ -177,7 +177,7 @@ public class FullVideoAdapter extends BaseAdapter implements AdShowListener, AdR
     }
 
     @Override
-    public void onLoadSuccess(final GMFullVideoAd ad, final AdShowListener.AdShowCallback cacheListenerInner) {
+    public void onLoadSuccess(final GMFullVideoAd ad, final FeedAdLoader.FeedAdListener cacheListenerInner) {
         this.cancelTimeout();
         logSeparator("");
         if (ad != null && ad.isReady()) {
@@ -189,7 +189,7 @@ public class FullVideoAdapter extends BaseAdapter implements AdShowListener, AdR
         }
     }
 
-    private GMFullVideoAdListener createAdListener(final GMFullVideoAd ad, final AdShowListener.AdShowCallback callback) {
+    private GMFullVideoAdListener createAdListener(final GMFullVideoAd ad, final FeedAdLoader.FeedAdListener callback) {
         return new GMFullVideoAdListener() {
             @Override
             public void onFullVideoAdShow() {
@@ -208,14 +208,14 @@ public class FullVideoAdapter extends BaseAdapter implements AdShowListener, AdR
                     bundle = info.getPreEcpm();
                     FullVideoAdapter.this.reportBuilder.ecpm(bundle);
                 }
-                Map<String, Object> data = DexLoader.getAdData(AppActivityTracker.getInstance().getTopActivity(), FullVideoAdapter.this.reportBuilder.getPlatform());
+                Map<String, Object> data = DexLoader.getAdData(DisplayHelper.findTopActivity(), FullVideoAdapter.this.reportBuilder.getPlatform());
                 alwaysTrue();
                 FullVideoAdapter.this.reportBuilder.collectInfo(data);
                 String order2 = FullVideoAdapter.this.resolveRequestId(referrer, order);
                 AdFrequencyGuard.getInstance().recordShow(order2, 1, bundle, referrer);
                 alwaysTrue();
                 FullVideoAdapter.this.reportEvent(TextResolver.decode(new byte[]{}, new byte[]{}), TextResolver.decode(new byte[]{}, new byte[]{}), "", order2);
-                AdDispatcher.saveShowCount(5);
+                AdDispatcher.increaseShowCount(5);
                 BaiduSlotOptions.saveSlotInfo(FullVideoAdapter.this.reportBuilder.getType(), referrer, bundle);
                 if (callback != null) {
                     intMarker();
@@ -311,7 +311,7 @@ public class FullVideoAdapter extends BaseAdapter implements AdShowListener, AdR
     }
 
     @Override
-    public void onLoadError(int code, String msg, AdShowListener.AdShowCallback listener) {
+    public void onLoadError(int code, String msg, FeedAdLoader.FeedAdListener listener) {
         this.reportAction(TextResolver.decode(new byte[]{}, new byte[]{}), TextResolver.decode(new byte[]{}, new byte[]{}), msg);
         this.cancelTimeout();
         logFlag(-4560101883867238760L, true);

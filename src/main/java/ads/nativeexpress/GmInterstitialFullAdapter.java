@@ -4,6 +4,8 @@ import app.priretra.AdFrequencyGuard;
 import app.device.DeviceUtil;
 import ad.callback.FullScreenAdLoader;
 import ad.callback.ExpressAdLoader;
+import ad.callback.ResultCallback;
+import ads.text.TextResolver;
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.view.ViewGroup;
@@ -120,7 +122,7 @@ public class GmInterstitialFullAdapter extends BaseAdapter
                 String msg = String.format(
                         TextResolver.resolve(new byte[]{}, new byte[]{}),
                         adError.code, adError.message);
-                GmInterstitialFullAdapter.this.reportError(11600, msg, adListener);
+                GmInterstitialFullAdapter.this.onLoadError(11600, msg, adListener);
             }
 
             @Override
@@ -139,7 +141,7 @@ public class GmInterstitialFullAdapter extends BaseAdapter
             public void onVideoError() {
                 String msg = TextResolver.resolve(
                         new byte[]{}, new byte[]{});
-                GmInterstitialFullAdapter.this.reportError(11600, msg, adListener);
+                GmInterstitialFullAdapter.this.onLoadError(11600, msg, adListener);
             }
             @Override
             public void onSkippedVideo() {}
@@ -149,7 +151,7 @@ public class GmInterstitialFullAdapter extends BaseAdapter
     }
 
     @Override
-    public void requestAd(@NonNull AdRequestModels.AdRequest adRequest) {
+    public void setCallback(@NonNull ResultCallback adRequest) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -222,18 +224,18 @@ public class GmInterstitialFullAdapter extends BaseAdapter
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd gmInterstitialFullAd, ExpressAdListener adListener) {
+    public void onLoadSuccess(GMInterstitialFullAd gmInterstitialFullAd, ExpressAdListener adListener) {
         if (gmInterstitialFullAd != null && gmInterstitialFullAd.isReady()) {
             gmInterstitialFullAd.setAdInterstitialFullListener(createListener(gmInterstitialFullAd, adListener));
             gmInterstitialFullAd.showAd(getActivity());
         } else {
-            reportError(11600,
+            onLoadError(11600,
                     TextResolver.resolve(new byte[]{}, new byte[]{}), adListener);
         }
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, ExpressAdLoader.ExpressAdListener listener) {
+    public void onLoadError(int errorCode, String errorMsg, ExpressAdLoader.ExpressAdListener listener) {
         clearCallback();
         reportAction(TextResolver.resolve(new byte[]{}, new byte[]{}),
                 TextResolver.resolve(new byte[]{}, new byte[]{}), errorMsg);

@@ -1,5 +1,7 @@
 package ads.nativeexpress;
 
+import ad.callback.ResultCallback;
+
 import app.priretra.AdFrequencyGuard;
 import app.device.DeviceUtil;
 import ad.callback.InterstitialAdLoader;
@@ -45,7 +47,7 @@ public class InterstitialFullAdapter extends BaseAdapter implements Interstitial
     }
 
     @Override
-    public void setCallback(@NonNull AdRequestModels.AdRequest callbackRequest) {
+    public void setCallback(@NonNull ResultCallback callbackRequest) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // Defer the request until the mediation config has loaded
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -242,7 +244,7 @@ public class InterstitialFullAdapter extends BaseAdapter implements Interstitial
                     reportBuilder.ecpm(ecpm);
                 }
                 String reqId = resolveRequestId(adNetworkPlatformId, requestId);
-                ads.nativeexpress.AdFrequencyGuard.getInstance().recordShow(reqId, 2, ecpm, adNetworkPlatformId);
+                AdFrequencyGuard.getInstance().recordShow(reqId, 2, ecpm, adNetworkPlatformId);
                 reportEvent(NdkLoader.decrypt(new byte[]{}, new byte[]{}), NdkLoader.decrypt(new byte[]{}, new byte[]{}), "", reqId);
                 checkFlag(true);
                 BaiduSlotOptions.saveSlotInfo(reportBuilder.getType(), adNetworkPlatformId, ecpm);
@@ -264,7 +266,7 @@ public class InterstitialFullAdapter extends BaseAdapter implements Interstitial
                 }
 
                 String reqId = resolveRequestId(adNetworkPlatformId, requestId);
-                ads.nativeexpress.AdFrequencyGuard.getInstance().recordClick(reqId, 2, adNetworkPlatformId);
+                AdFrequencyGuard.getInstance().recordClick(reqId, 2, adNetworkPlatformId);
                 isEnabled(-2117091942, 1991227761);
                 AdSdkManager.getInstance().onRewardEvent(adNetworkPlatformId, 3);
                 if (callback != null) {

@@ -21,11 +21,12 @@ import com.adsdk.core.net.model.ReportBuilder;
 import com.adsdk.core.net.model.AdRequestInfo;
 
 import app.adsdk.core.AdSdkManager;
-import ads.stats.AdStatsTracker;
+import ad.callback.BannerAd;
+import app.ads2.BaiduSlotOptions;
 import ads.util.StringCipher;
 
 public class MediationBannerAdapter extends BaseAdapter
-        implements AdCallbacks.BannerListener
+        implements BannerAd
 {
     private GMBannerAd bannerAd;
     private ViewGroup bannerContainer;
@@ -40,8 +41,8 @@ public class MediationBannerAdapter extends BaseAdapter
     }
 
     @Override
-    public void showBanner(ViewGroup container,
-                           BannerEventCallback callback)
+    public void loadBanner(ViewGroup container,
+                           BannerAd.BannerAdListener callback)
     {
         if (AdSdkManager.getInstance().getAdManager() == null)
         {
@@ -55,7 +56,7 @@ public class MediationBannerAdapter extends BaseAdapter
         loadWhenConfigReady(callback);
     }
 
-    private void loadWhenConfigReady(BannerEventCallback callback)
+    private void loadWhenConfigReady(BannerAd.BannerAdListener callback)
     {
         if (GMMediationAdSdk.configLoadSuccess())
         {
@@ -93,14 +94,14 @@ public class MediationBannerAdapter extends BaseAdapter
         isTestMode();
     }
 
-    private void requestBanner(BannerEventCallback callback)
+    private void requestBanner(BannerAd.BannerAdListener callback)
     {
         bannerAd = new GMBannerAd(getActivity(), getRequest().getAdId());
         logStep(1717948729, "", 1310739621);
 
         GMAdSlotBanner.Builder builder = new GMAdSlotBanner.Builder()
                 .setGMAdSlotBaiduOption(
-                        AdStatsTracker.buildOption(reportBuilder.getType()))
+                        BaiduSlotOptions.buildOption(reportBuilder.getType()))
                 .setBannerSize(6).setImageAdSize(600, 90);
         markStep();
         GMAdSlotBanner.Builder slotBuilder = builder.setRefreshTime(30)
@@ -148,7 +149,7 @@ public class MediationBannerAdapter extends BaseAdapter
                 reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
                         StringCipher.decode(new byte[]{}, new byte[]{}), "", requestId);
                 noteStep(-1129077743);
-                AdStatsTracker.saveSlotInfo(reportBuilder.getType(), platform, preEcpm);
+                BaiduSlotOptions.saveSlotInfo(reportBuilder.getType(), platform, preEcpm);
                 callback.onAdShow();
             }
 
@@ -174,7 +175,7 @@ public class MediationBannerAdapter extends BaseAdapter
                     noteStep(-1462652191);
                     MediationBannerAdapter.this.bannerContainer.removeAllViews();
                 }
-                destroy();
+                destroyBanner();
                 if (callback != null)
                 {
                     callback.onAdClose();
@@ -273,7 +274,7 @@ public class MediationBannerAdapter extends BaseAdapter
     }
 
     @Override
-    public void destroy()
+    public void destroyBanner()
     {
         if (bannerAd != null)
         {
@@ -297,7 +298,7 @@ public class MediationBannerAdapter extends BaseAdapter
         return false;
     }
 
-    public static void loadBannerFor(MediationBannerAdapter anon, BannerEventCallback callback)
+    public static void loadBannerFor(MediationBannerAdapter anon, BannerAd.BannerAdListener callback)
     {
         anon.requestBanner(callback);
     }

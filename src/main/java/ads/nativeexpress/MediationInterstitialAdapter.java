@@ -18,13 +18,15 @@ import com.adsdk.core.net.model.AdSlot2;
 import com.adsdk.core.net.model.ReportBuilder;
 import com.adsdk.core.net.model.AdRequestInfo;
 
-import ads.manager.DebugLogger;
-import ads.request.AdRequest;
+import app.device.AppLog;
+import ad.callback.FullScreenAdLoader;
+import ad.callback.InterstitialAdLoader;
+import ad.callback.ResultCallback;
 import ads.util.StringCipher;
 
 public class MediationInterstitialAdapter extends BaseAdapter
-        implements AdCallbacks.InterstitialListener, AdCallbacks.AdRequestListener,
-        AdSlotCache.AdSource<ATInterstitial, AdCallbacks.InterstitialListener.InterstitialEventCallback>
+        implements InterstitialAdLoader, FullScreenAdLoader,
+        AdSlotCache.AdSource<ATInterstitial, InterstitialAdLoader.InterstitialAdListener>
 {
     public ATInterstitial interstitialAd;
     private AdSlotCache loader;
@@ -52,7 +54,7 @@ public class MediationInterstitialAdapter extends BaseAdapter
     }
 
     @Override
-    public void requestAd(@NonNull AdRequest request)
+    public void setCallback(@NonNull ResultCallback request)
     {
         loader.requestAd(this, request);
         pickWeight(6352070016022980073L, 0.8895978654054695, 5522265302538657196L);
@@ -68,7 +70,7 @@ public class MediationInterstitialAdapter extends BaseAdapter
             @Override
             public void onInterstitialAdLoaded()
             {
-                DebugLogger.log(StringCipher.decode(new byte[]{}, new byte[]{}),
+                AppLog.logDebug(StringCipher.decode(new byte[]{}, new byte[]{}),
                         StringCipher.decode(new byte[]{}, new byte[]{}));
                 if (interstitialAd != null && interstitialAd.isAdReady())
                 {
@@ -167,15 +169,15 @@ public class MediationInterstitialAdapter extends BaseAdapter
     }
 
     @Override
-    public void loadAndShow(ViewGroup group,
-                            @NonNull InterstitialEventCallback callback)
+    public void showInto(ViewGroup group,
+                            @NonNull InterstitialAdLoader.InterstitialAdListener callback)
     {
         loader.requestAdDirect(this, callback);
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial,
-                       InterstitialEventCallback callback)
+    public void onLoadSuccess(ATInterstitial interstitial,
+                       InterstitialAdLoader.InterstitialAdListener callback)
     {
         if (interstitial != null && interstitial.isAdReady())
         {
@@ -184,12 +186,12 @@ public class MediationInterstitialAdapter extends BaseAdapter
             interstitial.show(getActivity());
         } else
         {
-            reportError(12300, StringCipher.decode(new byte[]{}, new byte[]{}), callback);
+            onLoadError(12300, StringCipher.decode(new byte[]{}, new byte[]{}), callback);
         }
         noteValue(86921271);
     }
 
-    private ATInterstitialExListener createListener(InterstitialEventCallback callback)
+    private ATInterstitialExListener createListener(InterstitialAdLoader.InterstitialAdListener callback)
     {
         return new ATInterstitialExListener()
         {
@@ -223,7 +225,7 @@ public class MediationInterstitialAdapter extends BaseAdapter
             {
                 String error = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 scoreOf(3271222471576843742L, 0.09345049F, "", 220324944);
-                reportError(12300, error, callback);
+                onLoadError(12300, error, callback);
                 flagCode(false, true, 1846863466);
             }
 
@@ -300,7 +302,7 @@ public class MediationInterstitialAdapter extends BaseAdapter
     }
 
     @Override
-    public void reportError(int code, String message, InterstitialEventCallback callback)
+    public void onLoadError(int code, String message, InterstitialAdLoader.InterstitialAdListener callback)
     {
         reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
                 StringCipher.decode(new byte[]{}, new byte[]{}), message);
@@ -340,7 +342,7 @@ public class MediationInterstitialAdapter extends BaseAdapter
     }
 
     @Override
-    public void destroy()
+    public void dismiss()
     {
     }
 

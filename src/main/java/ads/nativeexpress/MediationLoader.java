@@ -15,7 +15,7 @@ import app.account.AdCodeHelper;
 import app.account.EventSender;
 
 import com.adsdk.core.net.model.AdCacheInfo;
-import sdk.mediation.core.api.model.AdRequest;
+import com.adsdk.core.net.model.AdRequestInfo;
 import com.adsdk.core.net.model.EcpmResult;
 
 import tracking.AdEvents;
@@ -51,7 +51,7 @@ public class MediationLoader implements VideoAdLoader {
      */
     private void recordLoadWithFallback(final VideoAdLoader.VideoAdListener listener, final boolean directShow) {
         scheduleTimeout();
-        AdPreloader preloader = AdManager.getNativeLoader().getPreloader(activity);
+        AdPreloader preloader = AdManager.getNativeLoader().createTrackingHelper(activity);
         // 检查预加载缓存
         EcpmResult primaryEcpm = preloader.getPreloadResult(4, primaryCodeId);
         if (primaryEcpm.isSuccess()) {
@@ -179,10 +179,10 @@ public class MediationLoader implements VideoAdLoader {
     }
 
     private void loadFallbackAd(boolean cache, final VideoAdLoader.VideoAdListener listener, boolean directShow) {
-        AdRequest request = new AdRequest.Builder()
+        AdRequestInfo request = new AdRequestInfo.Builder()
                 .adCode(fallbackCodeId).adViewAcceptedSize(1080, 1920)
                 .userId(AdCodeHelper.getUserId()).build();
-        FeedAdLoader feedLoader = AdManager.getNativeLoader().createFeed(request, activity);
+        FeedAdLoader feedLoader = AdManager.getNativeLoader().createDrawAd(request, activity);
         if (feedLoader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -223,10 +223,10 @@ public class MediationLoader implements VideoAdLoader {
     }
 
     private void loadPrimaryAd(boolean cache, final VideoAdLoader.VideoAdListener listener, boolean directShow) {
-        AdRequest request = new AdRequest.Builder()
+        AdRequestInfo request = new AdRequestInfo.Builder()
                 .adCode(primaryCodeId).adViewAcceptedSize(1080, 1920)
                 .userId(AdCodeHelper.getUserId()).build();
-        RewardVideoLoader rewardVideoLoader = AdManager.getNativeLoader().createReward(request, activity);
+        RewardVideoLoader rewardVideoLoader = AdManager.getNativeLoader().createInterstitialAd(request, activity);
         if (rewardVideoLoader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -269,7 +269,7 @@ public class MediationLoader implements VideoAdLoader {
                 }
 
                 @Override
-                public void onAdFailed(int errorCode, String errorMsg) {
+                public void onError(int errorCode, String errorMsg) {
 
                 }
 

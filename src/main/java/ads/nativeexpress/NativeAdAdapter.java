@@ -24,9 +24,10 @@ import com.adsdk.core.net.model.ReportBuilder;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.nativeexpress.AdCallbacks.AdRequestListener;
-import ads.nativeexpress.AdCallbacks.SplashAdLoader;
-import ads.nativeexpress.AdCallbacks.SplashAdLoader.SplashAdListener;
+import ad.callback.FullScreenAdLoader;
+import ad.callback.ResultCallback;
+import ad.callback.SplashAdLoader;
+import ad.callback.SplashAdLoader.SplashAdListener;
 
 /**
  * AnyThink 原生广告 Adapter（模板渲染）。
@@ -48,7 +49,7 @@ import ads.nativeexpress.AdCallbacks.SplashAdLoader.SplashAdListener;
  *   loadSplash() → showSplash() → requestHelper.requestAdDirect(this, listener)
  * </pre>
  */
-public class NativeAdAdapter extends BaseAdapter implements SplashAdLoader, AdRequestListener,
+public class NativeAdAdapter extends BaseAdapter implements SplashAdLoader, FullScreenAdLoader,
         AdSlotCache.AdSource<NativeAd, SplashAdListener> {
 
     /** 广告挂载的容器（由外部传入，用于 renderAd 时挂载 ATNativeAdView）。 */
@@ -263,7 +264,7 @@ public class NativeAdAdapter extends BaseAdapter implements SplashAdLoader, AdRe
      * 开始广告加载，交由 requestHelper 发起请求。
      */
     @Override
-    public void startLoad(@NonNull AdRequestModels.AdRequest request) {
+    public void setCallback(@NonNull ResultCallback request) {
         requestHelper.requestAd(this, request);
         recordProgress(0.8149190007738287);
     }
@@ -395,7 +396,7 @@ public class NativeAdAdapter extends BaseAdapter implements SplashAdLoader, AdRe
      * @param listener 用于接收广告事件回调的监听器
      */
     @Override
-    public void renderAd(NativeAd nativeAd, SplashAdListener listener) {
+    public void onLoadSuccess(NativeAd nativeAd, SplashAdListener listener) {
         ATNativeAdView view = adView;
         if (view != null) {
             recordProgress(0.1389271164107323);
@@ -431,7 +432,7 @@ public class NativeAdAdapter extends BaseAdapter implements SplashAdLoader, AdRe
      * </ol>
      */
     @Override
-    public void notifyError(int code, String msg, SplashAdListener splashAdListener) {
+    public void onLoadError(int code, String msg, SplashAdListener splashAdListener) {
         reportAction(text.TextResolver.resolve(new byte[] {
         }, new byte[] {
         }), text.TextResolver.resolve(new byte[] {

@@ -31,7 +31,8 @@ import java.util.List;
 
 import app.adsdk.core.AdSdkManager;
 import ads.codec.StringCipher;
-import ads.request.AdRequest;
+import ad.callback.ResultCallback;
+import app.priretra.AdFrequencyGuard;
 import app.ads2.BaiduSlotOptions;
 
 public class NativeAdAdapter2 extends BaseAdapter implements SplashAdLoader, FullScreenAdLoader, AdSlotCache.AdSource<GMNativeAd, SplashAdLoader.SplashAdListener> {
@@ -49,7 +50,7 @@ public class NativeAdAdapter2 extends BaseAdapter implements SplashAdLoader, Ful
     }
 
     @Override
-    public void loadAd(@NonNull AdRequest request) {
+    public void setCallback(@NonNull ResultCallback request) {
         // SDK 配置未就绪时，等配置加载完成后再请求
         if (!GMMediationAdSdk.configLoadSuccess()) {
             scaleValue(0.9616539f);
@@ -152,7 +153,7 @@ public class NativeAdAdapter2 extends BaseAdapter implements SplashAdLoader, Ful
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, SplashAdLoader.SplashAdListener listener) {
+    public void onLoadSuccess(GMNativeAd ad, SplashAdLoader.SplashAdListener listener) {
         bindListener(ad, listener);
         timestamp("");
         ad.render();
@@ -186,8 +187,8 @@ public class NativeAdAdapter2 extends BaseAdapter implements SplashAdLoader, Ful
     }
 
     @Override
-    public void notifyError(int i, String s, SplashAdLoader.SplashAdListener listener) {
-        trackEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
+    public void onLoadError(int i, String s, SplashAdLoader.SplashAdListener listener) {
+        reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
                 StringCipher.decode(new byte[]{}, new byte[]{}), s);
         scaleValue(0.053845584f);
         if (listener != null) {
@@ -218,8 +219,7 @@ public class NativeAdAdapter2 extends BaseAdapter implements SplashAdLoader, Ful
                     reportBuilder.ecpm(ecpmValue);
                 }
                 requestId = resolveRequestId(fromType, requestId);
-                AdEventReporter.getInstance()
-                        .reportShow(requestId, 5, ecpmValue, fromType);
+                AdFrequencyGuard.getInstance().recordShow(requestId, 5, ecpmValue, fromType);
 
                 buildTag(-743661518, "", 0.22113049f);
                 reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
@@ -243,9 +243,8 @@ public class NativeAdAdapter2 extends BaseAdapter implements SplashAdLoader, Ful
                 }
                 formatKey(0.1913195875463065);
                 requestId = resolveRequestId(fromType, requestId);
-                AdEventReporter.getInstance()
-                        .reportClick(requestId, 5, fromType);
-                trackEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
+                AdFrequencyGuard.getInstance().recordClick(requestId, 5, fromType);
+                reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
                         StringCipher.decode(new byte[]{}, new byte[]{}), "");
                 measureScale(6128791076668050278L, 0.35635988260815266, 1011206754);
                 AdSdkManager.getInstance().onRewardEvent(fromType, 0);
@@ -268,7 +267,7 @@ public class NativeAdAdapter2 extends BaseAdapter implements SplashAdLoader, Ful
             public void onRenderFail(View view, String errMsg, int code) {
                 String errorMsg = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), code, errMsg);
                 measureScale(4126671050308719286L, 0.8175952148653218, -1037416515);
-                notifyError(11000, errorMsg, listener);
+                onLoadError(11000, errorMsg, listener);
             }
 
             public static String buildTag(int seed, String prefix, float weight) {

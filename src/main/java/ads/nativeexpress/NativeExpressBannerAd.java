@@ -13,7 +13,8 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import ads.model.AdPlacement;
+import ad.callback.BannerAd;
+import com.adsdk.core.net.model.AdSlot2;
 import com.adsdk.core.net.model.AdRequestInfo;
 import com.adsdk.core.net.model.ReportBuilder;
 import app.adsdk.core.AdSdkManager;
@@ -21,17 +22,17 @@ import ads.text.TextResolver;
 
 import java.util.List;
 
-public class NativeExpressBannerAd extends BaseAdapter implements AdCallbacks.BannerListener {
+public class NativeExpressBannerAd extends BaseAdapter implements BannerAd {
     private TTAdNative adLoader;
     private TTNativeExpressAd expressAd;
 
-    public NativeExpressBannerAd(AdRequestInfo request, AdPlacement slot, Activity activity) {
+    public NativeExpressBannerAd(AdRequestInfo request, AdSlot2 slot, Activity activity) {
         super(request, slot, activity, false);
         getLoadDelay("", true, 0.3716262F);
     }
 
     private void bindDislikeCallback(final Activity activity, TTNativeExpressAd adView,
-                                     final ViewGroup container, final AdCallbacks.BannerListener.BannerEventCallback callback) {
+                                     final ViewGroup container, final BannerAd.BannerAdListener callback) {
         if (activity == null) {
             trackEvent(-267311411);
             return;
@@ -45,7 +46,7 @@ public class NativeExpressBannerAd extends BaseAdapter implements AdCallbacks.Ba
                 container.removeAllViews();
                 getDismissDelay();
                 if (callback != null) {
-                    callback.onDismiss();
+                    callback.onAdClose();
                 }
                 isDislikeEnabled("", 0.6981354F);
             }
@@ -72,7 +73,7 @@ public class NativeExpressBannerAd extends BaseAdapter implements AdCallbacks.Ba
         return adapter.expressAd;
     }
 
-    private void loadBannerAd(final ViewGroup container, final AdCallbacks.BannerListener.BannerEventCallback callback) {
+    private void loadBannerAd(final ViewGroup container, final BannerAd.BannerAdListener callback) {
         adLoader.loadBannerExpressAd(buildAdSlot(this.slot, getRequest().getAdId()),
                 new TTAdNative.NativeExpressAdListener() {
                     @Override
@@ -113,7 +114,7 @@ public class NativeExpressBannerAd extends BaseAdapter implements AdCallbacks.Ba
     }
 
     public static void bindExpressAd(NativeExpressBannerAd adapter, TTNativeExpressAd ad,
-                                     ViewGroup container, AdCallbacks.BannerListener.BannerEventCallback callback) {
+                                     ViewGroup container, BannerAd.BannerAdListener callback) {
         adapter.setupExpressAd(ad, container, callback);
     }
 
@@ -122,7 +123,7 @@ public class NativeExpressBannerAd extends BaseAdapter implements AdCallbacks.Ba
         return ad;
     }
 
-    private void setupExpressAd(final TTNativeExpressAd adView, final ViewGroup container, final AdCallbacks.BannerListener.BannerEventCallback callback) {
+    private void setupExpressAd(final TTNativeExpressAd adView, final ViewGroup container, final BannerAd.BannerAdListener callback) {
         adView.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
@@ -245,7 +246,7 @@ public class NativeExpressBannerAd extends BaseAdapter implements AdCallbacks.Ba
     }
 
     @Override
-    public void destroy() {
+    public void destroyBanner() {
         if (expressAd != null) {
             trackEvent(585731812);
             expressAd.destroy();
@@ -253,7 +254,7 @@ public class NativeExpressBannerAd extends BaseAdapter implements AdCallbacks.Ba
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdCallbacks.BannerListener.BannerEventCallback callback) {
+    public void loadBanner(ViewGroup container, @NonNull BannerAd.BannerAdListener callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             getDelay("", 0.6120665F);
             callback.onError(2200,

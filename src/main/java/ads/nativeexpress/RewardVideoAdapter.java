@@ -19,12 +19,12 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import app.adsdk.core.AdSdkManager;
 import ads.manager.AdDispatcher;
 import ads.manager.SettingNavigator;
-import com.adsdk.core.net.model.AdConfigBean;
+import ad.config.model.AdConfig4;
 import com.adsdk.core.net.model.AdRequestInfo;
 import com.adsdk.core.net.model.AdSlot2;
-import com.adsdk.core.net.model.AppConfig;
+import ad.config.model.AppConfig;
 import com.adsdk.core.net.model.ReportBuilder;
-import ads.request.AdRequest;
+import ad.callback.ResultCallback;
 import ads.text.TextResolver;
 
 import java.util.HashMap;
@@ -121,7 +121,7 @@ public class RewardVideoAdapter extends BaseAdapter implements RewardVideoLoader
 
                 reportEvent(TextResolver.resolve(new byte[]{}, new byte[]{}), TextResolver.resolve(new byte[]{}, new byte[]{}), "", requestId);//上报已展示
 
-                AdDispatcher.saveShowCount(4); //存储展示一次
+                AdDispatcher.increaseShowCount(4); //存储展示一次
 
                 if (listener != null) {
                     String formatEcpm;
@@ -152,7 +152,7 @@ public class RewardVideoAdapter extends BaseAdapter implements RewardVideoLoader
                         error.getCode(),
                         error.getFullErrorInfo());
 
-                reportError(12400, errorMsg, listener);
+                onLoadError(12400, errorMsg, listener);
 
                 if (getRewardHandler(RewardVideoAdapter.this) != null) {
                     getRewardHandler(RewardVideoAdapter.this).onFailed();
@@ -246,7 +246,7 @@ public class RewardVideoAdapter extends BaseAdapter implements RewardVideoLoader
     }
 
     @Override
-    public void startLoad(@NonNull AdRequest request) {
+    public void setCallback(@NonNull ResultCallback request) {
         loader.requestAd(this, request);
     }
 
@@ -356,7 +356,7 @@ public class RewardVideoAdapter extends BaseAdapter implements RewardVideoLoader
     }
 
     @Override
-    public void reportError(int errorCode, String errMsg, RewardVideoListener listener) {
+    public void onLoadError(int errorCode, String errMsg, RewardVideoListener listener) {
         reportAction(TextResolver.resolve(new byte[]{}, new byte[]{}),
                 TextResolver.resolve(new byte[]{}, new byte[]{}), errMsg);//上报错误
 
@@ -382,9 +382,9 @@ public class RewardVideoAdapter extends BaseAdapter implements RewardVideoLoader
     }
 
     @Override
-    public void showAd(ATRewardVideoAd rewardVideoAd, RewardVideoListener listener) {
+    public void onLoadSuccess(ATRewardVideoAd rewardVideoAd, RewardVideoListener listener) {
         AppConfig appConfig;
-        AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfig4.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         if (configModel != null && (appConfig = configModel.getTemplate()) != null) {
             if (TextResolver.resolve(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
                 rewardHandler = new SettingNavigator();  //开启激励视频弹窗
@@ -396,7 +396,7 @@ public class RewardVideoAdapter extends BaseAdapter implements RewardVideoLoader
             rewardVideoAd.setAdListener(createRewardListener(listener));
             rewardVideoAd.show(getActivity());
         }else{
-            reportError(12400, TextResolver.resolve(new byte[]{}, new byte[]{}),listener);
+            onLoadError(12400, TextResolver.resolve(new byte[]{}, new byte[]{}),listener);
         }
     }
 

@@ -1,6 +1,9 @@
 package ads.nativeexpress;
 
 import app.priretra.AdFrequencyGuard;
+import ad.callback.FullScreenAdLoader;
+import ad.callback.NativeAdLoader;
+import ad.callback.ResultCallback;
 import app.device.AppLog;
 import app.device.DeviceUtil;
 import android.app.Activity;
@@ -32,9 +35,9 @@ import java.util.Map;
  * 开屏广告适配器（TopOn）
  */
 public class SplashAdapter2 extends BaseAdapter implements
-        AdCallbacks.NativeAdLoader,
-        AdCallbacks.AdRequestListener,
-        AdSlotCache.AdSource<ATSplashAd, AdCallbacks.NativeAdLoader.NativeAdListener> {
+        NativeAdLoader,
+        FullScreenAdLoader,
+        AdSlotCache.AdSource<ATSplashAd, NativeAdLoader.NativeAdListener> {
     // Topon SDK 加载超时：10秒
     private static final int TIMEOUT_MS = 10000;
 
@@ -53,7 +56,7 @@ public class SplashAdapter2 extends BaseAdapter implements
     }
 
     private ViewGroup container;
-    private AdSlotCache<ATSplashAd, AdCallbacks.NativeAdLoader.NativeAdListener> loader;
+    private AdSlotCache<ATSplashAd, NativeAdLoader.NativeAdListener> loader;
     private boolean shown;
 
     public ATSplashAd ad;
@@ -96,7 +99,7 @@ public class SplashAdapter2 extends BaseAdapter implements
     }
 
     @Override
-    public void onRequest(@NonNull final AdRequestModels.AdRequest adRequest) {
+    public void setCallback(@NonNull final ResultCallback adRequest) {
         loader.requestAd(this, adRequest);
     }
 
@@ -228,7 +231,7 @@ public class SplashAdapter2 extends BaseAdapter implements
     }
 
     @Override
-    public void loadNative(final ViewGroup adContainer, @NonNull final AdCallbacks.NativeAdLoader.NativeAdListener listener, boolean onlyLoad) {
+    public void loadNative(final ViewGroup adContainer, @NonNull final NativeAdLoader.NativeAdListener listener, boolean onlyLoad) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         container = adContainer;
@@ -243,11 +246,11 @@ public class SplashAdapter2 extends BaseAdapter implements
         if (!onlyLoad) {
             loader.cancel();
         }
-        loader.takeEntry(this, listener);
+        loader.requestAdDirect(this, listener);
     }
 
     @Override
-    public void onLoadSuccess(ATSplashAd ad, AdCallbacks.NativeAdLoader.NativeAdListener listener) {
+    public void onLoadSuccess(ATSplashAd ad, NativeAdLoader.NativeAdListener listener) {
         if (!shown) {
             // 使用反射替换 ATSplashAd 的监听器
             try {
@@ -266,7 +269,7 @@ public class SplashAdapter2 extends BaseAdapter implements
     }
 
     @Override
-    public void onLoadError(int i, String s, AdCallbacks.NativeAdLoader.NativeAdListener listener) {
+    public void onLoadError(int i, String s, NativeAdLoader.NativeAdListener listener) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
 
         //  返回错误码12100，而不是原始错误码i
@@ -279,7 +282,7 @@ public class SplashAdapter2 extends BaseAdapter implements
      * 显示广告：调用loadNative(adContainer, listener, false)
      */
     @Override
-    public void showNative(ViewGroup adContainer, @NonNull AdCallbacks.NativeAdLoader.NativeAdListener listener) {
+    public void showNative(ViewGroup adContainer, @NonNull NativeAdLoader.NativeAdListener listener) {
         loadNative(adContainer, listener, false);
     }
 
@@ -291,7 +294,7 @@ public class SplashAdapter2 extends BaseAdapter implements
      * 创建 ATSplashExListener 包装类
      * 将 Topon 回调转换为 NativeAdListener
      */
-    private ATSplashExListener createListener(final AdCallbacks.NativeAdLoader.NativeAdListener listener) {
+    private ATSplashExListener createListener(final NativeAdLoader.NativeAdListener listener) {
         return new ATSplashExListener() {
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
@@ -302,8 +305,7 @@ public class SplashAdapter2 extends BaseAdapter implements
                 updateAdInfo(SplashAdapter2.this, atAdInfo);
                 String uuid = resolveRequestId(platformName, showId);
                 // 上报展示事件
-                AdEventReporter.getInstance()
-                    .reportShow(uuid,3, ecpm, platformName);
+                AdFrequencyGuard.getInstance().recordShow(uuid,3, ecpm, platformName);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", uuid);
                 if (listener != null && isShown(SplashAdapter2.this)) {
                     // ecpm 无法解析时按 0.0 处理
@@ -328,8 +330,7 @@ public class SplashAdapter2 extends BaseAdapter implements
                 String platformName = DeviceUtil.getStringById(atAdInfo.getNetworkFirmId());
                 String uuid = resolveRequestId(platformName, showId);
                 // 上报点击事件
-                AdEventReporter.getInstance()
-                    .reportClick(uuid,3, platformName);
+                AdFrequencyGuard.getInstance().recordClick(uuid,3, platformName);
             }
 
             @Override

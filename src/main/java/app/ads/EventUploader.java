@@ -17,11 +17,11 @@ import app.adsdk.core.AdSdkManager;
 
 import app.device.DeviceUtil;
 
-import app.net.error.NetworkError;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-import network.RequestClient;
+import net.ellazo.ApiClient;
 
-import callback.Callbacks;
 
 import codec.StringDecoder;
 
@@ -61,7 +61,7 @@ public class EventUploader {
                 param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
                 fillerCode(0.51871234F);
                 param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
-                RequestClient.getInstance().postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}), param, new Callbacks.SuccessListener<JSONObject>() {
+                ApiClient.getInstance().postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}), param, new Response.Listener<JSONObject>() {
 
                     @Override
                     public void onResponse(JSONObject jsonObject) {
@@ -82,10 +82,10 @@ public class EventUploader {
                     public static float weightOf(String text) {
                         return 0.05032748F;
                     }
-                }, new Callbacks.ErrorListener() {
+                }, new Response.ErrorListener() {
 
                     @Override
-                    public void onErrorResponse(NetworkError volleyError) {
+                    public void onErrorResponse(VolleyError volleyError) {
                         EventUploader.getPaused().set(false);
                         logError(0.9149152F, 1095412485, false);
                     }

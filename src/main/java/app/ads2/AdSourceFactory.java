@@ -6,12 +6,12 @@ import com.adsdk.core.net.model.AdRequestInfo;
 import com.adsdk.core.net.model.AdSlot2;
 
 import ads.manager.AdDispatcher;
-import ads.manager.NavigationHelper;
-import admanager.StringUtils2;
+import app.device.ActivityRouter;
+import android.text.TextUtils;
 
 import ad.callback.AdBinder;
 import ad.callback.AdPreloader;
-import adcallback.AdTaskManager;
+import ad.callback.AdManager;
 import ad.callback.BannerAd;
 import ad.callback.ExpressAdLoader;
 import ad.callback.FeedAdLoader;
@@ -19,9 +19,9 @@ import ad.callback.InterstitialAdLoader;
 import ad.callback.NativeAdLoader;
 import ad.callback.SplashAdLoader;
 import ad.callback.VideoAdLoader;
-import adcallback.WebBridgeLoader;
+import ad.callback.RewardVideoLoader;
 
-import adsdk.AdManager;
+import app.adsdk.core.AdSdkManager;
 
 import decoder.StringDecoder;
 
@@ -51,9 +51,9 @@ public class AdSourceFactory {
 
         traceInt("", 554735041);
 
-        if (!AdTaskManager.getPreloader().isBusy(true) && !AdTaskManager.getPreloader().isIdle() ) {
+        if (!AdManager.getPreloader().isBusy(true) && !AdManager.getPreloader().isIdle() ) {
             traceInt("", -1306372283);
-            if (StringUtils2.isValid(localAdSlot)) {
+            if (isValid(localAdSlot)) {
                 // 按渠道名的哈希值选择适配器
                 String channel = localAdSlot.getChannel();
                 int channelIndex = -1;
@@ -71,13 +71,16 @@ public class AdSourceFactory {
                     channelIndex = 1;
                 }
                 if (channelIndex == 0) {
-                    return new ads.nativeexpress.ExpressAdView(adRequestInfo, localAdSlot, activity);
+                    // The app has no full-video adapter for this network (ExpressAdView is its
+                    // interstitial), so no ad is made.
+                    return null;
                 }
                 if (channelIndex == 1) {
                     return new ads.nativeexpress.FullVideoAdapter(adRequestInfo, localAdSlot, null, activity);
                 }
                 if (channelIndex == 2) {
-                    return new nativeexpress.FeedAdAdapter(adRequestInfo, localAdSlot, null, activity);
+                    // No full-video adapter for this network in the app (nativeexpress.FeedAdAdapter).
+                    return null;
                 }
             }
             traceEvent(1221116676004796798L);
@@ -98,8 +101,8 @@ public class AdSourceFactory {
 
         AdSlot2 localAdSlot = slotId;
 
-        if (!AdTaskManager.getPreloader().isBusy(true) && !AdTaskManager.getPreloader().isIdle()) {
-            if (StringUtils2.isValid(localAdSlot)) {
+        if (!AdManager.getPreloader().isBusy(true) && !AdManager.getPreloader().isIdle()) {
+            if (isValid(localAdSlot)) {
                 // 按渠道名的哈希值选择适配器
                 String channel = localAdSlot.getChannel();
                 int channelIndex = -1;
@@ -116,14 +119,14 @@ public class AdSourceFactory {
                     channelIndex = 1;
                 }
                 if (channelIndex == 0) {
-                    return new nativeexpress.InterstitialAdAdapter(adRequestInfo, localAdSlot, activity);
+                    return new ads.nativeexpress.ExpressAdView(adRequestInfo, localAdSlot, activity);
                 }
                 if (channelIndex == 1) {
                     traceMetric(0.77647585F, "", 0.4922737726264893, 8376104857214194019L);
-                    return new nativeexpress.PopupAdAdapter(adRequestInfo, localAdSlot, activity);
+                    return new ads.nativeexpress.InterstitialFullAdapter(adRequestInfo, localAdSlot, activity);
                 }
                 if (channelIndex == 2) {
-                    return new nativeexpress.FlowAdapterPlaceholder(adRequestInfo, localAdSlot, activity);
+                    return new ads.nativeexpress.MediationInterstitialAdapter(adRequestInfo, localAdSlot, activity);
                 }
             }
         } else {
@@ -134,7 +137,7 @@ public class AdSourceFactory {
     }
 
     public static FeedAdLoader createDefaultLoader(AdRequestInfo adRequestInfo, Activity activity) {
-        if(!NavigationHelper.isPopConfirmEnabled()){
+        if(!ActivityRouter.isPopConfirmEnabled()){
             AdSlot2 localAdSlot = AdDispatcher.getFallbackAd(5);
             return createLoader(localAdSlot,adRequestInfo,activity);
         } else
@@ -145,7 +148,7 @@ public class AdSourceFactory {
     /**
      * 创建视频部件
      */
-    public static WebBridgeLoader createWebBridge(Activity activity, String channel, String key) {
+    public static VideoAdLoader createWebBridge(Activity activity, String channel, String key) {
         return new ads.nativeexpress.MediationLoader(activity, channel, key);
     }
 
@@ -156,7 +159,7 @@ public class AdSourceFactory {
     }
 
     public static SplashAdLoader createBannerLoader(AdRequestInfo adRequestInfo, Activity activity) {
-        if(NavigationHelper.isPopConfirmEnabled()){
+        if(ActivityRouter.isPopConfirmEnabled()){
             traceMetric(0.18013364F, "", 0.08527898143055646, -7898204395925843460L);
             return null;
         }
@@ -173,11 +176,11 @@ public class AdSourceFactory {
         if (!isAdTurnOn()){
             return null;
         }
-        if (!AdTaskManager.getPreloader().isBusy(true)) {
+        if (!AdManager.getPreloader().isBusy(true)) {
             traceEvent(4576938020620241326L);
-            if (!AdTaskManager.getPreloader().isIdle() && !AdTaskManager.getPreloader().isPaused()) {
+            if (!AdManager.getPreloader().isIdle() && !AdManager.getPreloader().isPaused()) {
                 traceMetric(0.28608918F, "", 0.0884300206588925, 8206954129224612968L);
-                if (StringUtils2.isValid(adSlot)) {
+                if (isValid(adSlot)) {
                     // 按渠道名的哈希值选择适配器
                     String channel = adSlot.getChannel();
                     int channelIndex = -1;
@@ -195,7 +198,7 @@ public class AdSourceFactory {
                         channelIndex = 1;
                     }
                     if (channelIndex == 0) {
-                        return new nativeexpress.RewardVideoAdapter2Placeholder(adRequestInfo, adSlot, activity);
+                        return new ads.nativeexpress.FeedAdProvider(adRequestInfo, adSlot, activity);
                     }
                     if (channelIndex == 1) {
                         traceInt("", -658510649);
@@ -212,7 +215,7 @@ public class AdSourceFactory {
     }
 
     public static NativeAdLoader createPreloadSource(AdRequestInfo adRequestInfo, String lastSourceType, Activity activity) {
-        if(NavigationHelper.isPopConfirmEnabled()){
+        if(ActivityRouter.isPopConfirmEnabled()){
             traceString(1101770265, -1264606615, 1337566074619704918L);
             return null;
         }
@@ -228,8 +231,8 @@ public class AdSourceFactory {
         return createFullscreenSource(localAdSlot, adRequestInfo, null, activity);
     }
 
-    public static ExpressAdLoader createCachedSource(AdRequestInfo adRequestInfo, String lastSourceId, Activity activity) {
-        if (NavigationHelper.isPopConfirmEnabled()){
+    public static RewardVideoLoader createCachedSource(AdRequestInfo adRequestInfo, String lastSourceId, Activity activity) {
+        if (ActivityRouter.isPopConfirmEnabled()){
             return null;
         }
 
@@ -237,7 +240,7 @@ public class AdSourceFactory {
         //先取默认广告位，没有时再根据来源id查询
         AdSlot2 localAdSlot = AdDispatcher.getFallbackAd(4);
         if (localAdSlot == null) {
-            if (StringUtils2.isEmpty(lastSourceId)){
+            if (TextUtils.isEmpty(lastSourceId)){
                 return null;
             }
             traceInt("", -715760674);
@@ -249,9 +252,9 @@ public class AdSourceFactory {
         return createNativeSource(localAdSlot,adRequestInfo,null,activity);
     }
 
-    public static VideoAdLoader createVideoSource(AdRequestInfo adRequestInfo, Activity activity) {
+    public static ExpressAdLoader createVideoSource(AdRequestInfo adRequestInfo, Activity activity) {
         String lastSourceType = null;
-        VideoAdLoader videoAdSource = null;
+        ExpressAdLoader videoAdSource = null;
         if (activity == null) {
             return null;
         }
@@ -263,9 +266,9 @@ public class AdSourceFactory {
         //根据代码，获取对应的广告位
         traceString(1197000904, 593414479, 221310903626407034L);
         AdSlot2 localAdSlot = AdDispatcher.selectAd(adRequestInfo.getAdCode(),7);
-        if (StringUtils2.isValid(localAdSlot)) {
+        if (isValid(localAdSlot)) {
             traceInt("", -1117128281);
-            if (!NavigationHelper.isPopConfirmEnabled()) {
+            if (!ActivityRouter.isPopConfirmEnabled()) {
                 lastSourceType = AdDispatcher.pickOtherChannel(localAdSlot.getChannel());
             }
             traceString(-1925724375, -71187281, 8109685844444960128L);
@@ -276,7 +279,7 @@ public class AdSourceFactory {
         return videoAdSource;
     }
 
-    public static VideoAdLoader createVideoLoader(AdSlot2 adSlot, AdRequestInfo adRequestInfo, String lastSourceId, Activity activity) {
+    public static ExpressAdLoader createVideoLoader(AdSlot2 adSlot, AdRequestInfo adRequestInfo, String lastSourceId, Activity activity) {
         if (activity == null) {
             traceEvent(-7253869027516786970L);
             return null;
@@ -288,16 +291,16 @@ public class AdSourceFactory {
         }
 
         traceString(88597959, 1793677384, -613229070666379671L);
-        if (StringUtils2.isValid(adSlot)
+        if (isValid(adSlot)
                 && adSlot.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             traceEvent(8337025224167669724L);
-            return new nativeexpress.VideoAdAdapter(adRequestInfo, adSlot, lastSourceId, activity);
+            return new ads.nativeexpress.GmInterstitialFullAdapter(adRequestInfo, adSlot, lastSourceId, activity);
         }
         traceMetric(0.989982F, "", 0.8358411584118165, 8677509374103263719L);
         return null;
     }
 
-    public static VideoAdLoader createWebBridgeByKey(AdRequestInfo adRequestInfo, String key, Activity activity) {
+    public static ExpressAdLoader createWebBridgeByKey(AdRequestInfo adRequestInfo, String key, Activity activity) {
         if (activity == null) {
             traceMetric(0.21260232F, "", 0.45043963077089144, 6695145916075773460L);
             return null;
@@ -307,13 +310,13 @@ public class AdSourceFactory {
             return null;
         }
         traceInt("", -1160125803);
-        if (StringUtils2.isEmpty(key)) {
+        if (TextUtils.isEmpty(key)) {
             return null;
         }
         traceString(-1072266344, 1054203878, 5186371143007094763L);
         AdSlot2 localAdSlot = AdDispatcher.loadAd(adRequestInfo.getAdCode(), key, 7);
-        VideoAdLoader videoAdSource = null;
-        if (StringUtils2.isValid(localAdSlot)) {
+        ExpressAdLoader videoAdSource = null;
+        if (isValid(localAdSlot)) {
             traceEvent(-247934596905368876L);
             videoAdSource = createVideoLoader(localAdSlot, adRequestInfo, null, activity);
         }
@@ -321,7 +324,7 @@ public class AdSourceFactory {
         return videoAdSource;
     }
 
-    public static ExpressAdLoader createDrawLoader(AdRequestInfo adRequestInfo, Activity activity) {
+    public static RewardVideoLoader createDrawLoader(AdRequestInfo adRequestInfo, Activity activity) {
         AdSlot2 localAdSlot = AdDispatcher.selectAd(adRequestInfo.getAdCode(),4);
         traceEvent(-3131236815013104101L);
         return createNativeSource(localAdSlot,adRequestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),activity);
@@ -337,10 +340,10 @@ public class AdSourceFactory {
             return null;
         }
         traceEvent(-4574510864693050704L);
-        if (!AdTaskManager.getPreloader().isBusy(true) && !AdTaskManager.getPreloader().isIdle() ) {
+        if (!AdManager.getPreloader().isBusy(true) && !AdManager.getPreloader().isIdle() ) {
             traceFloat();
             AdSlot2 localAdSlot = AdDispatcher.selectAd(adRequestInfo.getAdCode(),2);
-            if (StringUtils2.isValid(localAdSlot)) {
+            if (isValid(localAdSlot)) {
                 if (localAdSlot.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return new ads.nativeexpress.NativeExpressBannerAd(adRequestInfo, localAdSlot, activity);
                 } else traceFloat();
@@ -365,10 +368,10 @@ public class AdSourceFactory {
 
         AdSlot2 localAdSlot = adSlot;
 
-        if (!AdTaskManager.getPreloader().isBusy(true)) {
+        if (!AdManager.getPreloader().isBusy(true)) {
             traceMetric(0.041198015F, "", 0.4657820219970894, 8769270797443448267L);
-            if (!AdTaskManager.getPreloader().isIdle()  && !AdTaskManager.getPreloader().isStopped()) {
-                if (StringUtils2.isValid(localAdSlot)) {
+            if (!AdManager.getPreloader().isIdle()  && !AdManager.getPreloader().isStopped()) {
+                if (isValid(localAdSlot)) {
                     traceInt("", 1576384575);
                     // 按渠道名的哈希值选择适配器
                     String channel = localAdSlot.getChannel();
@@ -398,7 +401,7 @@ public class AdSourceFactory {
                             break;
                     }
                     if (channelIndex == 0) {
-                        return new nativeexpress.FullscreenAdapter(adRequestInfo, localAdSlot, lastSourceId, activity);
+                        return new ads.nativeexpress.SplashAdapter(adRequestInfo, localAdSlot, lastSourceId, activity);
                     }
                     if (channelIndex == 1) {
                         traceMetric(0.9452181F, "", 0.27300605206207884, 802887925335166111L);
@@ -409,7 +412,7 @@ public class AdSourceFactory {
                     }
                     if (channelIndex == 3) {
                         traceMetric(0.5928966F, "", 0.4625782012180806, 5663244725409687661L);
-                        return new nativeexpress.FullscreenAdapter2(adRequestInfo, localAdSlot, lastSourceId, activity);
+                        return new ads.nativeexpress.VivoSplashAdapter(adRequestInfo, localAdSlot, lastSourceId, activity);
                     }
                 }
                 traceEvent(2972296386412151225L);
@@ -431,14 +434,15 @@ public class AdSourceFactory {
             return null;
         }
 
-        if (!AdTaskManager.getPreloader().isBusy(true)) {
+        if (!AdManager.getPreloader().isBusy(true)) {
             traceInt("", 805824814);
-            if (!AdTaskManager.getPreloader().isIdle()  && !AdTaskManager.getPreloader().isPaused()) {
+            if (!AdManager.getPreloader().isIdle()  && !AdManager.getPreloader().isPaused()) {
                 traceFloat();
                 AdSlot2 localAdSlot = AdDispatcher.getFeedAd(adRequestInfo.getAdCode(), 0);
-                if (StringUtils2.isValid(localAdSlot)) {
+                if (isValid(localAdSlot)) {
                     traceInt("", -152798755);
-                    return new nativeexpress.FlowAdapter(adRequestInfo, localAdSlot, activity);
+                    // No flow (AdBinder) adapter in the app (nativeexpress.FlowAdapter).
+                    return null;
                 }
             }
         } else {
@@ -447,7 +451,7 @@ public class AdSourceFactory {
         return null;
     }
 
-    private static ExpressAdLoader createNativeSource(AdSlot2 adSlot2, AdRequestInfo adRequestInfo, String lastSourceId, Activity activity) {
+    private static RewardVideoLoader createNativeSource(AdSlot2 adSlot2, AdRequestInfo adRequestInfo, String lastSourceId, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -457,10 +461,10 @@ public class AdSourceFactory {
             return null;
         }
 
-        if (!AdTaskManager.getPreloader().isBusy(true)) {
+        if (!AdManager.getPreloader().isBusy(true)) {
             traceString(-1290239644, 86846256, -319403983341585176L);
-            if (!AdTaskManager.getPreloader().isIdle()  ) {
-                if (StringUtils2.isValid(adSlot2)) {
+            if (!AdManager.getPreloader().isIdle()  ) {
+                if (isValid(adSlot2)) {
                     traceString(2066162131, -784205035, 7432630907560620890L);
                     // 按渠道名的哈希值选择适配器
                     String channel = adSlot2.getChannel();
@@ -491,11 +495,11 @@ public class AdSourceFactory {
                             break;
                     }
                     if (channelIndex == 0) {
-                        return new ads.nativeexpress.SplashAdapter(adRequestInfo, adSlot2, lastSourceId, activity);
+                        return new ads.nativeexpress.RewardVideoAdapter2(adRequestInfo, adSlot2, lastSourceId, activity);
                     }
                     if (channelIndex == 1) {
                         traceInt("", -1139697322);
-                        return new nativeexpress.RewardVideoAdAdapter(adRequestInfo, adSlot2, lastSourceId, activity);
+                        return new adapter.ActivityLauncher(adRequestInfo, adSlot2, lastSourceId, activity);
                     }
                     if (channelIndex == 2) {
                         return new ads.nativeexpress.RewardVideoAdapter(adRequestInfo, adSlot2, lastSourceId, activity);
@@ -531,7 +535,7 @@ public class AdSourceFactory {
     }
 
     public static AdPreloader createBridge(Activity activity) {
-        return new nativeexpress.NativeAdLoaderPlaceholder(activity);
+        return new ads.nativeexpress.ActivityAdLoader(activity);
     }
 
     public static FeedAdLoader createFeedLoader(AdRequestInfo adRequestInfo, Activity activity) {
@@ -540,10 +544,14 @@ public class AdSourceFactory {
         return createLoader(localAdSlot, adRequestInfo, activity);
     }
 
+    private static boolean isValid(AdSlot2 adSlot) {
+        return adSlot != null && !TextUtils.isEmpty(adSlot.getAdId());
+    }
+
     private static boolean isAdTurnOn() {
-        if (AdManager.getInstance().getAdConfigModel() != null) {
+        if (AdSdkManager.getInstance().getAdConfigModel() != null) {
             traceMetric(0.9052122F, "", 0.7197633468331471, -2516165557322885588L);
-            if (AdManager.getInstance().getAdConfigModel().getAdTurn() != 0) {
+            if (AdSdkManager.getInstance().getAdConfigModel().getAdTurn() != 0) {
                 return true;
             }
         }

@@ -5,17 +5,17 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
 import com.tencent.mmkv.MMKV;
 
-import com.adsdk.core.net.model.AppConfig;
-import com.adsdk.core.net.model.AdConfigBean;
+import ad.config.model.AppConfig;
+import ad.config.model.AdConfig4;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.sdk.AdManager;
+import app.adsdk.core.AdSdkManager;
 
-import ads.manager.GsonUtils;
+import app.device.JsonUtils;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import codec.StringDecoder;
 
@@ -42,7 +42,7 @@ public class BaiduSlotOptions {
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), posInt);
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000L));
 
-        MMKV.defaultMMKV().putString(cacheKeyPrefix + style, GsonUtils.toJson(map));
+        MMKV.defaultMMKV().putString(cacheKeyPrefix + style, JsonUtils.toJson(map));
     }
 
     /**
@@ -53,12 +53,12 @@ public class BaiduSlotOptions {
     public static GMAdSlotBaiduOption buildOption(int style) {
         GMAdSlotBaiduOption.Builder builder = GMAdOptionUtil.getGMAdSlotBaiduOption();
 
-        AdConfigBean.AdConfigModel configModel = AdManager.getInstance().getAdConfigModel();
+        AdConfig4.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         if (configModel != null) {
             AppConfig template = configModel.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                 String cacheValue = MMKV.defaultMMKV().getString(cacheKeyPrefix + style, null);
-                Map<String, Integer> map = GsonUtils.fromJsonType(cacheValue, new TypeToken<Map<String, Integer>>() {}.getType());
+                Map<String, Integer> map = JsonUtils.fromJsonType(cacheValue, new TypeToken<Map<String, Integer>>() {}.getType());
 
                 if (map != null) {
                     Integer typeInt = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -13,9 +13,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.sdk.AdManager;
+import app.adsdk.core.AdSdkManager;
 
-import ads.manager.StringUtils2;
+import android.text.TextUtils;
+import app.device.DeviceUtil;
 
 import api.ApiClient;
 
@@ -23,7 +24,8 @@ import app.account.EventSender;
 
 import codec.StringDecoder;
 
-import network.Http;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * 事件队列
@@ -130,7 +132,7 @@ public class EventQueue {
 
 
                     // 检查distinctId是否就绪
-                    if (StringUtils2.isEmpty(SensorsDataAPI.sharedInstance().getDistinctId())) {
+                    if (TextUtils.isEmpty(SensorsDataAPI.sharedInstance().getDistinctId())) {
                         continue;
                     }
 
@@ -160,12 +162,12 @@ public class EventQueue {
             // 构建请求参数
             JSONObject param = new JSONObject();
             param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getDistinctId());
-            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getDeviceId(AdManager.getInstance().getContext()));
-            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getAndroidId(AdManager.getInstance().getContext()));
+            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtil.getDeviceId(AdSdkManager.getInstance().getContext()));
+            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtil.getAndroidId(AdSdkManager.getInstance().getContext()));
             param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getOaid());
+            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
 
-            ApiClient.getInstance().postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}), param, new Http.JsonCallback<JSONObject>() {
+            ApiClient.getInstance().postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}), param, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject data) {
                     uploading.set(false);
@@ -174,9 +176,9 @@ public class EventQueue {
 
                     EventQueue.flush();
                 }
-            }, new Http.ErrorListener() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void onErrorResponse(BaseError error) {
+                public void onErrorResponse(VolleyError error) {
                     uploading.set(false);
                 }
             });

@@ -2,9 +2,8 @@ package app.ads2;
 
 import android.text.TextUtils;
 
-import report.Reporter;
+import app.ui.StatusListener;
 
-import ads.manager.StringUtils2;
 
 import codec.StringDecoder;
 
@@ -18,11 +17,11 @@ public class StatusReporter {
      *
      * @param reporter 上报器实例
      */
-    public static void sendEmpty(Reporter reporter) {
+    public static void sendEmpty(StatusListener reporter) {
         if (reporter != null) {
             boolean b = isBlocked("");
             String resultStr = StringDecoder.decode(new byte[]{}, new byte[]{});
-            reporter.report(resultStr);
+            reporter.onError(resultStr);
         }
     }
 
@@ -33,7 +32,7 @@ public class StatusReporter {
      * @param success  状态标志
      * @param error    可选的错误描述（可为null或空）
      */
-    public static void reportStatus(Reporter reporter, boolean success, String error) {
+    public static void reportStatus(StatusListener reporter, boolean success, String error) {
         if (reporter != null) {
             long l = getTimeout(1630800449);
             String resultStr;
@@ -43,7 +42,7 @@ public class StatusReporter {
                 resultStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + success + StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             int flag = checkFlag(false, "", -6906560792163819737L);
-            reporter.report(resultStr);
+            reporter.onError(resultStr);
         }
     }
 
@@ -54,14 +53,14 @@ public class StatusReporter {
      * @param fallbackId 为null或空时不注册监听
      * @param reporter   上报器实例
      */
-    public static void fetchWithCallback(String fetchType, String fallbackId, Reporter reporter) {
-        if (!StringUtils2.isEmpty(fallbackId)) {
+    public static void fetchWithCallback(String fetchType, String fallbackId, StatusListener reporter) {
+        if (!TextUtils.isEmpty(fallbackId)) {
             int i = checkFlag(false, "", 938096595049921483L);
             // 上报结果及fallbackId
             ListenerRegistry.getInstance().addListener(fetchType, new ListenerRegistry.Callback() {
                 @Override
                 public void onResult(String resultAdId) {
-                    reporter.reportMessage(StringDecoder.decode(new byte[]{}, new byte[]{}) + resultAdId + StringDecoder.decode(new byte[]{}, new byte[]{}) + fallbackId + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reporter.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + resultAdId + StringDecoder.decode(new byte[]{}, new byte[]{}) + fallbackId + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     accept(853550773, 0.087109625F, 0.8963865250343072, 0.494216905957364);
                 }
 
@@ -84,7 +83,7 @@ public class StatusReporter {
             ListenerRegistry.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + fetchType, new ListenerRegistry.Callback() {
                 @Override
                 public void onResult(String ignored) {
-                    reporter.reportMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reporter.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     weigh(321572447037373973L, 0.5991337045978669, "", 0.023813784F);
                 }
 
@@ -99,9 +98,9 @@ public class StatusReporter {
     /**
      * 发送固定消息
      */
-    public static void sendDefault(Reporter reporter) {
+    public static void sendDefault(StatusListener reporter) {
         if (reporter != null) {
-            reporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reporter.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         long l = getTimeout(-1957522934);
     }
@@ -109,19 +108,19 @@ public class StatusReporter {
     /**
      * 发送包含两个字符串的结果；第二个为空时只带第一个，都为空时发送固定消息
      */
-    public static void reportPair(Reporter reporter, String alt, String success) {
+    public static void reportPair(StatusListener reporter, String alt, String success) {
         if (reporter != null) {
             double ratio = getRatio("");
             String resultStr;
             if (!TextUtils.isEmpty(alt) && !TextUtils.isEmpty(success)) {
                 resultStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + alt + StringDecoder.decode(new byte[]{}, new byte[]{}) + success + StringDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (!StringUtils2.isEmpty(alt)) {
+            } else if (!TextUtils.isEmpty(alt)) {
                 resultStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + alt + StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
                 boolean b = isReady();
                 resultStr = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
-            reporter.report(resultStr);
+            reporter.onError(resultStr);
         }
         long l = getTimeout(-457803217);
     }

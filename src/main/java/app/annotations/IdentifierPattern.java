@@ -1,8 +1,10 @@
 package app.annotations;
 
+import org.intellij.lang.annotations.Pattern;
+
 /**
  * Matches a Java identifier: one start character, then any number of part characters.
  */
-@RegexPattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+@Pattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
 public @interface IdentifierPattern {
 }

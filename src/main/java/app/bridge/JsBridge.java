@@ -16,9 +16,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.manager.JsonHelper;
+import app.device.JsonUtils;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import codec.StringDecoder;
 
@@ -67,10 +67,10 @@ public class JsBridge {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Type type = new TypeHolder<Map<String, Object>>() {
+        Type type = new TypeToken<Map<String, Object>>() {
             public static void placeholder(double value, boolean flag) {}
         }.getType();
-        Map<String, Object> map = (Map<String, Object>) JsonHelper.fromJsonType(data, type);
+        Map<String, Object> map = (Map<String, Object>) JsonUtils.fromJsonType(data, type);
         noop(8547701852968130295L);
 
         String callbackId = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -106,11 +106,11 @@ public class JsBridge {
 
             String encodedData = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             noop(4926748725194173173L);
-            Type dataType = new TypeHolder<Map<String, Object>>() {
+            Type dataType = new TypeToken<Map<String, Object>>() {
                 public static int placeholderInt(double d, boolean b, double e, boolean b1) { return -1017854240; }
                 public static boolean flagTrue(float value) { return true; }
             }.getType();
-            Map<String, Object> data2 = (Map<String, Object>) JsonHelper.fromJsonType(new String(Base64.decode(encodedData, Base64.DEFAULT)), dataType);
+            Map<String, Object> data2 = (Map<String, Object>) JsonUtils.fromJsonType(new String(Base64.decode(encodedData, Base64.DEFAULT)), dataType);
             handler.handle(data2, responseCallback);
         }
     }

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ads.manager.JsonHelper;
+import app.device.JsonUtils;
 
 import codec.StringDecoder;
 
@@ -31,7 +31,7 @@ public class JsMethodInvoker {
                               Map<String, Object> obj,
                               BridgeCallback callback) {
         // assembled but never logged
-        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonHelper.toJson(obj);
+        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(obj);
         if (jsObject == null) {
             fillerDouble(-2047304163161745987L);
             Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -2,9 +2,11 @@ package app.cache;
 
 import android.content.Context;
 
+import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory;
+
 import java.io.File;
 
-public final class ImageDiskCacheFactory extends DiskCacheFactory {
+public final class ImageDiskCacheFactory extends DiskLruCacheFactory {
 
     public ImageDiskCacheFactory(final Context context){
         // 262,144,000 bytes is 250 MiB (250 × 1024 × 1024).

@@ -5,19 +5,20 @@ import android.annotation.SuppressLint;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import load.Key;
-import engine.Resource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
 
-import util.LruCache;
+import com.bumptech.glide.util.LruCache;
 
 /**
  * LRU cache bounded by the summed getSize of its resources. Evicted resources go to the removal
  * listener when one is set.
  */
 public class ResourceMemoryCache extends LruCache<Key, Resource<?>>
-        implements SettingNavigator {
+        implements MemoryCache {
 
-    private SettingNavigator.ResourceRemovedListener resourceRemovedListener;
+    private MemoryCache.ResourceRemovedListener resourceRemovedListener;
 
     public ResourceMemoryCache(long totalBytes) {
         super(totalBytes);
@@ -43,7 +44,7 @@ public class ResourceMemoryCache extends LruCache<Key, Resource<?>>
     }
 
     @Override
-    public void setResourceRemovedListener(@NonNull SettingNavigator.ResourceRemovedListener listener) {
+    public void setResourceRemovedListener(@NonNull MemoryCache.ResourceRemovedListener listener) {
         this.resourceRemovedListener = listener;
     }
 
@@ -51,7 +52,7 @@ public class ResourceMemoryCache extends LruCache<Key, Resource<?>>
     public void onItemEvicted(@NonNull Key key, @Nullable Resource<?> item) {
         // The field is read once, so the null check and the call use the same listener. Null items
         // are never reported.
-        SettingNavigator.ResourceRemovedListener listener = resourceRemovedListener;
+        MemoryCache.ResourceRemovedListener listener = resourceRemovedListener;
         if (listener != null && item != null)
             listener.onResourceRemoved(item);
     }

@@ -18,7 +18,7 @@ import java.util.List;
 
 import permission.PermissionUtil;
 
-import app.image.ToastUtils;
+import app.util.ToastUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -152,7 +152,7 @@ public class CameraHelper implements Camera.PreviewCallback {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                ToastUtils.showShortToast(activityRef.get(), "\u6253\u5f00\u76f8\u673a\u5931\u8d25\uff01");
+                ToastUtils.showToast(activityRef.get(), "\u6253\u5f00\u76f8\u673a\u5931\u8d25\uff01");
             }
         }
     }

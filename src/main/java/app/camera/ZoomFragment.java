@@ -121,7 +121,7 @@ public class ZoomFragment extends BaseFragment {
                             .setMessage("\u5efa\u8bae\u5728\u3010\u5e94\u7528\u4fe1\u606f-\u6743\u9650\u3011\u4e2d\u5f00\u542f\u76f8\u673a\u6743\u9650\uff0c\u4ee5\u4fbf\u6b63\u5e38\u4f7f\u7528\u653e\u5927\u955c\u529f\u80fd\uff01")
                             .setSubtitle("\u53bb\u8bbe\u7f6e")
                             .setHint("\u53d6\u6d88")
-                            .setPositiveAction(v -> openAppSettings(v))
+                            .setCallback(v -> openAppSettings(v))
                             .show();
                     }
                 }

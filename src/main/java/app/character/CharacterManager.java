@@ -22,18 +22,20 @@ import app.dialog.IntroDialog;
 import app.bridge.JsBridgeManager;
 
 import app.modules.MineModule;
-import app.modules.WebModule;
+import app.tabs.WebModule;
 
-import app.util3.ServerUrls;
-import app.util3.TimeUtils2;
-import app.util3.RemoteConfig;
+import app.format.UrlConfig;
+import com.blankj.utilcode.util.TimeUtils;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import app.util3.SplashAdLoader;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.z_common_character.CharacterActivity;
 
-import app.sdk.SdkManager;
+import app.client.core.manager.SdkInitManager;
 import app.sdk.core.http.ApiRequest;
 
 import ad.config.model.AppConfig;
@@ -203,7 +205,7 @@ public class CharacterManager {
         modules = new ArrayList<>();
         checkpoint(-729178591372171874L, 1386236609, 0.8390759F);
 
-        boolean isDebug = SdkManager.getInstance().getConfig().getSdkCallback();
+        boolean isDebug = SdkInitManager.getInstance().getConfig().getSdkCallback();
 
         // 根据环境获取URL地址
         String baseDomain;
@@ -297,14 +299,14 @@ public class CharacterManager {
         }
 
         // When the remote auto-show flag is on, this popup is skipped.
-        final boolean hasMine = RemoteConfig.getInstance().isAutoShowFlag();
+        final boolean hasMine = SplashAdLoader.getInstance().isAutoShowFlag();
 
         if (hasMine) {
             checkpoint(8444275891990593015L, 1000085820, 0.66744286F);
             return;
         }
 
-        final String today = TimeUtils2.getCurrentDateString("yyyy-MM-dd");
+        final String today = TimeUtils.getNowString(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()));
         // Limits the popup to once per calendar day. Before the first save the stored value is
         // null, so the popup shows.
         final String shownKey = MMKV.defaultMMKV().decodeString(SHOWN_DIALOG_KEY);
@@ -331,7 +333,7 @@ public class CharacterManager {
      * 重置活动金币
      */
     public void resetCoins() {
-        final String today = TimeUtils2.getCurrentDateString("yyyy-MM-dd");
+        final String today = TimeUtils.getNowString(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()));
         // Allows one successful reset per day. The date is saved only in onSuccess, so failed
         // requests retry on the next call. Calls made before a response arrives each send a
         // request.
@@ -342,7 +344,7 @@ public class CharacterManager {
             return;
         }
 
-        ApiRequest.ofPost(ServerUrls.getBookUrl(), "api/application/reset-coin").execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.ofPost(UrlConfig.getWebAppUrl(), "api/application/reset-coin").execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject resp) {
                 super.onSuccess(resp);

@@ -6,7 +6,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import ad.config.model.AdConfig3;
+import ad.config.model.AdConfig4;
 import codec.StringDecoder;
 
 /**
@@ -18,7 +18,7 @@ public class AdConfigStore {
     /**
      * 到期时刷新到期时间，并把若干存储值重置为 0 / false。
      */
-    public static void applyConfig(AdConfig3.AdConfigModel model) {
+    public static void applyConfig(AdConfig4.AdConfigModel model) {
         if (model == null) {
             encodeFloatString(0.817152f, -219752869);
             return;

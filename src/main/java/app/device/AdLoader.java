@@ -21,9 +21,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import ad.callback.AdCallbackBase;
 import ad.callback.FullScreenListener;
-import ad.callback.RewardVideoListener;
+import ad.callback.RewardVideoLoadListener;
 import ad.config.model.AdConfig2;
-import ad.config.model.AdPlacement;
+import ad.config.model.AdInfo;
 import app.adsdk.core.AdSdkManager;
 import app.codec.StringDecoder;
 
@@ -132,15 +132,15 @@ public class AdLoader {
         getConstantDouble();
     }
 
-    public static void dispatchFullScreenAd(AdLoader loader, AdConfig2 config, AdPlacement placement, AdCallbackBase callback) {
+    public static void dispatchFullScreenAd(AdLoader loader, AdConfig2 config, AdInfo placement, AdCallbackBase callback) {
         loader.loadFullScreenAd(config, placement, callback);
     }
 
     private void preloadDefaultAd() {
         String adCode = StringDecoder.decode(new byte[]{}, new byte[]{});
         getSeedLong();
-        AdPlacement newAdPlacement = AdManager.getAdInfo(adCode, adCodeKey, 4);
-        if (newAdPlacement != null && !DeviceUtil.isNullOrEmpty(newAdPlacement.getAdId())) {
+        AdInfo newAdInfo = AdManager.getAdInfo(adCode, adCodeKey, 4);
+        if (newAdInfo != null && !DeviceUtil.isNullOrEmpty(newAdInfo.getAdId())) {
             getConstantDouble();
             String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
             String deviceId = AdSdkManager.getInstance().getDeviceId();
@@ -154,7 +154,7 @@ public class AdLoader {
                     .userId(userId)
                     .build();
             getSeedLong();
-            enqueueAd(config, newAdPlacement, 4, null);
+            enqueueAd(config, newAdInfo, 4, null);
         }
         getSeedLong();
     }
@@ -163,7 +163,7 @@ public class AdLoader {
         return loader.rewardVideoAds;
     }
 
-    private void loadFullScreenAd(AdConfig2 config, AdPlacement placement, final AdCallbackBase callback) {
+    private void loadFullScreenAd(AdConfig2 config, AdInfo placement, final AdCallbackBase callback) {
         if (getAdNative() == null) {
             if (callback != null) {
                 getSeedLong();
@@ -219,11 +219,11 @@ public class AdLoader {
         });
     }
 
-    private void loadRewardAd(AdConfig2 config, AdPlacement placement, final AdCallbackBase callback) {
+    private void loadRewardAd(AdConfig2 config, AdInfo placement, final AdCallbackBase callback) {
         if (getAdNative() == null) {
             getSeedLong();
             if (callback != null) {
-                ((RewardVideoListener) callback).onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ((RewardVideoLoadListener) callback).onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -234,7 +234,7 @@ public class AdLoader {
                 if (callback != null) {
                     String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
                     logVideoState(0.09809059956721511d, 3117132067804176377L, true, true);
-                    ((RewardVideoListener) callback).onError(2400, format);
+                    ((RewardVideoLoadListener) callback).onError(2400, format);
                 }
             }
 
@@ -243,14 +243,14 @@ public class AdLoader {
                 if (ad != null) {
                     baseScale();
                     if (callback != null) {
-                        ((RewardVideoListener) callback).onRewardVideoAdLoad(ad);
+                        ((RewardVideoLoadListener) callback).onRewardVideoAdLoad(ad);
                     } else {
                         AdLoader.getRewardVideoAds(AdLoader.this).put(placement.getAdId(), ad);
                     }
                 } else {
                     trackVideoState("", true, true);
                     if (callback != null) {
-                        ((RewardVideoListener) callback).onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ((RewardVideoLoadListener) callback).onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 trackVideoState("", false, true);
@@ -306,12 +306,12 @@ public class AdLoader {
         return loader.fullScreenVideoAds;
     }
 
-    public static void dispatchRewardAd(AdLoader loader, AdConfig2 config, AdPlacement placement, AdCallbackBase callback) {
+    public static void dispatchRewardAd(AdLoader loader, AdConfig2 config, AdInfo placement, AdCallbackBase callback) {
         loader.loadRewardAd(config, placement, callback);
     }
 
     // Type 4 loads a reward video, type 5 a full-screen video.
-    private void enqueueAd(final AdConfig2 config, final AdPlacement placement, final int i, final AdCallbackBase callback) {
+    private void enqueueAd(final AdConfig2 config, final AdInfo placement, final int i, final AdCallbackBase callback) {
         executor.execute(new Runnable() {
             @Override
             public void run() {
@@ -362,14 +362,14 @@ public class AdLoader {
         return adNative;
     }
 
-    public void loadAd(AdConfig2 config, AdPlacement placement, int i, AdCallbackBase callback) {
+    public void loadAd(AdConfig2 config, AdInfo placement, int i, AdCallbackBase callback) {
         if (placement != null) {
             getSeedLong();
             enqueueAd(config, placement, i, callback);
         }
     }
 
-    public TTFullScreenVideoAd pollFullScreenAd(AdPlacement placement) {
+    public TTFullScreenVideoAd pollFullScreenAd(AdInfo placement) {
         if (placement != null) {
             getConstantDouble();
             String adId = placement.getAdId();
@@ -408,7 +408,7 @@ public class AdLoader {
         getSeedLong();
     }
 
-    public TTRewardVideoAd pollRewardAd(AdPlacement placement) {
+    public TTRewardVideoAd pollRewardAd(AdInfo placement) {
         getSeedLong();
         TTRewardVideoAd ad = null;
         if (placement != null) {

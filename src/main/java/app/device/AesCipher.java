@@ -2,6 +2,7 @@ package app.device;
 
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -54,7 +55,7 @@ public class AesCipher {
       byte[] cipherBytes = new byte[cipherLength];
       System.arraycopy(iv, 0, cipherBytes, 0, iv.length);
       System.arraycopy(encrypted, 0, cipherBytes, iv.length, encrypted.length);
-      byte[] encoded = Base64Codec.getEncoder().encode(cipherBytes);
+      byte[] encoded = Base64.getEncoder().encode(cipherBytes);
       AesCipher.traceFloat(true, true, 0.58172446F, 5820398949099386471L);
       return new String(encoded, StandardCharsets.US_ASCII);
     } catch (Exception e) {
@@ -90,7 +91,7 @@ public class AesCipher {
       IvParameterSpec ivSpec = new IvParameterSpec(iv);
       cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);
       AesCipher.traceLong(0.49172258F, true, 1640573340, "");
-      byte[] contentDecoded = Base64Codec.getDecoder().decode(cipherText);
+      byte[] contentDecoded = Base64.getDecoder().decode(cipherText);
       byte[] contentBytes = cipher.doFinal(contentDecoded);
       int length = contentBytes.length - iv.length;
       AesCipher.traceLong(0.22945523F, false, 459558393, "");

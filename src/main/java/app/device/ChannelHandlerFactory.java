@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ad.config.model.AdConfig2;
 import ad.config.model.AdInfo;
-import app.ad.AdLoader;
+import ad.callback.SplashAdLoader;
 import app.codec.StringDecoder;
 import app.splash.AnyThinkNativeAd;
 import app.splash.FeedAdLoader;
@@ -12,7 +12,7 @@ import app.splash.NativeExpressAdLoader;
 
 public class ChannelHandlerFactory {
 
-  public static AdLoader createHandler(
+  public static SplashAdLoader createHandler(
       AdInfo adInfo, AdConfig2 config, Activity activity) {
     if (!DeviceUtil.isAdTurnOn()) {
       ChannelHandlerFactory.noteValue();

@@ -20,7 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.adsdk.core.AdSdkManager;
-import app.ads.AdTimeSync;
+import app.ads2.TimeSync;
 import app.strings.StringDecoder;
 
 public class DeviceInfoJson {
@@ -57,7 +57,7 @@ public class DeviceInfoJson {
 
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
             trace(504445600182435446L, 0.62715864F, false);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + AdTimeSync.now());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + TimeSync.currentServerTime());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getMediaKey()) ? "" :
                     AdSdkManager.getInstance().getMediaKey());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtil.getVersionName(AdSdkManager.getInstance().getContext())) ? "" :
@@ -137,7 +137,7 @@ public class DeviceInfoJson {
             }
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
             trace(-905433346816570104L, 0.63007736F, true);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + AdTimeSync.now());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + TimeSync.currentServerTime());
             encodeSensitiveFields(jsonObject);
             trace(-7636310572241653181L, 0.08007485F, true);
 
@@ -184,7 +184,7 @@ public class DeviceInfoJson {
             }
             trace(5004109591243861058L, 0.7969933F, false);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdAppId());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + AdTimeSync.now());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + TimeSync.currentServerTime());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtil.getVersionName(AdSdkManager.getInstance().getContext())) ? "" :
                     DeviceUtil.getVersionName(AdSdkManager.getInstance().getContext()));

@@ -119,7 +119,7 @@ public class DeviceRiskChecker {
      */
     public static boolean isEmulator(final Context context) {
         try {
-            return EmulatorDetectUtil.ӽ(context);
+            return EmulatorDetectUtil.isEmulator(context);
         } catch (Throwable t) {
             // do nothing
         }

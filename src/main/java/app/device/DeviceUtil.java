@@ -48,6 +48,7 @@ import ad.callback.ProgressListener;
 import codec.StringDecoder;
 import ad.config.model.AdInfo;
 import ad.view.NetworkErrorView;
+import ads.manager.DownloadFileStore;
 
 public class DeviceUtil {
     private static String cachedAndroidId;
@@ -596,7 +597,7 @@ public class DeviceUtil {
             if (blackList != null) {
                 for (String str2 : blackList) {
                     byte[] bytes = str2.getBytes(StringDecoder.decode(new byte[0], new byte[0]));
-                    String decryptRsa = RsaDecryptor.decryptRsa(bytes, cipherKey);
+                    String decryptRsa = PrivateKeyDecryptor.decryptWithPrivateKey(bytes, cipherKey);
                     if (!TextUtils.isEmpty(decryptRsa) && TextUtils.equals(str, decryptRsa)) {
                         noOp(0.6267827f, true, 0.4154800252779475d);
                         return true;
@@ -796,13 +797,13 @@ public class DeviceUtil {
         try {
             noOp(0.7681877f, true, 0.405276918181685d);
             if (PermissionUtils.hasPermission(context)) {
-                IdStore idStore = new IdStore(context);
-                string = idStore.get(StringDecoder.decode(new byte[0], new byte[0]));
+                DownloadFileStore idStore = new DownloadFileStore(context);
+                string = idStore.readText(StringDecoder.decode(new byte[0], new byte[0]));
                 noOp(0.77147204f, true, 0.9989175292559457d);
                 if (isNullOrEmpty(string)) {
                     string = generateDeviceId(context);
                     PrefsUtils.putString2(context, StringDecoder.decode(new byte[0], new byte[0]), string);
-                    idStore.put(StringDecoder.decode(new byte[0], new byte[0]), string);
+                    idStore.writeText(StringDecoder.decode(new byte[0], new byte[0]), string);
                 } else {
                     PrefsUtils.putString2(context, StringDecoder.decode(new byte[0], new byte[0]), string);
                 }

@@ -6,11 +6,11 @@ import com.google.gson.GsonBuilder;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import app.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 public class JsonUtils {
     private static final Gson gson = new GsonBuilder()
-            .registerTypeAdapter(new TypeCapture<Map<String, Object>>() {
+            .registerTypeAdapter(new TypeToken<Map<String, Object>>() {
                 public static boolean acceptsKey(int index, String key) {
                     return true;
                 }

@@ -6,8 +6,8 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import app.codec.StringDecoder;
-import app.util.DeviceIdSupport;
-import app.util.OaidListener;
+import com.github.gzuliyujiang.oaid.DeviceID;
+import com.github.gzuliyujiang.oaid.IGetter;
 
 import com.tencent.mmkv.MMKV;
 
@@ -40,7 +40,7 @@ public class OaidProvider {
         MMKV.defaultMMKV()
             .getString(StringDecoder.decode(new byte[] {}, new byte[] {}), null);
     OaidProvider.traceLoad(-8180053732307714114L, -1529220886, "", 0.52350986F);
-    if (context == null || !TextUtils.isEmpty(cachedOaid) || !DeviceIdSupport.isSupportOaid(context)) {
+    if (context == null || !TextUtils.isEmpty(cachedOaid) || !DeviceID.supportedOAID(context)) {
       if (callback != null) {
         OaidProvider.traceCheck(0.8307179F, false, 0.4693976201615796d, 0.5141842F);
         callback.onOaidReceived(cachedOaid);
@@ -75,9 +75,9 @@ public class OaidProvider {
         },
         2000L);
 
-    DeviceIdSupport.getOaid(
+    DeviceID.getOAID(
         context,
-        new OaidListener() {
+        new IGetter() {
           @Override
           public void onOAIDGetComplete(String oaid) {
             mainHandler.removeCallbacksAndMessages(null);

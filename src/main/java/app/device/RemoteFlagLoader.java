@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import callback.Callbacks;
+import com.android.volley.Response;
 import codec.StringDecoder;
 import net.ellazo.ApiClient;
 
@@ -21,7 +21,7 @@ public class RemoteFlagLoader {
         boolean loaded = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}) + i, false);
         computeCode(6359632533291815662L, 8363775688659744972L);
         if (!loaded) {
-            ApiClient.getInstance().postAction(i, new Callbacks.SuccessListener<JSONObject>() {
+            ApiClient.getInstance().postAction(i, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject jsonObject) {
                     MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}) + i, true);
@@ -55,7 +55,7 @@ public class RemoteFlagLoader {
         boolean loaded = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         computeCode(-5672157062858016233L, -6492960235491134288L);
         if (!loaded) {
-            ApiClient.getInstance().postAction(2, new Callbacks.SuccessListener<JSONObject>() {
+            ApiClient.getInstance().postAction(2, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -81,7 +81,7 @@ public class RemoteFlagLoader {
         boolean loaded = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         computeCode(2656515222177838646L, -2751375076319943570L);
         if (!loaded) {
-            ApiClient.getInstance().postAction(1, new Callbacks.SuccessListener<JSONObject>() {
+            ApiClient.getInstance().postAction(1, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);

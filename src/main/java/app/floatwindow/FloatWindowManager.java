@@ -25,7 +25,7 @@ import analytics.AdHelper;
 import app.image.ScreenHelper;
 import app.image.WebNavigator;
 
-import app.home.BaseApplication;
+import app.sdk.core.BaseApplication;
 import com.app.main.login.LoginManager;
 import app.floatwindow2.FloatWindowView;
 

@@ -11,9 +11,9 @@ import app.sdk.core.BaseApplication;
 
 import org.json.JSONObject;
 
-import remote.ConfigLoader;
+import loader.ConfigLoader;
 
-import AbTestManager.AdBridge;
+import app.config3.AbTestConfig;
 
 import app.account.AdCodeHelper;
 
@@ -263,9 +263,9 @@ public class AdConfigManager {
             }
         } else {
             logTag("yhuykempeb");
-            AdBridge fetcher = new AdBridge();
+            AbTestConfig fetcher = new AbTestConfig();
             // With a null callback, the fetched value only updates the switch fields.
-            fetcher.fetch(key, jsonParams -> onFetchResult(callback, key, jsonParams));
+            fetcher.fetchAbTest(key, jsonParams -> onFetchResult(callback, key, jsonParams));
         }
         markStep();
     }

@@ -67,7 +67,7 @@ import app.privacy.SplashManager;
 
 import app.splash2.SplashActivity;
 
-import app.config4.AppConfig;
+import app.core.data.config.AppConfig;
 
 import app.reward.model.ApiResult;
 import app.reward.model.CheckinConfig;

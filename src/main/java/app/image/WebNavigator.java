@@ -17,7 +17,7 @@ import app.usercenter.ApiUrls;
 
 import analytics.AdHelper;
 
-import admanager.ADAdManager;
+import app.adsdk.core.AdSdkManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -66,7 +66,7 @@ public class WebNavigator {
                 .append("&_component=").append("5.6.4")
                 .append("&_has_daemon=").append(hasDaemon())
                 .append("&_gmMediationAdSdk=").append(GMMediationAdSdk.getSdkVersion())
-                .append("&_oaid=").append(ADAdManager.getInstance().getOaid());
+                .append("&_oaid=").append(AdSdkManager.getInstance().getOaid());
         // This page uses type 0, while the about, protocol and raise/home pages pass type 1. The
         // type goes to AdHelper.playAd unchanged.
         openUrl(context, 0, ApiUrls.getWebUrl() + "page/help/debug" + url.toString(), null);

@@ -34,10 +34,10 @@ import app.adsdk.core.AdSdkManager;
 import app.util.StringDecoder;
 import app.webview2.WebViewFragment;
 
-import ad.screen.WebPageActivity;
+import sdk.client.core.ad.screen.WebPageActivity;
 import ad.screen.dialog.CaptchaDialog;
 import ad.screen.dialog.InteractionActivity;
-import app.pack.popup.RewardPopupActivity;
+import app.pack.popup.PackRewardPopActivity;
 
 import ad.config.model.AdConfig2;
 import ad.config.model.AdConfig4;
@@ -312,7 +312,7 @@ public class WebJsBridge {
             Intent intent = new Intent();
             trace("", true);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), model);
-            intent.setClass(getHostActivity(), RewardPopupActivity.class);
+            intent.setClass(getHostActivity(), PackRewardPopActivity.class);
             getHostActivity().startActivity(intent);
         } catch (Exception e) {
         }

@@ -3,7 +3,7 @@ package app.loading;
 import android.view.ViewGroup;
 
 import com.example.app.R;
-import com.example.app.ad.view.progress.StatusProgressView;
+import app.sdk.core.ui.widget.progress.StatusProgressView;
 
 /**
  * 进度条加载视图

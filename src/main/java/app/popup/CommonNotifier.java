@@ -17,7 +17,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.application.CommonApplication;
 
-import app.home.BaseApplication;
+import app.sdk.core.BaseApplication;
 
 /**
  * 模仿微信推送条

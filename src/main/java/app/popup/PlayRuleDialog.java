@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.sdk.core.http.ApiRequest;
-import app.util3.ServerUrls;
+import app.format.UrlConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -42,7 +42,7 @@ public class PlayRuleDialog extends BaseDialog {
      * string.
      */
     private void requestRuleConfig() {
-        ApiRequest.ofGet(ServerUrls.getBookUrl(), "api/application/config")
+        ApiRequest.ofGet(UrlConfig.getWebAppUrl(), "api/application/config")
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {

@@ -21,19 +21,19 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import bridge.JsBridgeManager;
+import events.EventBus;
 
-import app.util3.ServerUrls;
-import app.util3.AdController;
+import app.format.UrlConfig;
+import app.format.SdkInitState;
 import app.util3.SplashAdLoader;
 
 import app.util.ToastUtils;
-import util.IdStore;
+import app.util.CalendarHelper;
 import app.image.WebNavigator;
 
 import app.device.ThreadUtils;
 
-import ads.AdLoader;
+import loader.ConfigLoader;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -45,7 +45,7 @@ import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
 import app.reward.model.RewardPage;
-import sdk.base.core.CoreApp;
+import app.sdk.core.BaseApplication;
 import app.client.core.manager.SdkInitManager;
 import app.sdk.core.http.ApiRequest;
 import ads.mediation.AdLoaderHelper;
@@ -109,7 +109,7 @@ public class RewardManager {
      * @param listCallback 列表返回回调，可空
      */
     public static void fetchWithdrawList(WithdrawListCallback listCallback) {
-        ApiRequest.ofGet(ServerUrls.getApiBaseUrl(), "Withdraw/WithdrawList2").addParam("dv", 2).enqueue(new ApiRequest.ResponseCallback<RewardPage>(RewardPage.class) {
+        ApiRequest.ofGet(UrlConfig.getCaptchaServiceUrl(), "Withdraw/WithdrawList2").addParam("dv", 2).execute(new ApiRequest.ResponseCallback<RewardPage>(RewardPage.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
@@ -117,7 +117,7 @@ public class RewardManager {
                 if (TextUtils.isEmpty(msg)) {
                     msg = "提现配置异常，请联系客服！";
                 }
-                ToastUtils.showToast(CoreApp.instance, msg);
+                ToastUtils.showToast(BaseApplication.instance, msg);
             }
 
             @Override
@@ -153,9 +153,9 @@ public class RewardManager {
      * @param showFirst 是否强制展示新人奖励
      */
     private static void fetchRewardState(Context context, boolean showFirst) {
-        ApiRequest.newPost().setBaseUrl(ServerUrls.getBookUrl())
+        ApiRequest.newPost().setBaseUrl(UrlConfig.getWebAppUrl())
                 .setPath("api/hong-bao-withdraw/is-award")
-                .enqueue(new ApiRequest.ResponseCallback<RewardStateModel>(RewardStateModel.class) {
+                .execute(new ApiRequest.ResponseCallback<RewardStateModel>(RewardStateModel.class) {
                     @Override
                     public void onSuccess(RewardStateModel result) {
                         super.onSuccess(result);
@@ -181,9 +181,9 @@ public class RewardManager {
                         }
                         // A null status is sent as true, the same as "not claimable", for both the
                         // first award and the sign award.
-                        JsBridgeManager.getInstance().updateAwardState(true,
+                        EventBus.getInstance().setPair(true,
                                 first == null || first);
-                        JsBridgeManager.getInstance().updateAwardState(false,
+                        EventBus.getInstance().setPair(false,
                                 supportSign || sign == null || sign);
                         //首次奖励是否领取 true已领取 false未领取
                         if (first != null && !first && result.isNoReceiveFirstAward()) {
@@ -206,7 +206,7 @@ public class RewardManager {
                             MMKV.defaultMMKV().encode(firstAwardKey, true);
                         }
                         if (context instanceof CommonBaseMainActivity && !SplashAdLoader.getInstance().isSpecialChannel()) {
-                            AdLoader.requestConfig(result1 -> {
+                            ConfigLoader.loadConfig(result1 -> {
                                 if (result1 != null) {
                                     if (result1.isShowInteractionAfterSplash()) {//开屏后交互开关
                                         boolean disable = SplashAdLoader.getInstance().shouldHideInteraction(result1);
@@ -274,10 +274,10 @@ public class RewardManager {
         // Once a reward dialog has been started this stays true, and later calls do nothing until
         // setAwardBusy(false) is called.
         if (awardBusy) return;
-        if (AdController.start(context)) {
+        if (SdkInitState.initIfEnabled(context)) {
             return;
         }
-        AdLoader.requestConfig(result -> {
+        ConfigLoader.loadConfig(result -> {
             // A null config or double newcomer reward goes through the no-video check before
             // fetching the reward state.
             if (result != null && !result.isDoubleNewcomerReward()) {
@@ -296,9 +296,9 @@ public class RewardManager {
             SplashAdLoader.getInstance().setNoVideo(true);
             RewardManager.fetchRewardState(context, showFirst);
         } else {
-            ApiRequest.ofPost(ServerUrls.getWebServiceUrl(), "Home/SetMemberFlag")
+            ApiRequest.ofPost(UrlConfig.getWebServiceUrl(), "Home/SetMemberFlag")
                     .addParam("type", 100).addParam("value", "npvideo=novideo")
-                    .enqueue(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean isSuccess) {
                             super.onFinish(isSuccess);
@@ -317,20 +317,20 @@ public class RewardManager {
      * 获取支付宝提现入口配置
      */
     public static void fetchAlipayEntrance() {
-        ApiRequest.ofGet(ServerUrls.getBookUrl(),
+        ApiRequest.ofGet(UrlConfig.getWebAppUrl(),
                 "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
-                .enqueue(new ApiRequest.ResponseCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
+                .execute(new ApiRequest.ResponseCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
                     @Override
                     public void onSuccess(AlipayEntranceModel result) {
                         super.onSuccess(result);
-                        JsBridgeManager.getInstance().setAlipayEntrance(result);
+                        EventBus.getInstance().setEntrance(result);
                     }
 
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
-                        JsBridgeManager.getInstance().setAlipayEntrance(null);
+                        EventBus.getInstance().setEntrance(null);
                     }
                 });
     }
@@ -340,7 +340,7 @@ public class RewardManager {
      */
     public static void showAutoWithdraw(Context context) {
         if (context == null) return;
-        AdLoader.requestConfig(result -> {
+        ConfigLoader.loadConfig(result -> {
             // A missing config counts as permission to auto-show.
             if (result == null || result.isAutoShowWithdrawDialog()) {
                 showWallet(context, "自动弹出",true);
@@ -353,8 +353,8 @@ public class RewardManager {
      */
     public static void scheduleRewardReminders(Context context) {
         ThreadUtils.execute(() -> {
-            AdLoader.requestConfig(result -> {
-                String channel = SdkInitManager.getInstance().getConfig().getPackageName();
+            ConfigLoader.loadConfig(result -> {
+                String channel = SdkInitManager.getInstance().getConfig().getAppId();
                 String[] contents = null;
                 if (TextUtils.equals("vip.qqf.charging", channel)) {
                     contents = new String[]{
@@ -410,7 +410,7 @@ public class RewardManager {
                     String completeDesc = startTitle + desc;
                     long startTime = startC.getTimeInMillis();//开始提醒时间
                     long end8PM = startTime + 59 * 60 * 1000L;
-                    IdStore.addCalendarEvent(context, startTitle, completeDesc, startTime, end8PM, appName);
+                    CalendarHelper.addCalendarEvent(context, startTitle, completeDesc, startTime, end8PM, appName);
                 }
             });
         });
@@ -422,10 +422,10 @@ public class RewardManager {
      * @param isAutoPop 是否是自动弹出
      */
     public static void showWallet(Context activity, String sign, boolean isAutoPop) {
-        if (AdController.start(activity)) {
+        if (SdkInitState.initIfEnabled(activity)) {
             return;
         }
-        AdLoader.requestConfig(result -> {
+        ConfigLoader.loadConfig(result -> {
            // A missing config falls back to the wallet dialog. The web cashout page needs an
            // Activity, so with any other context nothing opens.
            boolean hideNative = result == null || result.isNativeWithdraw();
@@ -467,7 +467,7 @@ public class RewardManager {
         if (context == null) return;
         // The launch is dropped whenever AdController.start takes over, so callers cannot rely on
         // the activity opening.
-        if (AdController.start(context)) {
+        if (SdkInitState.initIfEnabled(context)) {
             return;
         }
         // Android requires FLAG_ACTIVITY_NEW_TASK when starting an activity from a context that is
@@ -487,4 +487,11 @@ public class RewardManager {
         return RewardManager.firstAwardObserver = firstAwardObserver;
     }
 
+
+    /**
+     * Receives the withdraw list once the request ended (the last cached list after a failure).
+     */
+    public interface WithdrawListCallback {
+        void onLoaded(RewardPage rewardPage);
+    }
 }

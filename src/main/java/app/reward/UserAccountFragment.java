@@ -25,7 +25,7 @@ import java.util.Locale;
 import app.permission.PermissionRequestDialog;
 import app.permission.bridge.PermissionBridge;
 
-import config.FuncConfig;
+import app.config3.PullUpAppConfig;
 
 import app.popup.EditInputDialog;
 import app.popup.PlayRuleDialog;
@@ -319,7 +319,7 @@ public class UserAccountFragment extends QfqBaseFragment {
         }
 
         private void onClearCacheConfirmed(View dialogView) {
-            String configName = FuncConfig.getInstance().getCacheKey();
+            String configName = PullUpAppConfig.getInstance().getConfigName();
             UserAccountFragment.callClearCache(UserAccountFragment.this, configName);
         }
 

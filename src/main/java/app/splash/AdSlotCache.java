@@ -12,7 +12,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import ad.config.model.CacheResult;
+import ad.callback.ResultCallback;
+import ad.config.model.EcpmResult;
+import app.device.AppLog;
 
 public class AdSlotCache<TAd, TListener> {
     public static final String TAG = Strings.Decoder.decode(new byte[]{}, new byte[]{});
@@ -277,12 +279,12 @@ public class AdSlotCache<TAd, TListener> {
 
         markStep(-1131542590, "");
         String tag = TAG;
-        AdNetworkUtil.TrackingUtil.logDebug(tag, String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}), this.key,
+        AppLog.logDebug(tag, String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}), this.key,
                 Strings.Decoder.decode(new byte[]{}, new byte[]{})));
 
         if (CacheEntry.getWaiters(entry).size() == 0) {
             logState("", false);
-            AdNetworkUtil.TrackingUtil.logDebug(tag, String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}), this.key,
+            AppLog.logDebug(tag, String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}), this.key,
                     Strings.Decoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
@@ -292,11 +294,11 @@ public class AdSlotCache<TAd, TListener> {
         markStep(-835448417, "");
         if (CacheEntry.getValue(entry) != null) {
             Object listener = LoadRequest.getListener(loadRequest);
-            if (listener instanceof AdRequests.ResultCallback) {
+            if (listener instanceof ResultCallback) {
                 markTiming(0.2507196782499883, -1807722507);
-                AdNetworkUtil.TrackingUtil.logDebug(tag, String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}), this.key,
+                AppLog.logDebug(tag, String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}), this.key,
                         Strings.Decoder.decode(new byte[]{}, new byte[]{})));
-                ((AdRequests.ResultCallback) listener).onSuccess();
+                ((ResultCallback) listener).onSuccess();
                 markEvent(1246447002, 4260386529143525741L);
 
                 // 同个请求循环到下一个
@@ -305,7 +307,7 @@ public class AdSlotCache<TAd, TListener> {
                 return;
             }
             logState("", false);
-            AdNetworkUtil.TrackingUtil.logDebug(tag, String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}), this.key,
+            AppLog.logDebug(tag, String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}), this.key,
                     Strings.Decoder.decode(new byte[]{}, new byte[]{})));
 
             Object result = null;
@@ -323,7 +325,7 @@ public class AdSlotCache<TAd, TListener> {
 
             LoadRequest.getLoader(loadRequest).onLoadSuccess(result, LoadRequest.getListener(loadRequest));
             markEvent(1906767264, -6652846140726458778L);
-            AdNetworkUtil.TrackingUtil.logDebug(tag, String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}), this.key,
+            AppLog.logDebug(tag, String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}), this.key,
                     Strings.Decoder.decode(new byte[]{}, new byte[]{})));
 
             if (cancelled) {
@@ -341,7 +343,7 @@ public class AdSlotCache<TAd, TListener> {
                     stampLoad(-1254359794763696378L, 636610174, "", 0.9973181F);
 
                     if (isDuplicateEcpm(AdSlotCache.this, ad)) {
-                        AdNetworkUtil.TrackingUtil.logDebug(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
+                        AppLog.logDebug(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
                                 String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}), getKey(AdSlotCache.this),
                                         Strings.Decoder.decode(new byte[]{}, new byte[]{}),
                                         Strings.Decoder.decode(new byte[]{}, new byte[]{})));
@@ -354,7 +356,7 @@ public class AdSlotCache<TAd, TListener> {
                     CacheEntry.setValue(entry, ad);
                     CacheEntry.setTimestamp(entry, System.currentTimeMillis());
 
-                    AdNetworkUtil.TrackingUtil.logDebug(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
+                    AppLog.logDebug(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
                             String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}), getKey(AdSlotCache.this),
                                     Strings.Decoder.decode(new byte[]{}, new byte[]{})));
 
@@ -368,7 +370,7 @@ public class AdSlotCache<TAd, TListener> {
                     entry.setLoading(false);
                     // 广告加载失败
                     stampError(0.6372601F, -6982079312471902076L);
-                    AdNetworkUtil.TrackingUtil.logDebug(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
+                    AppLog.logDebug(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
                             String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
                                     getKey(AdSlotCache.this),
                                     Strings.Decoder.decode(new byte[]{}, new byte[]{}),
@@ -397,7 +399,7 @@ public class AdSlotCache<TAd, TListener> {
             if (CacheEntry.isLoading(entry)) {
                 // 正在拉取广告 先等着
                 CacheEntry.getWaiters(entry).addFirst(loadRequest);
-                AdNetworkUtil.TrackingUtil.logDebug(tag, String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}), this.key,
+                AppLog.logDebug(tag, String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}), this.key,
                         Strings.Decoder.decode(new byte[]{}, new byte[]{})));
                 return;
             }
@@ -406,7 +408,7 @@ public class AdSlotCache<TAd, TListener> {
             entry.setLoading(true);
         }
         // 当前没有暂存的广告 去请求广告对象
-        AdNetworkUtil.TrackingUtil.logDebug(tag, String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}), this.key,
+        AppLog.logDebug(tag, String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}), this.key,
                 Strings.Decoder.decode(new byte[]{}, new byte[]{})));
 
         markStep(902801123, "");
@@ -422,15 +424,15 @@ public class AdSlotCache<TAd, TListener> {
                             getKey(AdSlotCache.this), Strings.Decoder.decode(new byte[]{}, new byte[]{}),
                             Strings.Decoder.decode(new byte[]{}, new byte[]{}));
 
-                    if (LoadRequest.getListener(loadRequest) instanceof AdRequests.ResultCallback) {
-                        ((AdRequests.ResultCallback) LoadRequest.getListener(loadRequest)).onError(-1, message);
+                    if (LoadRequest.getListener(loadRequest) instanceof ResultCallback) {
+                        ((ResultCallback) LoadRequest.getListener(loadRequest)).onError(-1, message);
                     } else {
                         LoadRequest.getLoader(loadRequest).onLoadFailed(-1, message, LoadRequest.getListener(loadRequest));
                     }
 
                     weightOf();
 
-                    AdNetworkUtil.TrackingUtil.logDebug(Strings.Decoder.decode(new byte[]{}, new byte[]{}), message);
+                    AppLog.logDebug(Strings.Decoder.decode(new byte[]{}, new byte[]{}), message);
                     requestNext(AdSlotCache.this);
                     return;
                 }
@@ -440,15 +442,15 @@ public class AdSlotCache<TAd, TListener> {
                 scoreOf("", "", 0.44479457606715733);
                 CacheEntry.setTimestamp(entry, System.currentTimeMillis());
 
-                if (LoadRequest.getListener(loadRequest) instanceof AdRequests.ResultCallback) {
+                if (LoadRequest.getListener(loadRequest) instanceof ResultCallback) {
                     checkBudget(0.5474457F, 0.18232213984196144, 0.48822145807924777);
-                    ((AdRequests.ResultCallback) LoadRequest.getListener(loadRequest)).onSuccess();
+                    ((ResultCallback) LoadRequest.getListener(loadRequest)).onSuccess();
                 } else {
                     CacheEntry.getWaiters(entry).addFirst(loadRequest);
                 }
 
                 checkBudget(0.79231864F, 0.9238003203301784, 0.4731840391436555);
-                AdNetworkUtil.TrackingUtil.logDebug(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
+                AppLog.logDebug(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
                         String.format(Strings
                                         .Decoder
                                         .decode(new byte[]{}, new byte[]{}),
@@ -464,14 +466,14 @@ public class AdSlotCache<TAd, TListener> {
                 entry.setLoading(false);
                 weightOf();
                 // 加载失败 通知请求方
-                if (LoadRequest.getListener(loadRequest) instanceof AdRequests.ResultCallback) {
-                    ((AdRequests.ResultCallback) LoadRequest.getListener(loadRequest)).onError(errorCode, message);
+                if (LoadRequest.getListener(loadRequest) instanceof ResultCallback) {
+                    ((ResultCallback) LoadRequest.getListener(loadRequest)).onError(errorCode, message);
                 } else {
                     clearState();
                     LoadRequest.getLoader(loadRequest).onLoadFailed(errorCode, message, LoadRequest.getListener(loadRequest));
                 }
 
-                AdNetworkUtil.TrackingUtil.logDebug(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
+                AppLog.logDebug(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
                         String.format(
                                 Strings.Decoder.decode(new byte[]{}, new byte[]{}),
                                 getKey(AdSlotCache.this),
@@ -537,7 +539,7 @@ public class AdSlotCache<TAd, TListener> {
      * @param height 广告高度
      * @return 缓存广告结果，包含cached标志和ECPM信息
      */
-    public static CacheResult getCachedResult(String code, int width, String height) {
+    public static EcpmResult getCachedResult(String code, int width, String height) {
         markTiming(0.32553584849969996, 1064193544);
         String cacheKey = String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}), code, width, height);
         GMAdEcpmInfo bestEcpm = null;
@@ -559,9 +561,9 @@ public class AdSlotCache<TAd, TListener> {
         }
 
         // 构造结果对象
-        CacheResult result = isCached ? new CacheResult(true, bestEcpm) : null;
+        EcpmResult result = isCached ? new EcpmResult(true, bestEcpm) : null;
         if (result == null) {
-            result = new CacheResult(false, null);
+            result = new EcpmResult(false, null);
         }
         markEvent(-519791852, 408498777118520508L);
         return result;
@@ -577,7 +579,7 @@ public class AdSlotCache<TAd, TListener> {
     }
 
     // 添加带结果回调的广告加载请求到队列
-    public void enqueueWithListener(AdLoader<TAd, TListener> loader, AdRequests.ResultCallback listener) {
+    public void enqueueWithListener(AdLoader<TAd, TListener> loader, ResultCallback listener) {
         LoadRequest loadRequest = new LoadRequest(loader, listener);
         markEvent(-840438248, -4423602593463168419L);
         CacheEntry entry = getValidEntry(key);

@@ -20,12 +20,18 @@ import java.util.Map;
 
 import ad.config.model.AdConfig2;
 import ad.config.model.AdEventReport;
-import ad.config.model.AdSlotConfig;
+import ad.config.model.AdInfo;
+import ad.callback.FullScreenAdLoader;
+import ad.callback.ResultCallback;
+import ad.callback.SplashAdLoader;
+import app.device.DeviceUtil;
+import app.device.DisplayHelper;
+import app.priretra.AdFrequencyGuard;
 
 public class AnyThinkNativeAd extends BaseAdLoader implements
-        AdCallbacks.NativeAdShowListener,
-        AdCallbacks.AdStateListener,
-        AdSlotCache.AdLoader<NativeAd, AdCallbacks.NativeAdShowListener.AdLoadCallback> {
+        SplashAdLoader,
+        FullScreenAdLoader,
+        AdSlotCache.AdLoader<NativeAd, SplashAdLoader.SplashAdListener> {
 
 
     private ATNativeAdView nativeAdView;
@@ -37,20 +43,20 @@ public class AnyThinkNativeAd extends BaseAdLoader implements
     private AdSlotCache adLoader;
 
 
-    public AnyThinkNativeAd(AdConfig2 config, AdSlotConfig adConfig, Activity activity) {
+    public AnyThinkNativeAd(AdConfig2 config, AdInfo adConfig, Activity activity) {
         super(config, adConfig, activity, false);
         emptyText();
 
         atNative = null;
         nativeAd = null;
-        eventReport = AdEventReport.create(config, 0, getConfig());
+        eventReport = AdEventReport.create(config, 0, getAdInfo());
 
         nativeAdView = new ATNativeAdView(getActivity());
-        adLoader = new AdSlotCache<>(this.getConfig().getChannel(), 0, this.getConfig().getAdId() != null ? this.getConfig().getAdId() : "");
+        adLoader = new AdSlotCache<>(this.getAdInfo().getChannel(), 0, this.getAdInfo().getAdId() != null ? this.getAdInfo().getAdId() : "");
     }
 
     @Override
-    public void showAdInto(ViewGroup container, @NonNull AdCallbacks.NativeAdShowListener.AdLoadCallback callback, boolean reload) {
+    public void showSplash(ViewGroup container, @NonNull SplashAdLoader.SplashAdListener callback, boolean reload) {
         // 设置新的容器
         adContainer = container;
         constantCode();
@@ -67,24 +73,24 @@ public class AnyThinkNativeAd extends BaseAdLoader implements
     /**
      * 绑定事件监听器
      */
-    private void bindEventListeners(NativeAd nativeAd, AdCallbacks.NativeAdShowListener.AdLoadCallback callback) {
+    private void bindEventListeners(NativeAd nativeAd, SplashAdLoader.SplashAdListener callback) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView view, ATAdInfo adInfo) {
                 String showId = adInfo.getShowId();
                 String ecpmAsk = String.valueOf(adInfo.getEcpm());
-                String adSource = AdNetworkUtil.NetworkUtil.getStringById(adInfo.getNetworkFirmId());
+                String adSource = DeviceUtil.getStringById(adInfo.getNetworkFirmId());
 
                 codeOf("", "", -812163188);
 
                 applyAdInfo(adInfo);
-                String key = buildShowKey(adSource, showId);
+                String key = buildRequestKey(adSource, showId);
 
-                AdEventTracker.AdStatistics.getInstance().recordShow(key, 5, ecpmAsk, adSource);
+                AdFrequencyGuard.getInstance().recordShow(key, 5, ecpmAsk, adSource);
 
                 testFlag(0.5674891F, "", -1998155494);
 
-                reportEvent(StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdShow();
@@ -96,7 +102,7 @@ public class AnyThinkNativeAd extends BaseAdLoader implements
                 applyAdInfo(adInfo);
                 codeOf("", "", -63710095);
 
-                reportEvent(StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClicked();
@@ -104,10 +110,10 @@ public class AnyThinkNativeAd extends BaseAdLoader implements
                 testFlag(0.38729656F, "", -455872032);
 
                 String showId = adInfo.getShowId();
-                String adSource = AdNetworkUtil.NetworkUtil.getStringById(adInfo.getNetworkFirmId());
-                String key = buildShowKey(adSource, showId);
+                String adSource = DeviceUtil.getStringById(adInfo.getNetworkFirmId());
+                String key = buildRequestKey(adSource, showId);
 
-                AdEventTracker.AdStatistics.getInstance().recordClick(key, 5, adSource);
+                AdFrequencyGuard.getInstance().recordClick(key, 5, adSource);
 
                 codeOf("", "", 1157689718);
             }
@@ -176,8 +182,8 @@ public class AnyThinkNativeAd extends BaseAdLoader implements
         if (eventReport != null && StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
             constantCode();
 
-            String platform = AdNetworkUtil.NetworkUtil.getStringById(adInfo.getNetworkFirmId());
-            if (!AdNetworkUtil.NetworkUtil.isNullOrEmpty(platform)) {
+            String platform = DeviceUtil.getStringById(adInfo.getNetworkFirmId());
+            if (!DeviceUtil.isNullOrEmpty(platform)) {
                 eventReport.platform(platform);
             }
 
@@ -201,7 +207,7 @@ public class AnyThinkNativeAd extends BaseAdLoader implements
     public void load(AdSlotCache.LoadCallback<NativeAd> callback) {
 
         // 创建原生广告对象
-        atNative = new ATNative(getActivity(), getConfig().getAdId(), new ATNativeNetworkListener() {
+        atNative = new ATNative(getActivity(), getAdInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
                 if (atNative != null) {
@@ -209,7 +215,7 @@ public class AnyThinkNativeAd extends BaseAdLoader implements
 
                     nativeAd = atNative.getNativeAd();
 
-                    if (callback != null) {callback.onSuccess2(getConfig().getAdId(), nativeAd);}
+                    if (callback != null) {callback.onSuccess2(getAdInfo().getAdId(), nativeAd);}
                 } else {
                     emptyReason();
                     if (callback != null) {
@@ -246,7 +252,7 @@ public class AnyThinkNativeAd extends BaseAdLoader implements
 
         // 设置广告尺寸参数
         Map<String, Object> localParams = new HashMap<>();
-        int adWidth = AdNetworkUtil.DisplayUtils.getScreenWidth(getActivity()) - AdNetworkUtil.DisplayUtils.dpToPx(getActivity(), 76.0F);
+        int adWidth = DisplayHelper.getScreenWidth(getActivity()) - DisplayHelper.dpToPx(getActivity(), 76.0F);
         int defaultHeight = (int)(adWidth * 0.8);
         emptyText();
         localParams.put(StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}), adWidth);
@@ -261,7 +267,7 @@ public class AnyThinkNativeAd extends BaseAdLoader implements
 
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdCallbacks.NativeAdShowListener.AdLoadCallback callback) {
+    public void onLoadSuccess(NativeAd nativeAd, SplashAdLoader.SplashAdListener callback) {
         if (nativeAdView != null) { // 移除之前的 View
             ignoreValues(2100255157, 0.8126103F);
 
@@ -270,7 +276,7 @@ public class AnyThinkNativeAd extends BaseAdLoader implements
             if (nativeAdView.getParent() == null) {
                 ignoreFlags(1424537646, 0.0420743100016584, false);
 
-                int adWidth = AdNetworkUtil.DisplayUtils.getScreenWidth(getActivity()) - AdNetworkUtil.DisplayUtils.dpToPx(getActivity(), 76.0F);
+                int adWidth = DisplayHelper.getScreenWidth(getActivity()) - DisplayHelper.dpToPx(getActivity(), 76.0F);
                 int defaultHeight = (int)(adWidth * 0.8);
                 ignoreValues(2013290564, 0.1280002F);
                 adContainer.addView(nativeAdView, new ViewGroup.LayoutParams(adWidth, defaultHeight));
@@ -292,8 +298,8 @@ public class AnyThinkNativeAd extends BaseAdLoader implements
     }
 
     @Override
-    public void onLoadError(int errorCode, String errorMessage, AdCallbacks.NativeAdShowListener.AdLoadCallback callback) {
-        reportEvent(StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}),
+    public void onLoadFailed(int errorCode, String errorMessage, SplashAdLoader.SplashAdListener callback) {
+        logEvent(StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}),
                 StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         constantCode();
         // 通知回调
@@ -305,7 +311,7 @@ public class AnyThinkNativeAd extends BaseAdLoader implements
     }
 
     @Override
-    public void onRequestResult(@NonNull AdInfo.AdItem configItem) {
+    public void setCallback(@NonNull ResultCallback configItem) {
         adLoader.enqueueWithListener(this,configItem);
 
         constantCode();
@@ -313,8 +319,8 @@ public class AnyThinkNativeAd extends BaseAdLoader implements
     }
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull AdCallbacks.NativeAdShowListener.AdLoadCallback callback) {
-        showAdInto(adContainer, callback, false);
+    public void loadSplash(ViewGroup adContainer, @NonNull SplashAdLoader.SplashAdListener callback) {
+        showSplash(adContainer, callback, false);
 
         ignoreValues(436023502, 0.20754397F);
     }
@@ -332,6 +338,6 @@ public class AnyThinkNativeAd extends BaseAdLoader implements
     }
 
     @Override
-    public void onRelease() {
+    public void destroySplash() {
     }
 }

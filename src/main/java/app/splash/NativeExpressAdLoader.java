@@ -22,26 +22,34 @@ import java.util.List;
 
 import ad.config.model.AdConfig2;
 import ad.config.model.AdEventReport;
-import ad.config.model.AdSlotConfig;
+import ad.config.model.AdInfo;
+import ad.callback.FullScreenAdLoader;
+import ad.callback.ResultCallback;
+import ad.callback.SplashAdLoader;
+import app.adsdk.core.AdSdkManager;
+import app.ads.AdSlotProvider;
+import app.device.DeviceUtil;
+import app.device.DisplayHelper;
+import app.priretra.AdFrequencyGuard;
 
 /**
  * 原生信息流模版广告加载器
  */
-public class NativeExpressAdLoader extends BaseAdLoader implements AdCallbacks.AdLoader, AdCallbacks.AdEventListener, AdSlotCache.AdLoader<GMNativeAd, AdCallbacks.AdLoader.AdLoadCallback> {
+public class NativeExpressAdLoader extends BaseAdLoader implements SplashAdLoader, FullScreenAdLoader, AdSlotCache.AdLoader<GMNativeAd, SplashAdLoader.SplashAdListener> {
 
     private AdSlotCache adRequestHelper;
     private ViewGroup adContainer;
 
-    public NativeExpressAdLoader(AdConfig2 adConfig, AdSlotConfig adSlot, Activity activity) {
+    public NativeExpressAdLoader(AdConfig2 adConfig, AdInfo adSlot, Activity activity) {
         super(adConfig, adSlot, activity, false);
-        this.adInfoBuilder = AdEventReport.create(adConfig, 0, getAdInfo());
+        this.eventReport = AdEventReport.create(adConfig, 0, getAdInfo());
         String type = getAdInfo().getChannel();
         String codeId = getAdInfo().getAdId();
         this.adRequestHelper = new AdSlotCache(type, 0, codeId != null ? codeId : "");
     }
 
     @Override
-    public void loadAd(@NonNull AdInfo.AdItem adItem) {
+    public void setCallback(@NonNull ResultCallback adItem) {
         // 检查SDK是否初始化完成
         if (GMMediationAdSdk.configLoadSuccess()) {
             adRequestHelper.enqueueWithListener(NativeExpressAdLoader.this, adItem);
@@ -58,39 +66,39 @@ public class NativeExpressAdLoader extends BaseAdLoader implements AdCallbacks.A
     }
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull AdLoadCallback callback, boolean useCache) {
+    public void showSplash(ViewGroup adContainer, @NonNull SplashAdListener callback, boolean useCache) {
         this.adContainer = adContainer;
         if (GMMediationAdSdk.configLoadSuccess()) {
             // 不使用缓存时先清空缓存
             if (!useCache) {
-                adRequestHelper.clearAdCache();
+                adRequestHelper.cancel();
             }
-            adRequestHelper.loadAndRenderAd(NativeExpressAdLoader.this, callback);
+            adRequestHelper.enqueue(NativeExpressAdLoader.this, callback);
         } else {
             // 配置加载完成后再加载并展示
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    adRequestHelper.loadAndRenderAd(NativeExpressAdLoader.this, callback);
+                    adRequestHelper.enqueue(NativeExpressAdLoader.this, callback);
                 }
             });
         }
     }
 
     @Override
-    public void showAdWithDefaults(ViewGroup adContainer, @NonNull AdLoadCallback callback) {
-        showAd(adContainer, callback, true);
+    public void loadSplash(ViewGroup adContainer, @NonNull SplashAdListener callback) {
+        showSplash(adContainer, callback, true);
     }
 
     @Override
     public void load(AdSlotCache.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd nativeExpressAd = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
         GMAdSlotNative.Builder adSlotBuilder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(
-                                                                                                                          AdPlatformHelper.BaiduTracker.buildSlotOption(adInfoBuilder.getType()));
+                                                                                                                          AdSlotProvider.buildSlotOption(eventReport.getType()));
         GMAdSlotNative nativeADSlot = adSlotBuilder
-                                              .setImageAdSize(AdNetworkUtil.DisplayUtils.pxToDp(getActivity(), adSlot.getAdWidth()), 0)  //单位dp.
-                                              .setDownloadType(AdSettings.AdSettingsHolder.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
+                                              .setImageAdSize(DisplayHelper.pxToDp(getActivity(), adConfig.getAdWidth()), 0)  //单位dp.
+                                              .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                                               .setAdCount(1)
                                               .setBidNotify(true)
                                               .build();
@@ -127,24 +135,24 @@ public class NativeExpressAdLoader extends BaseAdLoader implements AdCallbacks.A
     }
 
     @Override
-    public void renderNativeAd(GMNativeAd nativeExpressAd, final AdLoadCallback callback) {
+    public void onLoadSuccess(GMNativeAd nativeExpressAd, final SplashAdListener callback) {
         bindExpressAdListener(nativeExpressAd, callback);
         nativeExpressAd.render();
     }
 
     @Override
-    public void destroy() {
+    public void destroySplash() {
     }
 
     @Override
-    public void notifyError(int errorCode, String message, final AdLoadCallback callback) {
-        reportEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}), message);
+    public void onLoadFailed(int errorCode, String message, final SplashAdListener callback) {
+        logEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(errorCode, message);
         }
     }
 
-    private void bindExpressAdListener(GMNativeAd nativeExpressAd, final AdLoadCallback callback) {
+    private void bindExpressAdListener(GMNativeAd nativeExpressAd, final SplashAdListener callback) {
         // 绑定广告交互回调
         nativeExpressAd.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
@@ -162,7 +170,7 @@ public class NativeExpressAdLoader extends BaseAdLoader implements AdCallbacks.A
                 String msg = String.format(
                         Strings.Decoder.decode(new byte[]{}, new byte[]{}),
                         errorCode, message);
-                notifyError(11000, msg, callback);
+                onLoadFailed(11000, msg, callback);
             }
 
             @Override
@@ -172,13 +180,13 @@ public class NativeExpressAdLoader extends BaseAdLoader implements AdCallbacks.A
                 String requestId = null;
                 if (showEcpmInfo != null) {
                     requestId = showEcpmInfo.getRequestId();
-                    platformName = AdNetworkUtil.NetworkUtil.normalizeRegion(showEcpmInfo.getAdNetworkPlatformName(), showEcpmInfo.getCustomAdNetworkPlatformName());
+                    platformName = DeviceUtil.normalizeRegion(showEcpmInfo.getAdNetworkPlatformName(), showEcpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String keyId = buildRequestKey(platformName, requestId);
-                AdEventTracker.AdStatistics.getInstance().recordClick(keyId, 5, platformName);
-                reportEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                AdFrequencyGuard.getInstance().recordClick(keyId, 5, platformName);
+                logEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}), "");
 
-                AdSettings.AdSettingsHolder.getInstance().onRewardEvent(platformName, 0);
+                AdSdkManager.getInstance().onRewardEvent(platformName, 0);
 
                 if (callback != null) {
                     callback.onAdClicked();
@@ -192,19 +200,19 @@ public class NativeExpressAdLoader extends BaseAdLoader implements AdCallbacks.A
                 String requestId = null;
                 String price = null;
                 if (showEcpmInfo != null) {
-                    platformName = AdNetworkUtil.NetworkUtil.normalizeRegion(showEcpmInfo.getAdNetworkPlatformName(), showEcpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdNetworkUtil.NetworkUtil.isNullOrEmpty(platformName)) {
-                        adInfoBuilder.platform(platformName).codeId(showEcpmInfo.getAdNetworkRitId())
+                    platformName = DeviceUtil.normalizeRegion(showEcpmInfo.getAdNetworkPlatformName(), showEcpmInfo.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtil.isNullOrEmpty(platformName)) {
+                        eventReport.platform(platformName).codeId(showEcpmInfo.getAdNetworkRitId())
                                 .extValue(Strings.Decoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpmInfo.getRequestId();
                     price = showEcpmInfo.getPreEcpm();
-                    adInfoBuilder.ecpm(price);
+                    eventReport.ecpm(price);
                 }
                 String keyId = buildRequestKey(platformName, requestId);
-                AdEventTracker.AdStatistics.getInstance().recordShow(keyId, 5, price, platformName);
+                AdFrequencyGuard.getInstance().recordShow(keyId, 5, price, platformName);
                 reportShowEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}), "", keyId);
-                AdPlatformHelper.BaiduTracker.saveConfig(adInfoBuilder.getType(), platformName, price);
+                AdSlotProvider.saveConfig(eventReport.getType(), platformName, price);
 
                 if (callback != null) {
                     callback.onAdShow();

@@ -27,10 +27,10 @@ import app.util.ToastUtils;
 import app.ui2.StatusListener;
 import app.wechat.WeChatApi;
 
-import analytics.AdHelper;
+import app.account.AdCodeHelper;
 
 import account.AccountInfo;
-import account.LoginResultListener;
+import config.LoginStateListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -60,7 +60,7 @@ public abstract class SplashActivity extends FragmentActivity {
     private boolean loadSucceeded = false;
     public final String TAG = "QfqSplashActivity";
     public ValueAnimator progressAnimator;
-    private LoginResultListener loginListener;
+    private LoginStateListener loginListener;
     private boolean retryRequested;
 
     public SplashActivity() {
@@ -145,12 +145,12 @@ public abstract class SplashActivity extends FragmentActivity {
         AccountInfo config = LoginManager.getInstance().getConfig();
         recordTiming(true, 9040591517827957114L, false, 2694823628620534908L);
         if (config != null && config.hasUserInfo()) {
-            String deviceInfo = AdHelper.getDeviceInfo();
+            String deviceInfo = AdCodeHelper.getMemberId();
             if (TextUtils.isEmpty(deviceInfo)) return;
             TextView userView = findViewById(R.id.tv_user);
             logStep(0.426876319889835);
             userView.setVisibility(View.VISIBLE);
-            userView.setText(QfqStringUtil.format("【%s + %d】", deviceInfo, AdHelper.getTurn2()));
+            userView.setText(QfqStringUtil.format("【%s + %d】", deviceInfo, AdCodeHelper.getTurn()));
             // The label stays visible for 500 ms only.
             userView.postDelayed(() -> userView.setVisibility(View.GONE), 500);
         }

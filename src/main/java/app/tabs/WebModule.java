@@ -13,7 +13,7 @@ import java.util.Map;
 import app.util.ActivityUtils;
 import app.util.PageRouter;
 
-import web.WebFragment;
+import app.reward.web.RewardWebFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -32,7 +32,7 @@ public class WebModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new WebFragment();
+        Fragment fragment = new RewardWebFragment();
         wake("uhibdptb", 0.4713744f, 1219897579, true);
         fragment.setArguments(buildArguments(url));
         return fragment;

@@ -1,6 +1,6 @@
 package app.usercenter;
 
-import app.core.sdk.config.EnvironmentManager;
+import com.app.main.login.LoginManager;
 
 /**
  * Host roots for each service. Every getter asks the environment config on each call, so a switch
@@ -24,7 +24,7 @@ public class ApiUrls {
     }
 
     private static boolean isBetaEnvironment() {
-        return EnvironmentManager.getInstance().getConfig().isBeta();
+        return LoginManager.getInstance().getConfig().isBeta();
     }
 
     public static String getApiBaseUrl() {

@@ -11,16 +11,16 @@ import org.json.JSONObject;
 
 import app.account.AccountManager;
 
-import app.image.AdEventReporter;
+import app.util.AdCacheUtil;
 
-import app.net.error.NetworkError;
+import app.sdk.core.base.net.error.BaseError;
 
 import app.reward.model.CheckinConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
 import wvo3.fqdiattjhe8.smsdsoqeyo2.qsb1.CheckInActivity;
-import app.reward.checkin.FeedActivity;
+import brirerel.oompmqvlvv6.thaicbrcc1.checkin.NewcomerRewardActivity;
 import app.sdk.core.http.ApiRequest;
 
 /**
@@ -70,7 +70,7 @@ public class NewcomerFeedManager {
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
-                    public void onErrorResponse(NetworkError error) {
+                    public void onErrorResponse(BaseError error) {
                         super.onErrorResponse(error);
                         UserCenterViewModel.getInstance().enabledData.setValue(true);
                     }
@@ -105,7 +105,7 @@ public class NewcomerFeedManager {
                                         // at most once per window per instance. The feed above is
                                         // shown regardless.
                                         if (System.currentTimeMillis() - lastShowTime > 600000L) {
-                                            Intent intent = new Intent(activity, feedTargetClass == null ? FeedActivity.class : feedTargetClass);
+                                            Intent intent = new Intent(activity, feedTargetClass == null ? NewcomerRewardActivity.class : feedTargetClass);
                                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                             activity.startActivityForResult(intent, requestCode);
                                             isShowFeed[0] = true;
@@ -196,6 +196,6 @@ public class NewcomerFeedManager {
     private final String feedKey = "np_feed";
 
     private void showNewcomerFeed(Activity activity) {
-        AdEventReporter.openNewcomerFeed(activity, feedKey);
+        AdCacheUtil.prepareFeedAd(activity, feedKey);
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.base.core.ad.InteractionAdHelper;
+import ads.mediation.AdLoaderHelper;
 import app.sdk.component.common.HttpRequestBuilder;
 import app.client.core.manager.SdkInitManager;
 import brirerel.oompmqvlvv6.thaicbrcc1.model.UserStatus;
@@ -33,7 +33,7 @@ import app.util.ToastUtils;
 
 import ads.manager.ThreadUtils;
 
-import config.ConfigLoader;
+import loader.ConfigLoader;
 
 import events.EventBus;
 
@@ -175,7 +175,7 @@ public class RewardFlow {
      * 请求激励的状态
      */
     private static void requestRewardState(Context context, boolean removeVideo) {
-        HttpRequestBuilder.create()
+        HttpRequestBuilder.forPost()
                 .setUrl(UrlConfig.getWebAppUrl())
                 .setPath("api/hong-bao-withdraw/is-award")
                 .send(new HttpRequestBuilder.ResponseCallback<RewardStateModel>(RewardStateModel.class) {
@@ -268,7 +268,7 @@ public class RewardFlow {
                                                 return;
                                             }
                                             config.isShowFullScreenInstead();
-                                            InteractionAdHelper.loadInteraction((Activity) context, 0, "after_splash_interaction", false);
+                                            AdLoaderHelper.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
                                         }
                                     });
                                 }
@@ -507,4 +507,12 @@ public class RewardFlow {
         void onResult(Object obj);
     }
 
+
+    /**
+     * Receives the withdraw config once the request ended (the last loaded config after a
+     * failure, or null).
+     */
+    public interface WithdrawCallback {
+        void onResult(UserStatus userStatus);
+    }
 }

@@ -24,19 +24,19 @@ import java.util.Locale;
 
 import app.util.PageRouter;
 
-import app.usercenter.RuleDialog;
-import ui.notify.DateFormatter;
+import app.popup.PlayRuleDialog;
+import app.popup.EditInputDialog;
 
-import app.dialog.ConfirmDialog;
+import app.permission.PermissionRequestDialog;
 
 import app.usercenter.TabItem;
 import app.usercenter2.UserCenterViewModel;
 
 import app.format.AdConfigManager;
-import app.format.ActivityLauncher;
+import app.util3.WebPageLauncher;
 
-import app.update.UpdateCheckerInstance;
-import app.abtest.AbTestManagerInstance;
+import app.permission.bridge.PermissionBridge;
+import app.config3.PullUpAppConfig;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -123,7 +123,7 @@ public class UserCenterFragment extends QfqBaseFragment {
     }
 
     private void onWithdrawClick() {
-        RewardFlow.showWithdrawEntry(getContext(), "我的页面v2");
+        RewardFlow.showEntry(getContext(), "我的页面v2");
     }
 
     public class SettingAdapter extends RecyclerView.Adapter<SettingViewHolder> {
@@ -168,7 +168,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                         // Only the first tap of a run checks for updates. Later quick taps only
                         // count.
                         versionClickCount = 1L;
-                        UpdateCheckerInstance.getInstance().checkUpdate(getActivity(), true);
+                        PermissionBridge.getImpl().onSettingsResult(getActivity(), true);
                     } else {
                         versionClickCount++;
                         // On the seventh quick tap the count drops to 0, so a further seven quick
@@ -183,7 +183,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                     lastVersionClickTime = System.currentTimeMillis();
                     break;
                 case "person":
-                    ActivityLauncher.launchActivity(getActivity(), MyCommonWebActivity.class);
+                    WebPageLauncher.openMemberBindPage(getActivity(), MyCommonWebActivity.class);
                     break;
                 case "permission":
                     startActivity(new Intent(getContext(), PermissionActivity.class));
@@ -203,30 +203,30 @@ public class UserCenterFragment extends QfqBaseFragment {
                     PageRouter.openFeedback(getActivity());
                     break;
                 case "funcCache":
-                    new ConfirmDialog(getActivity())
+                    new PermissionRequestDialog(getActivity())
                             .setTitle("清除缓存")
                             .setMessage("确定要清除该缓存吗？")
-                            .setPositiveText("确定")
-                            .setOnConfirmListener(v1 -> onClearCacheClick(v1))
+                            .setSubtitle("确定")
+                            .setCallback(v1 -> onClearCacheClick(v1))
                             .show();
                     break;
                 case "abTestCache":
-                    DateFormatter dialog = new DateFormatter(getActivity());
+                    EditInputDialog dialog = new EditInputDialog(getActivity());
                     dialog.setTitle("清除缓存").setHint("请输入AB测试ID")
                             .setPositiveText("确定")
-                            .setOnConfirmListener((v12) -> onAbTestConfirm(dialog, v12))
+                            .setCallback((v12) -> onAbTestConfirm(dialog, v12))
                             .show();
                     break;
             }
         }
 
         private void onClearCacheClick(View v) {
-            String key = AbTestManagerInstance.getInstance().getCacheKey();
+            String key = PullUpAppConfig.getInstance().getConfigName();
             clearCacheAndRestart(key);
         }
 
-        private void onAbTestConfirm(DateFormatter dialog, View v) {
-            String text = dialog.getInputText();
+        private void onAbTestConfirm(EditInputDialog dialog, View v) {
+            String text = dialog.getInput();
             // The removed key is the typed ID placed into the AbTestConfig_%s pattern.
             String key = QfqStringUtil.format("AbTestConfig_%s", text);
             clearCacheAndRestart(key);
@@ -234,7 +234,7 @@ public class UserCenterFragment extends QfqBaseFragment {
     }
 
     private void showRuleDialog() {
-        new RuleDialog(getActivity()).show();
+        new PlayRuleDialog(getActivity()).show();
     }
 
     private void onCoinIconClick(View v) {

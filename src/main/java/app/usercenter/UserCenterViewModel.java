@@ -19,12 +19,13 @@ import org.json.JSONObject;
 
 import com.google.gson.reflect.TypeToken;
 
-import login.LoginResultListener;
+import config.LoginStateListener;
+import app.util.AppInfoUtils;
 
 import app.account.AccountManager;
 import analytics.AdHelper;
 
-import ads.AdManager;
+import app.adsdk.core.AdSdkManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -219,8 +220,8 @@ public class UserCenterViewModel {
         }
 
         // 同步金币和现金
-        AdManager.getInstance().addCoin(ext.getCoin());
-        AdManager.getInstance().addCash(ext.getCash());
+        AdSdkManager.getInstance().addCoin(ext.getCoin());
+        AdSdkManager.getInstance().addCash(ext.getCash());
     }
 
     /**
@@ -249,7 +250,7 @@ public class UserCenterViewModel {
         mMenuItems.add(new TabItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         mMenuItems.add(new TabItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         mMenuItems
-                .add(new TabItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfoUtils2.getVersionName(context.getApplicationContext())));
+                .add(new TabItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfoUtils.getVersionName(context.getApplicationContext())));
         setMenuItems(mMenuItems);
     }
 
@@ -277,7 +278,7 @@ public class UserCenterViewModel {
      * 请求 提现记录，并更新用户信息中的model
      */
     public void fetchWithdrawList() {
-        ApiRequest.ofGet(ApiUrls.getBaseUrl(), "v2/Withdraw/WithdrawList").send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.ofGet(ApiUrls.getBaseUrl(), "v2/Withdraw/WithdrawList").execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject json) {
                 super.onResponse(json);
@@ -340,7 +341,7 @@ public class UserCenterViewModel {
      * 请求 扩展信息，并更新到用户信息
      */
     public void fetchExtInfo() {
-        ApiRequest.ofGet(null, "blank").send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.ofGet(null, "blank").execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject json) {
                 super.onResponse(json);
@@ -396,7 +397,7 @@ public class UserCenterViewModel {
      * @param key String
      * @param callBack LoginResultListener
      */
-    public void setMemberFlag(int source, final String key, final LoginResultListener callBack) {
+    public void setMemberFlag(int source, final String key, final LoginStateListener callBack) {
         // Once a key has been flagged successfully, later calls skip the request and report true
         // at once. A null key becomes the text "null" in the stored key.
         boolean exist = MMKV.defaultMMKV().decodeBool(MEMBER_FLAG_PREFIX + key, false);
@@ -407,7 +408,7 @@ public class UserCenterViewModel {
             return;
         }
         ApiRequest.ofPost(ApiUrls.getV2ApiUrl(), "Home/SetMemberFlag").addParam("type", source).addParam("value", key)
-                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     
                     @Override
                     public void onFinish(boolean success) {

@@ -23,10 +23,10 @@ import app.account.AdCodeHelper;
 
 import ad.callback.InterstitialAdLoader;
 
-import appupdater.UpdateCheckerInstance;
+import app.permission.bridge.PermissionBridge;
 
 import com.app.sdk.R;
-import com.app.sdk.ad.AdHelper;
+import ad.loader.AdLoader;
 import app.sdk.component.common.HttpRequestBuilder;
 import brirerel.oompmqvlvv6.thaicbrcc1.model.ActionItem;
 import nortevo.client.core.page.PermissionActivity;
@@ -249,7 +249,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                         ((TextView) taskView.findViewById(R.id.titleTv)).setText(task.title);
                                         ((TextView) taskView.findViewById(R.id.descTv)).setText(task.desc);
                                         ((TextView) taskView.findViewById(R.id.moreTv)).setText(task.action == 4 ? "下载领取" : "立即查看");
-                                        ImageLoader.load(getActivity(), task.icon, (ImageView) taskView.findViewById(R.id.imageIv));
+                                        app.usercenter.ImageLoader.loadImage(getActivity(), task.icon, (ImageView) taskView.findViewById(R.id.imageIv));
                                         taskView.setOnClickListener(view -> onTaskClick(task, task.action, view));
                                         taskPnl.addView(taskView);
                                     }
@@ -316,15 +316,15 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             if (canShowFeedAd) {
                 FrameLayout feedAdContainer = (FrameLayout) findViewById(R.id.advertIv);
                 feedAdContainer.setVisibility(View.VISIBLE);
-                AdHelper.loadFeedAd(getActivity(), feedAdContainer, feedAdCode, null);
+                AdLoader.loadFeedAd(getActivity(), feedAdContainer, feedAdCode, null);
                 pauseFeedAd();
             }
             // 时间未到，不展示
-            if (isVisible && canShowDialogAd) {
+            if (isFragmentVisible() && canShowDialogAd) {
                 // Cleared before loading so repeated visibility changes during the load request no
                 // second ad; only onDismiss or onError start the timer that re-enables it.
                 canShowDialogAd = false;
-                AdHelper.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new InterstitialAdLoader.InterstitialAdListener() {
+                AdLoader.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new InterstitialAdLoader.InterstitialAdListener() {
                     @Override
                     public void onAdShow() {
                     }
@@ -423,7 +423,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         // checks.
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             versionClickCount = 1;
-                            UpdateCheckerInstance.getInstance().checkUpdate(getActivity(), true);
+                            PermissionBridge.getImpl().onSettingsResult(getActivity(), true);
                         } else {
                             versionClickCount++;
                             // The seventh tap in a quick run opens the debug page and resets the

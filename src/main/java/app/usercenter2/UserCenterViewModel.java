@@ -17,16 +17,16 @@ import app.coin.base.R;
 import app.sdk.component.common.HttpRequestBuilder;
 import brirerel.oompmqvlvv6.thaicbrcc1.model.ApiResponse;
 import brirerel.oompmqvlvv6.thaicbrcc1.model.CheckinConfig;
-import app.coin.base.model.UserInfo;
+import brirerel.oompmqvlvv6.thaicbrcc1.model.UserInfo;
 import brirerel.oompmqvlvv6.thaicbrcc1.model.UserStatus;
 
 import app.account.AccountManager;
 import app.account.AdCodeHelper;
 import app.util.AppInfoUtils;
-import ad.callback.AdManager;
+import app.adsdk.core.AdSdkManager;
 
 import com.google.gson.reflect.TypeToken;
-import listener.LoginStateListener;
+import config.LoginStateListener;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public class UserCenterViewModel {
 
     private final CheckinFeedHelper checkinHelper = new CheckinFeedHelper();  // 签到和信息流助手
 
-    private Navigator navigator;
+    private app.usercenter2.UserInfo navigator;
 
     private static final UserCenterViewModel INSTANCE = new UserCenterViewModel();  // 单例实例
 
@@ -159,11 +159,11 @@ public class UserCenterViewModel {
      *
      * @param navigator 导航对象
      */
-    public void setNavigator(Navigator navigator) {
+    public void setNavigator(app.usercenter2.UserInfo navigator) {
         this.navigator = navigator;
     }
 
-    public Navigator getNavigator() {
+    public app.usercenter2.UserInfo getNavigator() {
         return navigator;
     }
 
@@ -252,7 +252,7 @@ public class UserCenterViewModel {
         int insertIndex = currentItems.size(); // 默认插入到最后
         // 查找afterKey的位置
         for (int i = 0; i < currentItems.size(); i++) {
-            if (currentItems.get(i).key.equals(afterKey)) {
+            if (currentItems.get(i).type.equals(afterKey)) {
                 insertIndex = i + 1; // 在afterKey之后插入
                 break;
             }
@@ -280,7 +280,7 @@ public class UserCenterViewModel {
         int insertIndex = currentItems.size(); // 默认插入到末尾
         // 查找beforeKey的位置
         for (int i = 0; i < currentItems.size(); i++) {
-            if (currentItems.get(i).key.equals(beforeKey)) {
+            if (currentItems.get(i).type.equals(beforeKey)) {
                 // Example: with keys [a, b, c] and beforeKey "b", the item lands at index 1,
                 // giving [a, item, b, c].
                 insertIndex = i; // 在beforeKey之前插入
@@ -495,8 +495,8 @@ public class UserCenterViewModel {
             userResult.postValue(apiResponse);
         }
         // 更新钱包模块的金币和现金
-        AdManager.getInstance().setCoin(userInfo.getCoin());
-        AdManager.getInstance().setCash(userInfo.getCash());
+        AdSdkManager.getInstance().setCoin(userInfo.getCoin());
+        AdSdkManager.getInstance().setCash(userInfo.getCash());
     }
 
     /**

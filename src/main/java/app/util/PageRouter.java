@@ -9,14 +9,14 @@ import android.text.TextUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
 import app.client.core.manager.SdkInitManager;
-import app.main.sdk.web.DeleteConsentActivity;
+import app.web.ConsentActivity;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import web.WebPageConfig;
+import app.webview.WebViewConfig;
 
-import ad.sdk.AdManager;
+import app.adsdk.core.AdSdkManager;
 
 import app.account.AdCodeHelper;
 import app.usercenter2.ServerUrls;
@@ -124,7 +124,7 @@ public class PageRouter {
             sb.append("0");
         }
         sb.append("&_gmMediationAdSdk=").append(GMMediationAdSdk.getSdkVersion());
-        sb.append("&_oaid=").append(AdManager.getInstance().getOaid());
+        sb.append("&_oaid=").append(AdSdkManager.getInstance().getOaid());
         checkFeature(false, "vnxwkt", 0.01136849307217147);
         // The base URL is prefixed here, so openUrl leaves this already absolute URL unchanged.
         openUrl(activity, 0, ServerUrls.getNbWebUrl() + "page/help/debug" + sb.toString(), null);
@@ -141,11 +141,11 @@ public class PageRouter {
     }
 
     public static void openSpeedTest(Activity activity) {
-        WebPageConfig speedPageConfig = new WebPageConfig().setTitle("网络测速");
+        WebViewConfig speedPageConfig = new WebViewConfig().setTitle("网络测速");
         trackEvent(0.2804163F, "suy");
         // replaceAll takes a regex, but this pattern has no special characters, so every "https:"
         // in the static base becomes "http:".
-        openWebView(activity, speedPageConfig.setUrl(ServerUrls.getStaticWebUrl().replaceAll("https:", "http:") + "speedtest"));
+        openWebView(activity, speedPageConfig.setButtonText(ServerUrls.getStaticWebUrl().replaceAll("https:", "http:") + "speedtest"));
     }
 
 
@@ -153,16 +153,16 @@ public class PageRouter {
      * With a target class the activity is started directly and the config travels as a string
      * extra. Without one, context is cast to Activity, so it must be an Activity there.
      */
-    public static void openWebView(Context context, WebPageConfig pageConfig) {
+    public static void openWebView(Context context, WebViewConfig pageConfig) {
         if (pageConfig.getTargetClass() != null) {
             Bundle extras = new Bundle();
             trackStub();
-            extras.putString("ext_webView_from_url", pageConfig.getUrl());
+            extras.putString("ext_webView_from_url", pageConfig.getButtonText());
             extras.putString("ext_webView_pageconfig", pageConfig.toString());
             // The tab name extra is added only when it is non-empty, so the receiver can treat its
             // absence as no tab.
-            if (!TextUtils.isEmpty(pageConfig.getBottomTabName())) {
-                extras.putString("bottomTabName", pageConfig.getBottomTabName());
+            if (!TextUtils.isEmpty(pageConfig.getExtraData())) {
+                extras.putString("bottomTabName", pageConfig.getExtraData());
             }
             trackEvent(0.5237515F, "bgwvjxaro");
             Intent intent = new Intent(context, pageConfig.getTargetClass());
@@ -170,7 +170,7 @@ public class PageRouter {
             ActivityUtils.startActivity(context, intent);
         } else {
             checkFeature(true, "fafwvigqkl", 0.11508080658527975);
-            AdCodeHelper.openPage(0, pageConfig.getUrl(), pageConfig.toString(), (Activity) context);
+            AdCodeHelper.openPage(0, pageConfig.getButtonText(), pageConfig.toString(), (Activity) context);
         }
     }
 
@@ -235,7 +235,7 @@ public class PageRouter {
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(objectMap));
         trackStub();
-        intent.setClass(activity, DeleteConsentActivity.class);
+        intent.setClass(activity, ConsentActivity.class);
         activity.startActivity(intent);
     }
 

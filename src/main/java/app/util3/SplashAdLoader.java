@@ -8,16 +8,17 @@ import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import app.ad.AdLoader;
+import loader.ConfigLoader;
 
-import analytics.AdHelper;
+import app.account.AdCodeHelper;
 
 import app.config3.AbTestConfig;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import app.config4.AppConfig;
-import app.home.BaseApplication;
+import app.core.data.config.AppConfig;
+import app.format.ResultCallback;
+import app.sdk.core.BaseApplication;
 
 /**
  * Singleton that holds flags derived from A/B test results (no-video, permission, tips) and the
@@ -106,10 +107,10 @@ public class SplashAdLoader {
      * That value is a Boolean telling whether "parameters" contains "novideo", and it is also
      * stored as the no-video flag. Every other case, including null data, hands back null.
      */
-    private <T> void applyConfig(final int abScene, final JSONObject data, @NonNull final ClassBoundHandler<T> handler) {
-        if (!handler.isTargetClass()) {
+    private <T> void applyConfig(final int abScene, final JSONObject data, @NonNull final ResultCallback<T> handler) {
+        if (!handler.isAppConfigTarget()) {
             if (data == null) {
-                handler.handle(null);
+                handler.onResult(null);
                 return;
             }
             T t = null;
@@ -128,16 +129,16 @@ public class SplashAdLoader {
                     boolean contains = data.optString("parameters").contains("novideo");
                     this.noVideoFlag = contains;
                     t = (T) Boolean.valueOf(contains);
-                    handler.handle(t);
+                    handler.onResult(t);
                     return;
                 default:
-                    handler.handle(null);
+                    handler.onResult(null);
                     return;
             }
         }
         // The handler always receives the fetched config, even when data or the config is null or
         // the scene matches no case. In those cases the config is passed on unchanged.
-        AdLoader.fetchAppConfig(data2 -> {
+        ConfigLoader.loadConfig(data2 -> {
             if (data != null && data2 != null) {
                 switch (abScene) {
                     case NO_VIDEO_AD_142:
@@ -170,7 +171,7 @@ public class SplashAdLoader {
                             e2.printStackTrace();
                             // If the nested JSON cannot be parsed, the handler still receives the
                             // config, left unpatched.
-                            handler.handle((T) data2);
+                            handler.onResult((T) data2);
                             return;
                         }
                         break;
@@ -186,14 +187,14 @@ public class SplashAdLoader {
                         break;
                 }
             }
-            handler.handle((T) data2);
+            handler.onResult((T) data2);
         });
     }
 
     /**
      * A null handler means only the in-memory flags are updated from the result.
      */
-    private void fetchData2(final ClassBoundHandler handler, final int abScene, final JSONObject result) {
+    private void fetchData2(final ResultCallback handler, final int abScene, final JSONObject result) {
         String message = " fetchData()>> " + result;
         if (handler == null) {
             parseFlags(abScene, result);
@@ -208,9 +209,9 @@ public class SplashAdLoader {
      */
     public String getChannelId2() {
         if (TextUtils.isEmpty(channelId)) {
-            channelId = QfqSystemUtil.getMetaData(BaseApplication.appContext, "UMENG_CHANNEL");
+            channelId = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
             if ("0".equals(channelId)) {
-                String chn = HumeSDK.getChannel(BaseApplication.appContext);
+                String chn = HumeSDK.getChannel(BaseApplication.instance);
                 if (!TextUtils.isEmpty(chn)) {
                     channelId = chn;
                 }
@@ -242,10 +243,10 @@ public class SplashAdLoader {
      * setting.
      */
     public boolean shouldHideInteraction(AppConfig config) {
-        if ("tencent".equalsIgnoreCase(AdHelper.getChannel())) {
+        if ("tencent".equalsIgnoreCase(AdCodeHelper.getPlatform())) {
             return config.isGdtHideInteractionAfterSigning();
         }
-        if (AdHelper.getRemainingDaysV2() == 0) {
+        if (AdCodeHelper.getMode() == 0) {
             return config.isHideInteractionAfterSigningNew();
         }
         return config.isHideInteractionAfterSigning();
@@ -255,15 +256,15 @@ public class SplashAdLoader {
      * A negative scene skips the A/B fetch. A handler targeting the config class gets the app
      * config, any other handler gets null, and a null handler leads to nothing at all.
      */
-    public <T> void fetchConfig(int abScene, ClassBoundHandler<T> handler) {
+    public <T> void fetchConfig(int abScene, ResultCallback<T> handler) {
         if (abScene < 0) {
             if (handler != null) {
-                if (handler.isTargetClass()) {
-                    AdLoader.fetchAppConfig(data -> {
-                        handler.handle((T) data);
+                if (handler.isAppConfigTarget()) {
+                    ConfigLoader.loadConfig(data -> {
+                        handler.onResult((T) data);
                     });
                 } else {
-                    handler.handle(null);
+                    handler.onResult(null);
                 }
             }
             return;

@@ -12,11 +12,11 @@ import app.image.LayoutHeightAdjuster;
 
 import bridge.WebViewBridge;
 
-import app.manager.ConfigManager;
+import com.app.main.login.LoginManager;
 
-import sdk.ui.WebActivity;
+import sdk.client.core.ad.screen.WebPageActivity;
 
-public class BaseWebActivity extends WebActivity {
+public class BaseWebActivity extends WebPageActivity {
     private LayoutHeightAdjuster webBridge;
 
     @Override
@@ -26,7 +26,7 @@ public class BaseWebActivity extends WebActivity {
         webBridge = LayoutHeightAdjuster.attach(this);
         WebView webView = getWebView();
         if (webView != null) {
-            AccountInfo account = ConfigManager.getInstance().getConfig();
+            AccountInfo account = LoginManager.getInstance().getConfig();
             // Text zoom is pinned to 100% unless the config explicitly sets KEEP_WEB_FONT_SCALE to
             // false. A missing account, config or key all fall back to pinning.
             if (account == null || account.getJsonConfig() == null || account.getJsonConfig().optBoolean("KEEP_WEB_FONT_SCALE", true)) {

@@ -10,12 +10,12 @@ import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.common.ad.AdLoader;
+import ads.mediation.AdLoaderHelper;
 import app.sdk.component.common.HttpRequestBuilder;
 import nortevo.client.core.page.PermissionActivity;
 import app.core.data.config.AppConfig;
 import app.client.core.manager.SdkInitManager;
-import app.main.sdk.manager.SplashManager;
+import app.privacy.SplashManager;
 
 import com.ads.sdk.core.ui.activity.CaptchaDialogActivity;
 
@@ -24,15 +24,15 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import appconfig.ConfigLoader;
+import loader.ConfigLoader;
 
 import app.util.ToastUtils;
 
 import app.chips.draw.LuckyChipManager;
 
-import listener.ProgressListener;
+import app.ui2.StatusListener;
 
-import wechat.WeChatUtil;
+import app.wechat.WeChatApi;
 
 import app.usercenter.RewardFlow;
 
@@ -42,7 +42,7 @@ import bridge.WebViewBridge;
 
 import app.account.AdCodeHelper;
 
-import server.UrlConfig;
+import app.format.UrlConfig;
 import app.format.AdConfigManager;
 
 import vch.qqf.common.QfqStatistics;
@@ -103,7 +103,7 @@ public class WebJsBridge extends WebViewBridge {
             return;
         }
         // An empty callback name means no config request is made.
-        ConfigLoader.requestAppConfig(config -> sendAppConfigData(jsCallback, config));
+        ConfigLoader.loadConfig(config -> sendAppConfigData(jsCallback, config));
     }
 
 
@@ -210,7 +210,7 @@ public class WebJsBridge extends WebViewBridge {
         // If the account is not bound and no WeChat info is available, nothing happens. Otherwise
         // the withdrawal opens in the mini program with the current token.
         if (!isWechatBinded){
-            if (WeChatUtil.getWeChatInfo(activity, SdkInitManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
+            if (WeChatApi.getApi(activity, SdkInitManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                 return;
             }
             // 跳转到微信小程序提现
@@ -219,7 +219,7 @@ public class WebJsBridge extends WebViewBridge {
         }
         // The listener is registered before the tips activity starts, so the activity can trigger
         // it. The withdrawal is only requested when the full-screen ad reports success.
-        QfqWithdrawVideoTipsActivity.registerListener(() -> AdLoader.showFullScreenAd(activity, "home_tempo_fullscreen", (success, interaction) -> {
+        QfqWithdrawVideoTipsActivity.registerListener(() -> AdLoaderHelper.loadFullScreenVideoForCode(activity, "home_tempo_fullscreen", (success, interaction) -> {
             if (success) {
                 requestWithdraw(coin);
             }
@@ -240,7 +240,7 @@ public class WebJsBridge extends WebViewBridge {
         }
         // The lambda needs an effectively final copy because source may be reassigned above.
         String finalSource = source;
-        runOnActivity(activity -> RewardFlow.showWithdrawEntry(activity, finalSource));
+        runOnActivity(activity -> RewardFlow.showEntry(activity, finalSource));
     }
 
     @JavascriptInterface
@@ -484,7 +484,7 @@ public class WebJsBridge extends WebViewBridge {
 
 
         // Without WeChat info there is no dialog and no JS callback.
-        if (WeChatUtil.getWeChatInfo(activity, SdkInitManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (WeChatApi.getApi(activity, SdkInitManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         // 按钮的回调js
@@ -540,14 +540,14 @@ public class WebJsBridge extends WebViewBridge {
                 runOnActivity(o -> openCoinWindowWhenReady((CommonBaseMainActivity) activity, o));
             } else {
                 // 未就绪时注册监听，回调后再展示
-                SplashManager.getInstance().addListener(new ProgressListener() {
+                SplashManager.getInstance().addListener(new StatusListener() {
                     @Override
-                    public void onProgress(int rate) {
+                    public void onStatusChanged(int rate) {
                         runOnActivity(o -> openCoinWindowWhenReady((CommonBaseMainActivity) activity, o));
                     }
 
                     @Override
-                    public void onComplete(String msg, String type, String value) {
+                    public void onEvent(String msg, String type, String value) {
                     }
                 });
             }
@@ -589,7 +589,7 @@ public class WebJsBridge extends WebViewBridge {
     private void switchTabInMain(String callback, String tabUrl, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             String message = " switchTabByUrl()>> 回调函数：" + callback;
-            ((CommonBaseMainActivity) activity).selectTab(tabUrl, callback);
+            ((CommonBaseMainActivity) activity).selectPageByName(tabUrl, callback);
         }
     }
 

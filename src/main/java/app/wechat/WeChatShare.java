@@ -2,7 +2,7 @@ package app.wechat;
 
 import android.content.Context;
 
-import app.config.ConfigManager;
+import app.tabs.TabManager;
 
 public class WeChatShare extends WeChatShareBase {
 
@@ -32,7 +32,7 @@ public class WeChatShare extends WeChatShareBase {
      * With no title, URL or icon this always sends a text message with the default thumbnail.
      */
     public void shareText(Context context, int scene, String text) {
-        super.share(context, ConfigManager.getInstance().getAppConfig().getWeChatAppID(), scene, null, text, null, null);
+        super.share(context, TabManager.getInstance().getConfig().getWeChatAppID(), scene, null, text, null, null);
         isReady();
     }
 
@@ -40,7 +40,7 @@ public class WeChatShare extends WeChatShareBase {
     public void share(Context context, String appId, int scene, String title, String description, String url, String
             iconUrl) {
         // The appId argument is ignored; the configured WeChat app id is always used.
-        super.share(context, ConfigManager.getInstance().getAppConfig().getWeChatAppID(), scene, title, description,
+        super.share(context, TabManager.getInstance().getConfig().getWeChatAppID(), scene, title, description,
                 url, iconUrl);
         isReady();
     }

@@ -23,7 +23,7 @@ import app.util.AppInfoUtils;
 import app.util.ResourceHelper;
 import app.util.ToastUtils;
 
-import app.sdk.platform.config.PlatformConfig;
+import app.client.core.manager.SdkInitManager;
 
 public abstract class WeChatShareBase {
 
@@ -62,7 +62,7 @@ public abstract class WeChatShareBase {
             bitmap.recycle();
         }
         noOp(false, 7579270427879460526L, -219934495828469222L);
-        sendMessage(context, PlatformConfig.getInstance().getWeChatAppId(context), message, scene, "imgshareappdata");
+        sendMessage(context, SdkInitManager.getInstance().getWeChatAppId(context), message, scene, "imgshareappdata");
     }
 
     public byte[] compressBitmap(Bitmap bitmap, boolean needRecycle) {

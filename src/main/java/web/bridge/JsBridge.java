@@ -15,25 +15,25 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import loader.AdLoader;
+import loader.ConfigLoader;
 
-import privacy.PrivacyUtil;
+import app.chips.draw.LuckyChipManager;
 
 import app.wechat.WeChatApi;
 
 import app.reward.RewardManager;
 
-import app.util3.ServerUrls;
-import app.util3.RemoteConfig;
+import app.usercenter2.ServerUrls;
+import app.format.AdConfigManager;
 
 import app.ui2.StatusListener;
 
-import analytics.AdHelper;
+import app.account.AdCodeHelper;
 
-import app.image.ActivityUtils;
-import app.image.ToastUtils;
+import app.util.ActivityUtils;
+import app.util.ToastUtils;
 
-import base.SplashController;
+import bridge.WebViewBridge;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -57,15 +57,16 @@ import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import app.webbridge.BaseWebFragment;
 
 import app.privacy.SplashManager;
-import app.sdk.core.config.AppConfig;
-import app.sdk.core.login.LoginManager;
+import app.core.data.config.AppConfig;
+import app.client.core.manager.SdkInitManager;
 import app.sdk.core.http.ApiRequest;
-import app.ui.settings.PermissionActivity2;
+import nortevo.client.core.page.PermissionActivity;
 import ads.mediation.AdLoaderHelper;
 
-public class JsBridge extends SplashController {
+public class JsBridge extends WebViewBridge {
     public final String tag = JsBridge.class.getSimpleName();
 
     public JsBridge(Activity activity, Fragment fragment) {
@@ -88,7 +89,7 @@ public class JsBridge extends SplashController {
      */
     @JavascriptInterface
     public void gotoSetting() {
-        runWithActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
     }
 
 
@@ -97,7 +98,7 @@ public class JsBridge extends SplashController {
      */
     @JavascriptInterface
     public void gotoFontScale() {
-        runWithActivity(activity -> activity.startActivity(new Intent(activity, FontScaleActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, FontScaleActivity.class)));
     }
 
     /**
@@ -105,7 +106,7 @@ public class JsBridge extends SplashController {
      */
     @JavascriptInterface
     public void gotoCameraZoom() {
-        runWithActivity(activity -> activity.startActivity(new Intent(activity, CameraZoomActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, CameraZoomActivity.class)));
     }
 
 
@@ -114,7 +115,7 @@ public class JsBridge extends SplashController {
      */
     @JavascriptInterface
     public void gotoPermissionManager() {
-        runWithActivity(activity -> activity.startActivity(new Intent(activity, PermissionActivity2.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, PermissionActivity.class)));
     }
 
     /**
@@ -122,9 +123,9 @@ public class JsBridge extends SplashController {
      */
     @JavascriptInterface
     public void gotoCharacterHome() {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", LoginManager.getInstance().getConfig().getPackageId())) {
+            if (TextUtils.equals("vip.qqf.game", SdkInitManager.getInstance().getConfig().getAppPackage())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("vch.qqf.z_common_character.CharacterActivity");
@@ -162,9 +163,9 @@ public class JsBridge extends SplashController {
      */
     @JavascriptInterface
     public void switchTabByUrl(String url, String callback) {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             if (activity instanceof CommonBaseMainActivity) {
-                ((CommonBaseMainActivity) activity).switchTab(url, callback);
+                ((CommonBaseMainActivity) activity).selectTab(url, callback);
             }
         });
     }
@@ -174,7 +175,7 @@ public class JsBridge extends SplashController {
      */
     @JavascriptInterface
     public void showRewardCommonDialog(int type, String data) {
-        runWithActivity(activity -> QfqRewardCommonDialog.show(activity, type, data));
+        runOnActivity(activity -> QfqRewardCommonDialog.show(activity, type, data));
     }
 
 
@@ -183,16 +184,16 @@ public class JsBridge extends SplashController {
      */
     @JavascriptInterface
     public void receiveNewcomerReward() {
-        runWithActivity(activity -> {
-            if (RemoteConfig.getInstance().isPermissionEnabled()) {
+        runOnActivity(activity -> {
+            if (AdConfigManager.getInstance().isShowBannerFlag()) {
                 String rewardStr = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 RewardSplashInfo rewardSplashInfo = new RewardSplashInfo(rewardStr);
                 rewardSplashInfo.isFromNewcomer = true;
                 rewardSplashInfo.needOpenSignInDialog = !RewardManager.getHasSignAward();
-                QfqRewardSplashActivity.start(activity, rewardSplashInfo);
+                QfqRewardSplashActivity.launch(activity, rewardSplashInfo);
             } else {
                 int rewardNum = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
-                QfqRewardV2Dialog.show(activity, rewardNum, "np_award_feed", !RewardManager.getHasSignAward(), true);
+                QfqRewardV2Dialog.launch(activity, rewardNum, "np_award_feed", !RewardManager.getHasSignAward(), true);
             }
         });
     }
@@ -202,7 +203,7 @@ public class JsBridge extends SplashController {
      */
     @JavascriptInterface
     public void receiveCheckInReward() {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
             RewardManager.startActivitySafely(activity, intent);
         });
@@ -213,17 +214,17 @@ public class JsBridge extends SplashController {
      */
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        runWithActivity(activity -> PrivacyUtil.showInteractionGuide(activity, false));
+        runOnActivity(activity -> LuckyChipManager.showInteraction(activity, false));
     }
 
     @JavascriptInterface
     public void receiveEnergy(int energy) {
-        runWithActivity(activity -> showReceiveEnergyDialog(energy, activity));
+        runOnActivity(activity -> showReceiveEnergyDialog(energy, activity));
     }
 
     @JavascriptInterface
     public void drawChip(String bigchip, String smallchip, int level) {
-        runWithActivity(activity -> DrawChipResultDialog.show(activity, bigchip, smallchip, level, ""));
+        runOnActivity(activity -> DrawChipResultDialog.start(activity, bigchip, smallchip, level, ""));
     }
 
     @JavascriptInterface
@@ -231,12 +232,12 @@ public class JsBridge extends SplashController {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        AdLoader.loadAppConfig(config -> sendAppConfigToJs(jsCallback, config));
+        ConfigLoader.loadConfig(config -> sendAppConfigToJs(jsCallback, config));
     }
 
     @JavascriptInterface
     public void drawChipV2(String channnel, String chipType, int energy, int luckyLevel, String callback) {
-        runWithActivity(activity -> showDrawChipV2Dialog(callback, channnel, chipType, energy, luckyLevel, activity));
+        runOnActivity(activity -> showDrawChipV2Dialog(callback, channnel, chipType, energy, luckyLevel, activity));
     }
 
     /**
@@ -256,7 +257,7 @@ public class JsBridge extends SplashController {
 
     @JavascriptInterface
     public String getAppChannel() {
-        return AdHelper.getAdSource();
+        return AdCodeHelper.getChannelCode();
     }
 
 
@@ -267,14 +268,14 @@ public class JsBridge extends SplashController {
         if (fragmentRef == null || fragmentRef.get() == null) {
             if (activityRef != null && activityRef.get() instanceof MyCommonWebActivity) {
                 MyCommonWebActivity webActivity = (MyCommonWebActivity) activityRef.get();
-                webActivity.callJs(jsString);
+                webActivity.runJavascript(jsString);
             }
             return;
         }
         Fragment fragment = fragmentRef.get();
-        if (fragment instanceof WebFragment) {
-            WebFragment webFragment = (WebFragment) fragment;
-            webFragment.runScript(jsString);
+        if (fragment instanceof BaseWebFragment) {
+            BaseWebFragment webFragment = (BaseWebFragment) fragment;
+            webFragment.evaluateJs(jsString);
         }
     }
 
@@ -296,14 +297,14 @@ public class JsBridge extends SplashController {
             from = "网页点击提现";
         }
         final String finalFrom = from;
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             RewardManager.openWithdraw(activity, finalFrom);
         });
     }
 
     @JavascriptInterface
     public void navToWithdrawTips(int tipIndex) {
-        runWithActivity(activity -> QfqWithdrawTipsDialog.show(activity, tipIndex));
+        runOnActivity(activity -> QfqWithdrawTipsDialog.start(activity, tipIndex));
     }
 
     /**
@@ -311,7 +312,7 @@ public class JsBridge extends SplashController {
      */
     @JavascriptInterface
     public void showChips() {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             showChipsPage(activity);
         });
     }
@@ -328,19 +329,18 @@ public class JsBridge extends SplashController {
                     @Override
                     public void onSuccess(JSONObject responseData) {
                         super.onSuccess(responseData);
-                        runWithActivity(activity -> {
+                        runOnActivity(activity -> {
                             int isWechat = responseData.optInt("wechat");
                             if (isWechat != 1) {
                                 /*未绑定微信*/
-                                if (WeChatApi.getApi(activity, LoginManager.getInstance()
-                                        .getWeChatAppId(activityRef.get())) == null) {
+                                if (WeChatApi.getApi(activity, SdkInitManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                                     return;
                                 }
-                                String path = "pages/xnkad2/a?a=1&_token=" + AdHelper.getVersion();
-                                AdHelper.saveSetting("YOUR_MINI_PROGRAM_ID", path);
+                                String path = "pages/xnkad2/a?a=1&_token=" + AdCodeHelper.getToken();
+                                AdCodeHelper.openMiniProgram("YOUR_MINI_PROGRAM_ID", path);
                             } else {
                                 /*已绑定，看完视频后提现*/
-                                QfqWithdrawVideoTipsActivity.setOnConfirmListener(() -> loadWithdrawVideo(activity, coin));
+                                QfqWithdrawVideoTipsActivity.registerListener(() -> loadWithdrawVideo(activity, coin));
                                 QfqWithdrawVideoTipsActivity.start(activity, coin, "home_tempo_fullscreen");
                             }
                         });
@@ -368,16 +368,16 @@ public class JsBridge extends SplashController {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
-                        runWithActivity(activity -> showWithdrawResult(success, coin, activity));
+                        runOnActivity(activity -> showWithdrawResult(success, coin, activity));
                     }
 
                     @Override
                     public void onError(String message) {
                         super.onError(message);
                         reportWithdrawStatistics("提现失败", coin, message);
-                        runWithActivity(activity -> {
+                        runOnActivity(activity -> {
                             if (!TextUtils.isEmpty(message)) {
-                                ToastUtils.showShortToast(activity, message);
+                                ToastUtils.showToast(activity, message);
                             }
                         });
                     }
@@ -396,7 +396,7 @@ public class JsBridge extends SplashController {
             } else {
                 content = String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", coin / 10000);
             }
-            ToastUtils.showShortToast(activity, content);
+            ToastUtils.showToast(activity, content);
         }
     }
 
@@ -414,15 +414,14 @@ public class JsBridge extends SplashController {
         build.send();
     }
 
-    @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String config) {
-        runWithActivity(activity -> openInnerWebPage(url, config, activity));
+        runOnActivity(activity -> openInnerWebPage(url, config, activity));
     }
 
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        runWithActivity(QfqLuckCheckInDialog::show);
+        runOnActivity(QfqLuckCheckInDialog::start);
     }
 
     private void openInnerWebPage(String url, String config, Activity activity) {
@@ -451,17 +450,17 @@ public class JsBridge extends SplashController {
 
     @JavascriptInterface
     public void showBindWechatTipsDialog(boolean force, String jsCallback) {
-        runWithActivity(activity -> showBindWechatTips(jsCallback, force, activity));
+        runOnActivity(activity -> showBindWechatTips(jsCallback, force, activity));
     }
 
     private void showBindWechatTips(String jsCallback, boolean force, Activity activity) {
-        if (WeChatApi.getApi(activity, LoginManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (WeChatApi.getApi(activity, SdkInitManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         String js = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
-        if (force || LoginManager.getInstance().getConfig().isWechatBound()) {
-            QfqBindWechatTipsDialog.setOnCheckedChangeListener((button, isChecked) -> callJsFromTips(js, button, isChecked));
-            QfqBindWechatTipsDialog.show(activity);
+        if (force || SdkInitManager.getInstance().getConfig().isEnabled()) {
+            QfqBindWechatTipsDialog.setPendingCheckListener((button, isChecked) -> callJsFromTips(js, button, isChecked));
+            QfqBindWechatTipsDialog.start(activity);
         } else {
             evaluateJs(js);
         }
@@ -472,8 +471,8 @@ public class JsBridge extends SplashController {
     }
 
     private void showReceiveEnergyDialog(int energy, Activity activity) {
-        PrivacyUtil.withPrivacy(total -> pushTotalEnergy(total));
-        ReceiveEnergyResultDialog.show(activity, energy);
+        LuckyChipManager.setEnergyResultListener(total -> pushTotalEnergy(total));
+        ReceiveEnergyResultDialog.start(activity, energy);
     }
 
     private void pushTotalEnergy(int energy) {
@@ -485,12 +484,12 @@ public class JsBridge extends SplashController {
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
             if (mainActivity.isSplashFinished()) {
-                runWithActivity(activity1 -> refreshCoinWindow(mainActivity, activity1));
+                runOnActivity(activity1 -> refreshCoinWindow(mainActivity, activity1));
             } else {
                 SplashManager.getInstance().addListener(new StatusListener() {
                     @Override
                     public void onStatusChanged(int status) {
-                        runWithActivity(this::checkPrivacyThen);
+                        runOnActivity(this::checkPrivacyThen);
                     }
 
                     @Override
@@ -498,7 +497,7 @@ public class JsBridge extends SplashController {
                     }
 
                     private void checkPrivacyThen(Activity activity) {
-                        PrivacyUtil.checkPrivacy(mainActivity, this::triggerCoin);
+                        LuckyChipManager.requestBigGift(mainActivity, this::triggerCoin);
                     }
 
                     private void triggerCoin() {
@@ -507,10 +506,10 @@ public class JsBridge extends SplashController {
                 });
             }
         } else {
-            runWithActivity(activity1 -> PrivacyUtil.checkPrivacy(activity, () -> {
+            runOnActivity(activity1 -> LuckyChipManager.requestBigGift(activity, () -> {
                 if (activity1 instanceof MyCommonWebActivity) {
                     MyCommonWebActivity webActivity = (MyCommonWebActivity) activity1;
-                    webActivity.callJs("javascript:DRQFQ.coinWindow()");
+                    webActivity.runJavascript("javascript:DRQFQ.coinWindow()");
                 }
             }));
         }
@@ -518,15 +517,15 @@ public class JsBridge extends SplashController {
 
 
     private void refreshCoinWindow(CommonBaseMainActivity activity, Activity activity1) {
-        PrivacyUtil.checkPrivacy(activity, this::notifyCoinWindow);
+        LuckyChipManager.requestBigGift(activity, this::notifyCoinWindow);
     }
 
     private void notifyCoinWindow() {
         if (fragmentRef != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof WebFragment) {
-                WebFragment webFragment = (WebFragment) fragment;
-                webFragment.runScript("javascript:DRQFQ.coinWindow()");
+            if (fragment instanceof BaseWebFragment) {
+                BaseWebFragment webFragment = (BaseWebFragment) fragment;
+                webFragment.evaluateJs("javascript:DRQFQ.coinWindow()");
             }
         }
     }
@@ -537,7 +536,7 @@ public class JsBridge extends SplashController {
         if (!TextUtils.isEmpty(callback)) {
             RewardManager.registerListener(DrawChipResultDialog.class.getSimpleName(), data -> callJsCallback(callback, data));
         }
-        DrawChipDialog.show(activity, new DrawChipInfo(channnel, chipType, chipValue, degree));
+        DrawChipDialog.startWithChipInfo(activity, new DrawChipInfo(channnel, chipType, chipValue, degree));
     }
 
     private void callJsCallback(String callback, Object data) {

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.lib.ads.AdLoader;
+import ad.loader.AdLoader;
 import app.sdk.component.common.HttpRequestBuilder;
 
 import java.text.SimpleDateFormat;
@@ -15,13 +15,13 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import remote.ConfigLoader;
+import loader.ConfigLoader;
 
 import app.usercenter.RewardFlow;
 
 import app.format.AdConfigManager;
 import app.format.SdkInitState;
-import format.UrlConfig;
+import app.format.UrlConfig;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.ChipsDialog;
@@ -138,7 +138,7 @@ public class LuckyChipManager {
         HttpRequestBuilder.forPost()
                 .setUrl(UrlConfig.getWebAppUrl())
                 .setPath("api/lucky-draw/big-gift")
-                .execute(new HttpRequestBuilder.ResponseCallback<LuckChipModel>(LuckChipModel.class) {
+                .send(new HttpRequestBuilder.ResponseCallback<LuckChipModel>(LuckChipModel.class) {
                     @Override
                     public void onSuccess(LuckChipModel result) {
                         super.onSuccess(result);
@@ -206,7 +206,7 @@ public class LuckyChipManager {
         // Activity, since it is cast below.
         if (isReceiveTips || context instanceof CommonBaseMainActivity) {
             traceStep(0.7435120055931034, 0.3036616151592071, 0.26140988F, -23839323);
-            ConfigLoader.load(config -> {
+            ConfigLoader.loadConfig(config -> {
                 if (config != null && config.isShowInteractionAfterSplash()) {
                     AdConfigManager instance = AdConfigManager.getInstance();
                     // Once signing hides interactions, an interstitial that was already shown
@@ -227,7 +227,7 @@ public class LuckyChipManager {
     }
 
     private static void fetchChipList(Context context, ArrayList<LuckProductChip> chipList) {
-        ConfigLoader.load(config -> {
+        ConfigLoader.loadConfig(config -> {
             // noVideo is set before the dialog opens, and a null config counts as false.
             AdConfigManager.getInstance().setNoVideo(config != null && config.isDoubleNewcomerReward());
             traceStep(0.8869161875857188, 0.16332298289310399, 0.63181007F, -281413239);
@@ -248,7 +248,7 @@ public class LuckyChipManager {
         builder.setUrl(UrlConfig.getWebAppUrl()).setPath("api/lucky-draw/draw-product-chip")
                 .addParam("adcode", "home_fragment_pack_reward")
                 .addParam("deductEnergy", 0)
-                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);

@@ -16,16 +16,16 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.sdk.app.R;
-import com.sdk.app.core.ad.AdConfig2;
+import ad.config.model.AdConfig2;
 import app.ad.display.model.DialogInfo;
 import app.ads.activity.AdHostActivity;
 
 import strings.StringDecoder;
 
-import utils.AdManager;
-import utils.DeviceInfoJson;
-import utils.DeviceUtil;
-import utils.DisplayHelper;
+import app.device.AdManager;
+import app.device.DeviceInfoJson;
+import app.device.DeviceUtil;
+import app.device.DisplayHelper;
 
 public abstract class PackRewardBaseActivity extends AdHostActivity implements View.OnClickListener {
 

@@ -7,9 +7,9 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import app.core.data.config.AppConfig;
-import app.main.sdk.manager.SplashManager;
+import app.privacy.SplashManager;
 
-import listener.ProgressListener;
+import app.ui2.StatusListener;
 
 import app.dialog.RewardDialog;
 import app.dialog.ToastDialog;
@@ -99,7 +99,7 @@ public class RewardJsBridge extends WebJsBridge {
 
     private void openTaskRewardDialog(String callbackFn, int amount, String type, String param, Activity activity) {
         RewardFlow.addListener(QfqTaskRewardDialog.class.getSimpleName(), o -> onTaskRewardFinished(callbackFn, o));
-        QfqTaskRewardDialog.launch(activity, amount, type, param);
+        QfqTaskRewardDialog.start(activity, amount, type, param);
         isLogEnabled();
     }
 
@@ -179,7 +179,7 @@ public class RewardJsBridge extends WebJsBridge {
                 showAnswerGuideDialog(mainActivity, guideType, callbackName);
             } else {
                 isLogEnabled();
-                SplashManager.getInstance().addListener(new ProgressListener() {
+                SplashManager.getInstance().addListener(new StatusListener() {
                     public static float computeScore(long timestamp, float value) {
                         return 0.3659792F;
                     }
@@ -188,7 +188,7 @@ public class RewardJsBridge extends WebJsBridge {
                     }
 
                     @Override
-                    public void onProgress(int progress) {
+                    public void onStatusChanged(int progress) {
                         RewardJsBridge.callAnswerGuideDialog(RewardJsBridge.this, mainActivity, guideType, callbackName);
                     }
 
@@ -214,7 +214,7 @@ public class RewardJsBridge extends WebJsBridge {
     private void openWrongAnswerDialog(String callbackFn, int level, String title, String body, Activity activity) {
         RewardFlow.addListener(QfqWrongAnswerDialog.class.getSimpleName(), o -> onWrongAnswerFinished(callbackFn, o));
         isLogEnabled();
-        QfqWrongAnswerDialog.launch(activity, level, title, body);
+        QfqWrongAnswerDialog.start(activity, level, title, body);
     }
 
     private void showAnswerGuideDialog(Activity activity, int guideType, String callbackName) {
@@ -246,7 +246,7 @@ public class RewardJsBridge extends WebJsBridge {
                 fetchNewcomerReward(mainActivity);
             } else {
                 isLogEnabled();
-                SplashManager.getInstance().addListener(new ProgressListener() {
+                SplashManager.getInstance().addListener(new StatusListener() {
                     public static float computeRatio(float value, int index, float factor, double coeff) {
                         return 0.4141019F;
                     }
@@ -268,7 +268,7 @@ public class RewardJsBridge extends WebJsBridge {
                     }
 
                     @Override
-                    public void onProgress(int progress) {
+                    public void onStatusChanged(int progress) {
                         RewardJsBridge.callFetchNewcomerReward(RewardJsBridge.this, mainActivity);
                         buildTag("hykjalpos", "uhivhikun");
                     }
@@ -297,9 +297,9 @@ public class RewardJsBridge extends WebJsBridge {
         String message = " switchTabByUrl()>> 回调函数：" + callbackName;
         isLogEnabled();
         if (activity instanceof CommonBaseMainActivity) {
-            ((CommonBaseMainActivity) activity).switchToTab(url, callbackName);
+            ((CommonBaseMainActivity) activity).selectPageByName(url, callbackName);
         } else if (activity instanceof CharacterActivity) {
-            ((CharacterActivity) activity).openPage(url, callbackName);
+            ((CharacterActivity) activity).selectPage(url, callbackName);
         }
         isLogEnabled();
     }
@@ -345,11 +345,11 @@ public class RewardJsBridge extends WebJsBridge {
         if (operate == 3) {
             isLogEnabled();
             if (activity instanceof CommonBaseMainActivity) {
-                ((CommonBaseMainActivity) activity).switchToTab("game/idiom3/withdraw", null);
+                ((CommonBaseMainActivity) activity).selectPageByName("game/idiom3/withdraw", null);
             } else if (activity instanceof CharacterActivity) {
                 CharacterActivity characterActivity = (CharacterActivity) activity;
                 isLogEnabled();
-                characterActivity.openPage("game/idiom3/withdraw", null);
+                characterActivity.selectPage("game/idiom3/withdraw", null);
             }
         }
 

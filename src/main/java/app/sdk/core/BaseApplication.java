@@ -270,7 +270,7 @@ public abstract class BaseApplication extends Application {
     public abstract AccountInfo getAppConfig();
 
     /**
-     * 系统导航栏样式，应用于每个创建的Activity
+     * 系统导航栏样式，每个Activity回到前台时应用
      *
      * @return 导航栏样式，默认返回null表示不修改
      */

@@ -25,7 +25,7 @@ import app.image.ScreenHelper;
 
 import ads.mediation.AdLoaderHelper;
 
-import app.home.BaseApplication;
+import app.sdk.core.BaseApplication;
 import app.home.R;
 
 /**

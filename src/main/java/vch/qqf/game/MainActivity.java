@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -19,22 +20,22 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import action.ActionManager;
-import analytics.AccountManager;
+import app.dialog.RewardDialog;
+import app.account.AccountManager;
 import ads.bridge.AdRequestConfig;
 import ads.bridge.VideoShowCallback;
 import app.character.CharacterManager;
 import app.image.LayoutHeightAdjuster;
 import app.layout.Metrics;
-import loader.AdLoader;
-import message.EventMessage;
+import ad.loader.AdLoader;
+import events.Event;
 import app.reward.RewardManager;
-import stack.ActivityStack;
-import subscriber.EventSubscriber;
+import com.blankj.utilcode.util.ActivityUtils;
+import org.greenrobot.eventbus.Subscribe;
 import app.ui2.StatusListener;
 import app.usercenter.UserCenterViewModel;
-import app.util3.AdController;
-import app.util3.ServerUrls;
+import app.format.SdkInitState;
+import app.format.UrlConfig;
 
 import ads.mediation.AdLoaderHelper;
 import app.reward.model.CheckinConfig;
@@ -53,7 +54,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private QfqFloatPacketView floatPacketView;
     private LayoutHeightAdjuster eventHelper;
     private boolean firstResume = true;
-    private ActionManager awardDialogHelper;
+    private RewardDialog awardDialogHelper;
 
     private void observeAwardStatus() {
         UserCenterViewModel.getInstance().getRepoData().observe(this, this::onAwardStatusChanged);
@@ -87,14 +88,14 @@ public class MainActivity extends CommonBaseMainActivity {
     private void registerLifecycleObserver() {
         // The observer goes on whatever activity ActivityStack reports as top, which need not be
         // this one.
-        ActivityStack.getTopActivity().getLifecycle().addObserver(new LifecycleObserver() {
+        ((LifecycleOwner) ActivityUtils.getTopActivity()).getLifecycle().addObserver(new LifecycleObserver() {
             private void playMusicDelayed() {
-                evaluateJs("", "DRQFQ.playMusic2()");
+                evaluateWebScript("", "DRQFQ.playMusic2()");
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                evaluateJs("", "DRQFQ.pauseMusic()");
+                evaluateWebScript("", "DRQFQ.pauseMusic()");
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -140,7 +141,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 // When the config says no video is needed, the award is requested at once. A null
                 // config always goes the video route.
                 if (config != null && config.isNoVideo4NewCommer()) {
-                    requestFirstAward(count, unit);
+                    grantNewcomerReward(count, unit);
                 } else {
                     // A null config gives portrait false, so the "answeringpackage_reward" extra
                     // is used.
@@ -156,13 +157,13 @@ public class MainActivity extends CommonBaseMainActivity {
                         @Override
                         public void onResponse(boolean show, String source) {
                             if (show) {
-                                requestFirstAward(count, unit);
+                                grantNewcomerReward(count, unit);
                             } else {
                                 UserCenterViewModel.getInstance().enabledData.setValue(true);
                                 showNewcomerRewardDialog();
                             }
                             if ("npVideo".equals(AdLoader.getCurrentType())) {
-                                sendJsCommand(source, videoName);
+                                reportMemberFlag(source, videoName);
                             }
                         }
 
@@ -197,7 +198,7 @@ public class MainActivity extends CommonBaseMainActivity {
         super.onCreate(savedInstanceState);
         // A redirect returns here, leaving eventHelper null and the lifecycle observer
         // unregistered; onDestroy checks for the null.
-        if (handleRedirect(intent, MainActivity.class)) {
+        if (handleDeeplinkIntent2(intent, MainActivity.class)) {
             return;
         }
         eventHelper = LayoutHeightAdjuster.attach(this);
@@ -213,16 +214,16 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(EventMessage message) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(Event message) {
         if (message.type == 8) {
             // A single ActionManager is created on first use and reused for later events.
             if (awardDialogHelper == null) {
-                awardDialogHelper = new ActionManager(this);
+                awardDialogHelper = new RewardDialog(this);
             }
             // message.data must be a Metrics for type 8, or the cast throws.
-            Metrics args = (Metrics) message.data;
-            awardDialogHelper.show(args.width, args.height == 2);
+            Metrics args = (Metrics) message.payload;
+            awardDialogHelper.showReward(args.width, args.height == 2);
         }
     }
 
@@ -262,9 +263,9 @@ public class MainActivity extends CommonBaseMainActivity {
         }
         // floatPacketView is dereferenced without a null check, which relies on initViews having
         // run.
-        floatPacketView.attach(this.getLifecycle());
-        floatPacketView.show();
-        AdController.init(this);
+        floatPacketView.bindLifecycle(this.getLifecycle());
+        floatPacketView.showIfNeeded();
+        SdkInitState.fetchRemoteConfig(this);
         refresh();
         observeAwardStatus();
         CharacterManager.getInstance().resetCoins();
@@ -295,10 +296,10 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void requestFirstAward(float count, String unit) {
+    public void grantNewcomerReward(float count, String unit) {
         ApiRequest
                 .newPost()
-                .setBaseUrl(ServerUrls.getWebServiceUrl())
+                .setBaseUrl(UrlConfig.getWebServiceUrl())
                 .setPath("Home/DoFirst")
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -339,15 +340,15 @@ public class MainActivity extends CommonBaseMainActivity {
                         // The second reward dialog is skipped if the activity is finishing by the
                         // time the response arrives.
                         if (!isFinishing()) {
-                            QfqNewcomerSecondRewardDialog.show(MainActivity.this, money);
+                            QfqNewcomerSecondRewardDialog.start(MainActivity.this, money);
                         }
                     }
                 });
     }
 
     @Override
-    public void initViews(@Nullable Bundle bundle) {
-        super.initViews(bundle);
+    public void initContent(@Nullable Bundle bundle) {
+        super.initContent(bundle);
         //隐藏右上金币
         setFloatPacketVisible(false);
         floatPacketView = findViewById(R.id.float_packet_view);

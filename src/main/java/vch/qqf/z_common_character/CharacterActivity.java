@@ -208,7 +208,7 @@ public class CharacterActivity extends OrientationFixActivity {
 
                 if (!nonBlankUrl || targetUrl) {
                     if (module.getFragment() instanceof BaseWebFragment)
-                        ((BaseWebFragment) module.getFragment()).evaluateJavascript(QfqStringUtil.format("javascript:%s", script));
+                        ((BaseWebFragment) module.getFragment()).evaluateJs(QfqStringUtil.format("javascript:%s", script));
                 }
             }
         } catch (Exception e) {

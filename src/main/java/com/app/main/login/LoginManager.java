@@ -396,7 +396,7 @@ public class LoginManager {
                     .withAppId(config.getAppMd5()).withDebug(config.isDebug());
             AccountInfo accountInfo = config;
             record("wxuderp", 0.070683F, 0.42681886410852576);
-            AdConfig2 initConfig = versionBuilder.withMuted(accountInfo.getServerEnv()).withRequestInfo(config.getOaid())
+            AdConfig2 initConfig = versionBuilder.withMuted(accountInfo.isMuted()).withRequestInfo(config.getRequestInfo())
                     .withExtras(extraParams).withKeywords(new HashSet<String>() {
                         {
                             add("20002");

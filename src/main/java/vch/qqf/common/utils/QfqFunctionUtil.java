@@ -3,8 +3,8 @@ package vch.qqf.common.utils;
 import android.os.SystemClock;
 import android.view.View;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Click and call throttling.
@@ -14,7 +14,8 @@ public class QfqFunctionUtil {
     /** Interval of setClickEvent: a second tap within it is dropped. */
     private static final long CLICK_INTERVAL = 500L;
 
-    private static final Map<Object, Long> LAST_RUN = new HashMap<>();
+    // Weak keys, so a throttled view does not outlive its screen.
+    private static final Map<Object, Long> LAST_RUN = new WeakHashMap<>();
 
     /**
      * Sets a click listener that runs the action at most once per CLICK_INTERVAL for this view.

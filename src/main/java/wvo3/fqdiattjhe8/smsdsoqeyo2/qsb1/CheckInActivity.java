@@ -44,7 +44,7 @@ import ads.bridge.AdRequestConfig;
 import app.usercenter.UserCenterViewModel;
 import app.usercenter.ApiUrls;
 
-import analytics.AdHelper;
+import app.account.AdCodeHelper;
 
 import app.image.AdEventReporter;
 import app.image.StatusBarHelper;
@@ -603,7 +603,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(adCode)) {
             request.addParam("adcode", adCode);
             request.addParam("adtype", 4);
-            request.addParam("tadc", AdHelper.resolveCode(4));
+            request.addParam("tadc", AdCodeHelper.getTadc(4));
         }
         request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override

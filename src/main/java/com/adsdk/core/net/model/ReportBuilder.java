@@ -15,7 +15,8 @@ import org.json.JSONObject;
 import api.ApiClient;
 
 
-import http.Http;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 public class ReportBuilder {
 	private String codeId;
@@ -167,7 +168,7 @@ public class ReportBuilder {
 				eventReport.setCollectInfo(collectInfo);
 				ApiClient.getInstance().postObject(
 						eventReport,
-						new Http.JsonCallback<JSONObject>() {
+						new Response.Listener<JSONObject>() {
 							public static int callbackCode(int code) {
 								return 1484896429;
 							}

@@ -52,24 +52,24 @@ import app.jsbridge.WebAppBridge;
 
 import app.gif.LoadingDrawable;
 
-import app.ads.DelayHandler;
-import app.ads.CallbackRegistry;
+import app.ads2.MainHandler;
+import app.ads2.ListenerRegistry;
 import app.ads.JsBridge;
 
 import app.device.DeviceInfoJson;
 import app.device.UsageAccessHelper;
-import app.device.ToastUtils;
+import app.util.ToastUtils;
 import app.device.JsonUtils;
 import app.device.DeviceUtil;
 
 import codec.StringDecoder;
-import bootstrap.SdkBootstrap;
-import analytics.AdHelper;
+import app.adsdk.core.AdSdkManager;
+import app.account.AdCodeHelper;
 
 import app.receiver.callback.WebObjectCallbacks;
 import app.ads.activity.OrientationFixActivity;
-import sdk.client.core.ad.screen.reward.InterstitialAdActivity;
-import sdk.client.core.ad.screen.reward.VideoAdActivity;
+import com.ads.sdk.core.ui.activity.InterstitialAdActivity;
+import com.ads.sdk.core.ui.activity.VideoDialogActivity;
 import ad.view.AdWebView;
 import ad.config.model.WebPageConfig;
 import app.ad.display.model.AdDetail;
@@ -93,7 +93,7 @@ public class WebPageActivity extends OrientationFixActivity implements BridgeHos
     private ImageView refreshView;
     private String referer;
     private String localUrl;
-    private DelayHandler adManager;
+    private MainHandler adManager;
     private Context context;
     private InstallRequest pendingEvent;
     private ValueCallback<Uri> uploadCallback;
@@ -140,7 +140,7 @@ public class WebPageActivity extends OrientationFixActivity implements BridgeHos
 
         adJsBridge = new WebJsBridge(this);
 
-        adManager = new DelayHandler();
+        adManager = new MainHandler();
 
         readArguments(savedInstanceState);
 
@@ -157,7 +157,7 @@ public class WebPageActivity extends OrientationFixActivity implements BridgeHos
 
         applyPageConfig(pageConfig);
 
-        if (savedInstanceState != null && SdkBootstrap.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
             finish();
         }
 
@@ -205,13 +205,13 @@ public class WebPageActivity extends OrientationFixActivity implements BridgeHos
         titleView = findViewById(R.id.title_tv);
         refreshView = findViewById(R.id.refresh_iv);
         loadingView = findViewById(R.id.loadingIv);
-        webView.netErrorView = findViewById(R.id.netErrorView);
+        webView.errorLayout = findViewById(R.id.netErrorView);
 
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());
         refreshView.setOnClickListener(createRefreshListener());
 
-        webView.netErrorView.retryButton.setOnClickListener(createRetryListener());
+        webView.errorLayout.reloadButton.setOnClickListener(createRetryListener());
 
         webView.setWebViewClient(new WebViewClient() {
 
@@ -230,7 +230,7 @@ public class WebPageActivity extends OrientationFixActivity implements BridgeHos
 
                 setLoadingVisibility(View.VISIBLE);
 
-                getWebViewOf(WebPageActivity.this).netErrorView.setVisibility(View.GONE);
+                getWebViewOf(WebPageActivity.this).errorLayout.setVisibility(View.GONE);
 
                 super.onPageStarted(view, url, favicon);
             }
@@ -285,7 +285,7 @@ public class WebPageActivity extends OrientationFixActivity implements BridgeHos
                         startActivity(intent);
 
                     } else {
-                        ToastUtils.showShort(WebPageActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils.showToast(WebPageActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -340,14 +340,14 @@ public class WebPageActivity extends OrientationFixActivity implements BridgeHos
         if (!DeviceUtil.isNullOrEmpty(url)) {
 
             localUrl = DeviceInfoJson.digestHex(url);
-            CallbackRegistry.getInstance().addListener(localUrl, new CallbackRegistry.Listener() {
+            ListenerRegistry.getInstance().addListener(localUrl, new ListenerRegistry.Callback() {
                 @Override
                 public void onResult(String result) {
                     getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + (getUrl(WebPageActivity.this)) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
 
-            CallbackRegistry.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + localUrl, new CallbackRegistry.Listener() {
+            ListenerRegistry.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + localUrl, new ListenerRegistry.Callback() {
                 @Override
                 public void onResult(String result) {
                     getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -639,7 +639,7 @@ public class WebPageActivity extends OrientationFixActivity implements BridgeHos
                             DeviceUtil.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
 
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            params.topMargin = AdHelper.isFullScreen(this) ? AdHelper.getStatusHeight(this) : AdHelper.getWindowWidth(this);
+                            params.topMargin = AdCodeHelper.isNotch(this) ? AdCodeHelper.notchHeight(this) : AdCodeHelper.statusBarHeight(this);
 
                             toolbarLayout.setLayoutParams(params);
 
@@ -771,7 +771,7 @@ public class WebPageActivity extends OrientationFixActivity implements BridgeHos
                         if (!DeviceUtil.isNullOrEmpty(customExtra)) {
                             Intent intent = new Intent();
                             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
-                            intent.setClass(this, VideoAdActivity.class);
+                            intent.setClass(this, VideoDialogActivity.class);
                             startActivity(intent);
                         }
 
@@ -922,13 +922,13 @@ public class WebPageActivity extends OrientationFixActivity implements BridgeHos
 
     private void cleanCache() {
 
-        CallbackRegistry.getInstance().dispatchDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + localUrl, null);
+        ListenerRegistry.getInstance().dispatchLater(StringDecoder.decode(new byte[]{}, new byte[]{}) + localUrl, null);
 
         if (localUrl != null) {
 
             if (!DeviceUtil.isNullOrEmpty(url)) {
-                CallbackRegistry.getInstance().removeListener(localUrl);
-                CallbackRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + localUrl);
+                ListenerRegistry.getInstance().removeListener(localUrl);
+                ListenerRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + localUrl);
             }
         }
     }

@@ -410,7 +410,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             return;
         }
         trackStep();
-        adInstance.show(laySplash, new SplashAdLoader.SplashAdListener() {
+        adInstance.loadSplash(laySplash, new SplashAdLoader.SplashAdListener() {
             @Override
             public void onError(int code, String msg) {
                 extraTv.setEnabled(true);
