@@ -16,15 +16,15 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
 import tracking.sdk.common.app.lifecycle.AppActivityTracker;
-import com.adsdk.core.net.model.AppConfig;
+import ad.config.model.AppConfig;
 import com.adsdk.core.net.model.AdSlot2;
 import com.adsdk.core.net.model.ReportBuilder;
 import com.adsdk.core.net.model.AdRequestInfo;
-import com.adsdk.core.net.model.AdConfigBean;
+import ad.config.model.AdConfig4;
 
 import ads.manager.AdDispatcher;
 import common.PopupHelper;
-import ads.manager.StringUtils2;
+import app.device.DeviceUtil;
 import ad.callback.FullScreenAdLoader;
 import ad.callback.RewardVideoLoader;
 import app.adsdk.core.AdSdkManager;
@@ -32,7 +32,7 @@ import ads.nativeexpress.AdSlotCache;
 import ads.nativeexpress.BaseAdapter;
 import app.ads2.BaiduSlotOptions;
 import app.ads2.DexLoader;
-import reporting.AdEventReporter;
+import app.priretra.AdFrequencyGuard;
 import ad.callback.ResultCallback;
 import text.TextResolver;
 
@@ -72,7 +72,7 @@ public class ActivityLauncher extends BaseAdapter implements RewardVideoLoader,
     @Override
     public void load(AdSlotCache.AdLoadCallback callback) {
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getRequest().getAdId());
-        String userId = AdSdkManager.getInstance().getAppChannel();
+        String userId = AdSdkManager.getInstance().getChannel();
         Map<String, String> extraInfo = new HashMap<>();
         extraInfo.put(TextResolver.resolve(new byte[]{}, new byte[]{}), Integer.toString(15));
         extraInfo.put(TextResolver.resolve(new byte[]{}, new byte[]{}), Integer.toString(8));
@@ -158,8 +158,8 @@ public class ActivityLauncher extends BaseAdapter implements RewardVideoLoader,
                 if (ecpmInfo != null) {
                     String adnName = ecpmInfo.getAdNetworkPlatformName();
                     String customName = ecpmInfo.getCustomAdNetworkPlatformName();
-                    platformName = StringUtils2.resolvePlatform(adnName, customName);
-                    if (!StringUtils2.isEmpty(platformName)) {
+                    platformName = DeviceUtil.normalizeRegion(adnName, customName);
+                    if (!DeviceUtil.isNullOrEmpty(platformName)) {
                         reportBuilder.platform(platformName).codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue(TextResolver.resolve(new byte[]{}, new byte[]{}));
                     }
@@ -170,10 +170,10 @@ public class ActivityLauncher extends BaseAdapter implements RewardVideoLoader,
                 Map<String, Object> extras = DexLoader.getAdData(AppActivityTracker.getInstance().getTopActivity(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(extras);
                 String displayKey = resolveRequestId(platformName, requestId);
-                AdEventReporter.getInstance().reportShow(displayKey, 0, ecpm, platformName);
+                AdFrequencyGuard.getInstance().recordShow(displayKey, 0, ecpm, platformName);
                 reportEvent(TextResolver.resolve(new byte[]{}, new byte[]{}), TextResolver.resolve(new byte[]{}, new byte[]{}), "", displayKey);
                 BaiduSlotOptions.saveSlotInfo(reportBuilder.getType(), platformName, ecpm);
-                AdDispatcher.saveShowCount(4);
+                app.device.AdManager.incrementStoredCount(4);
                 if (listener != null) {
                     listener.onAdShow(ecpm);
                 }
@@ -186,7 +186,7 @@ public class ActivityLauncher extends BaseAdapter implements RewardVideoLoader,
             @Override
             public void onRewardedAdShowFail(AdError error) {
                 String errMsg = String.format(TextResolver.resolve(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message);
-                notifyAdError(11400, errMsg, listener);
+                onLoadError(11400, errMsg, listener);
                 PopupHelper helper = getPopupHelper(ActivityLauncher.this);
                 if (helper != null) {
                     helper.dismiss();
@@ -211,11 +211,11 @@ public class ActivityLauncher extends BaseAdapter implements RewardVideoLoader,
                     requestId = ecpmInfo.getRequestId();
                     String adnName = ecpmInfo.getAdNetworkPlatformName();
                     String customName = ecpmInfo.getCustomAdNetworkPlatformName();
-                    platformName = StringUtils2.resolvePlatform(adnName, customName);
+                    platformName = DeviceUtil.normalizeRegion(adnName, customName);
                 }
                 String displayKey = resolveRequestId(platformName, requestId);
-                AdEventReporter.getInstance().reportClick(displayKey, 0, platformName);
-                AdSdkManager.getInstance().reportResult(platformName, 4);
+                AdFrequencyGuard.getInstance().recordClick(displayKey, 0, platformName);
+                AdSdkManager.getInstance().onRewardEvent(platformName, 4);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -241,7 +241,7 @@ public class ActivityLauncher extends BaseAdapter implements RewardVideoLoader,
             @Override
             public void onVideoError() {
                 String msg = TextResolver.resolve(new byte[]{}, new byte[]{});
-                notifyAdError(11400, msg, listener);
+                onLoadError(11400, msg, listener);
                 PopupHelper helper = getPopupHelper(ActivityLauncher.this);
                 if (helper != null) {
                     helper.dismiss();
@@ -264,9 +264,9 @@ public class ActivityLauncher extends BaseAdapter implements RewardVideoLoader,
     }
 
     @Override
-    public void displayRewardAd(GMRewardAd rewardAd, RewardVideoLoader.RewardVideoListener listener) {
+    public void onLoadSuccess(GMRewardAd rewardAd, RewardVideoLoader.RewardVideoListener listener) {
         releasePopup();
-        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfig4.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
         if (config != null) {
             AppConfig template = config.getTemplate();
             if (template != null && TextResolver.resolve(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
@@ -279,12 +279,12 @@ public class ActivityLauncher extends BaseAdapter implements RewardVideoLoader,
             rewardAd.setRewardAdListener(adListener);
             rewardAd.showRewardAd(getActivity());
         } else {
-            notifyAdError(11400, TextResolver.resolve(new byte[]{}, new byte[]{}), listener);
+            onLoadError(11400, TextResolver.resolve(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
-    public void notifyAdError(int err, String msg, RewardVideoLoader.RewardVideoListener listener) {
+    public void onLoadError(int err, String msg, RewardVideoLoader.RewardVideoListener listener) {
         reportAction(TextResolver.resolve(new byte[]{}, new byte[]{}), TextResolver.resolve(new byte[]{}, new byte[]{}), msg);
         releasePopup();
         if (listener != null) {

@@ -61,7 +61,7 @@ public class IdiomFillDialog extends Dialog {
 
     private void loadQuestion() {
         final HttpRequestBuilder builder = HttpRequestBuilder.forGetWith(UrlConfig.getWebAppUrl(), "api/chinese-audit/idiom-filling");
-        builder.addParam("wordsquestiontypeenum", 5).execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+        builder.addParam("wordsquestiontypeenum", 5).send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
@@ -134,7 +134,7 @@ public class IdiomFillDialog extends Dialog {
 
     private void loadRewardSetting(boolean success) {
         final HttpRequestBuilder builder = HttpRequestBuilder.forGetWith(UrlConfig.getWebServiceUrl(), "Home/GetCheckinSetting");
-        builder.execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+        builder.send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);

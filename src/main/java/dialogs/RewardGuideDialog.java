@@ -102,7 +102,7 @@ public class RewardGuideDialog extends Dialog {
 
     private void loadRewardSetting() {
         final HttpRequestBuilder builder = HttpRequestBuilder.forGetWith(UrlConfig.getWebServiceUrl(), "Home/GetCheckinSetting");
-        builder.execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+        builder.send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);

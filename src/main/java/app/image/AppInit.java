@@ -2,7 +2,7 @@ package app.image;
 
 import android.app.Application;
 
-import ad.AdManager;
+import ad.callback.AdManager;
 
 public class AppInit {
 
@@ -14,6 +14,6 @@ public class AppInit {
         if (context == null) {
             return;
         }
-        AdManager.init(context);
+        AdManager.initialize(context);
     }
 }

@@ -15,14 +15,16 @@ import app.webview.WebViewConfig;
 
 import app.usercenter.ApiUrls;
 
-import analytics.AdHelper;
+import app.account.AdCodeHelper;
 
 import app.adsdk.core.AdSdkManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.web.ConsentActivity;
-import app.adsdk.core.SdkBootstrap;
+import app.client.core.manager.SdkInitManager;
+import app.util.ActivityUtils;
+import app.util.AppInfoUtils;
 
 /**
  * Static helpers that build web page URLs and page configs, then hand them to the in-app web
@@ -192,7 +194,7 @@ public class WebNavigator {
         } else {
             // This branch casts to Activity, so a non-Activity context throws ClassCastException
             // here.
-            AdHelper.playAd(0, webViewConfig.getButtonText(), webViewConfig.toString(), (Activity) context);
+            AdCodeHelper.openPage(0, webViewConfig.getButtonText(), webViewConfig.toString(), (Activity) context);
         }
     }
 
@@ -240,7 +242,7 @@ public class WebNavigator {
         // A null activity or an empty url ends the call silently.
         if (activity == null || TextUtils.isEmpty(url)) return;
         if (!url.startsWith("http")) url = ApiUrls.getWebUrl() + url;
-        AdHelper.playAd(type, url, pageConfig, activity);
+        AdCodeHelper.openPage(type, url, pageConfig, activity);
     }
 
     /**
@@ -281,12 +283,12 @@ public class WebNavigator {
         // "r" is the current time in milliseconds, so two calls produce different URLs.
         // buildBaseQuery is the same query without it.
         long time = System.currentTimeMillis();
-        String version = AppInfoUtils2.getVersionName(context);
-        return "?r=" + time + "&_av=" + version + "&_ch=" + SdkBootstrap.getInstance().getConfig().getTag() + "&_appid=" + SdkBootstrap.getInstance().getConfig().getAppId();
+        String version = AppInfoUtils.getVersionName(context);
+        return "?r=" + time + "&_av=" + version + "&_ch=" + SdkInitManager.getInstance().getConfig().getChannel() + "&_appid=" + SdkInitManager.getInstance().getConfig().getAppId();
     }
 
     private static String buildBaseQuery(Context context) {
-        String version = AppInfoUtils2.getVersionName(context);
-        return "?_av=" + version + "&_ch=" + SdkBootstrap.getInstance().getConfig().getTag() + "&_appid=" + SdkBootstrap.getInstance().getConfig().getAppId();
+        String version = AppInfoUtils.getVersionName(context);
+        return "?_av=" + version + "&_ch=" + SdkInitManager.getInstance().getConfig().getChannel() + "&_appid=" + SdkInitManager.getInstance().getConfig().getAppId();
     }
 }

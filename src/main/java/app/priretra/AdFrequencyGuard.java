@@ -20,10 +20,10 @@ import Strings.StringDecoder;
 
 import AdCallbacks.AdManager;
 
-import adsdk.AdSdkManager;
+import app.adsdk.core.AdSdkManager;
 
-import ad.sdk.core.common.config.AdConfigData;
-import ad.sdk.core.common.config.AppConfig;
+import ad.config.model.AdConfig4;
+import ad.config.model.AppConfig;
 import net.ellazo.ApiClient;
 
 import ad.sdk.core.common.exit.AdExitLauncher;
@@ -144,7 +144,7 @@ public class AdFrequencyGuard {
         } catch (Exception e) {
         }
 
-        ApiClient.getInstance().postWithPath(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject, null, null);
+        ApiClient.getInstance().postToDefaultPath(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject, null, null);
     }
 
     /**
@@ -158,7 +158,7 @@ public class AdFrequencyGuard {
      * 获取广告风控配置
      */
     private AppConfig.RiskIndicator getRiskIndicator() {
-        AdConfigData.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfig4.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel == null) {
             return null;
         }

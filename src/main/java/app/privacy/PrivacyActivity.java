@@ -75,7 +75,7 @@ public class PrivacyActivity extends FragmentActivity {
         privacyCheckBox.setChecked(false);
         // This value comes from SdkManager's config and drives the checkbox on both screens. The
         // "拒绝" button branches on SplashManager's config instead (see checkProtocolAndShow).
-        mustAgreeProtocol = SdkInitManager.getInstance().getConfig().isPrivacyCheckRequired();
+        mustAgreeProtocol = SdkInitManager.getInstance().getConfig().isAgreed();
         if (getIntent()!=null && getIntent().getBooleanExtra(EXTRA_SHOW_DISAGREE, false)) {
             showDisagreeContent();
         }else {

@@ -37,7 +37,7 @@ import app.ui2.StatusListener;
 import app.ui2.StringMatcher;
 
 import app.account.AccountManager;
-import analytics.AdHelper;
+import app.account.AdCodeHelper;
 
 import app.util.ActivityUtils;
 import app.util.AppInfoUtils;
@@ -174,7 +174,7 @@ public class SplashManager {
 	private void loadSplash(@NonNull Activity activity, @NonNull ViewGroup parent, @NonNull String code, String backupChannel, boolean isOtherSplash) {
 		// 接收高度为屏幕高度加上额外高度，再减去容器底部内边距
 		int acceptHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
-				+ AdHelper.getWindowWidth(activity);
+				+ AdCodeHelper.getStatusBarHeight(activity);
 		// Example: screen height 2340, window width 1080 and bottom padding 60 give an accepted
 		// height of 3360.
 		acceptHeight -= parent.getPaddingBottom();

@@ -40,7 +40,7 @@ import app.image.WebNavigator;
 
 import app.diagnostics.DiagnosticActivity;
 import app.reward.model.ApiResult;
-import app.ui.settings.PermissionActivity2;
+import nortevo.client.core.page.PermissionActivity;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -255,7 +255,7 @@ public class UserAccountFragment extends QfqBaseFragment {
 
                 case "permission":
                     Context context = getContext();
-                    Intent it = new Intent(context, PermissionActivity2.class);
+                    Intent it = new Intent(context, PermissionActivity.class);
                     startActivity(it);
                     break;
                 case "privacy":

@@ -2,7 +2,7 @@ package app.util;
 
 import android.app.Application;
 
-import ad.callback.NativeAdContract.AdManager;
+import ad.callback.AdManager;
 
 public class ApplicationInitializer {
 

@@ -165,7 +165,7 @@ public class JsBridge extends WebViewBridge {
     public void switchTabByUrl(String url, String callback) {
         runOnActivity(activity -> {
             if (activity instanceof CommonBaseMainActivity) {
-                ((CommonBaseMainActivity) activity).selectTab(url, callback);
+                ((CommonBaseMainActivity) activity).selectPageByName(url, callback);
             }
         });
     }
@@ -325,7 +325,7 @@ public class JsBridge extends WebViewBridge {
         reportWithdrawStatistics("点击立即兑换", coin, null);
         ApiRequest.newGet().setBaseUrl(ServerUrls.getApiBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
-                .enqueue(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject responseData) {
                         super.onSuccess(responseData);
@@ -364,7 +364,7 @@ public class JsBridge extends WebViewBridge {
                 .setPath("Withdraw/Withdraw")
                 .addParam("coin", coin)
                 .addParam("additional", 1)
-                .enqueue(new ApiRequest.ResponseCallback<Object>(Object.class) {
+                .execute(new ApiRequest.ResponseCallback<Object>(Object.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);

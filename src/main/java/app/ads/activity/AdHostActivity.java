@@ -5,16 +5,16 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ads.CallbackRegistry;
+import app.ads2.ListenerRegistry;
 
 import strings.StringDecoder;
 
-import util.ChannelHandlerFactory;
-import util.JsonUtils;
+import app.device.ChannelHandlerFactory;
+import app.device.JsonUtils;
 
-import loader.AdLoader;
+import ad.callback.SplashAdLoader;
 
-import app.core.sdk.ads.model.AdConfig2;
+import ad.config.model.AdConfig2;
 import ad.config.model.AdInfo;
 import app.ad.display.model.AdDisplayConfig;
 import app.core.sdk.R;
@@ -25,7 +25,7 @@ public abstract class AdHostActivity extends OrientationFixActivity {
     public AdInfo adRequest;
     public AdConfig2 adSlot;
     public AdDisplayConfig cacheConfig;
-    public AdLoader adView;
+    public SplashAdLoader adView;
     public RelativeLayout adContainer;
     public boolean adShown = false;//广告是否显示成功
     public String slotId;
@@ -59,15 +59,15 @@ public abstract class AdHostActivity extends OrientationFixActivity {
         }
         recordValue(1606937584, 0.62906283F);
         if (adView != null) {
-            adView.destroy();
+            adView.destroySplash();
         }
         recordValue(1846380971, 0.8109297F);
     }
 
     public void loadAdConfig() {
-        CallbackRegistry.getInstance().addListener(
+        ListenerRegistry.getInstance().addListener(
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + adPlacement,
-                new CallbackRegistry.Listener() {
+                new ListenerRegistry.Callback() {
                     @Override
                     public void onResult(String result) {
                         finishAd();
@@ -103,7 +103,7 @@ public abstract class AdHostActivity extends OrientationFixActivity {
     public void finishAd() {
         onBeforeClose();
         recordValue(-308828197, 0.37682688F);
-        CallbackRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + adPlacement);
+        ListenerRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + adPlacement);
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         computeCode(-5978323244855917915L, 1437889390204830461L, -1370126849);
@@ -122,7 +122,7 @@ public abstract class AdHostActivity extends OrientationFixActivity {
                 checkFlag(false);
                 use_cache = cacheConfig.noCache == 0;
             }
-            adView.show(container, new AdLoader.AdLoadCallback() {
+            adView.showSplash(container, new SplashAdLoader.SplashAdListener() {
                 @Override
                 public void onAdShow() {
                     adShown = true;
@@ -172,10 +172,10 @@ public abstract class AdHostActivity extends OrientationFixActivity {
                 if (result.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
                         result.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
                         result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    CallbackRegistry.getInstance().dispatch(adPlacement, result);
+                    ListenerRegistry.getInstance().dispatch(adPlacement, result);
                     finishAd();
                 } else {
-                    CallbackRegistry.getInstance().dispatch(adPlacement, result);
+                    ListenerRegistry.getInstance().dispatch(adPlacement, result);
                 }
             }
         }

@@ -14,7 +14,7 @@ import com.ads.sdk.core.ui.activity.CaptchaDialogActivity;
 
 import app.util.ToastUtils;
 
-import ui.notify.LayoutDialog;
+import app.popup.BaseDialog;
 
 import app.usercenter.RewardFlow;
 
@@ -22,7 +22,7 @@ import app.usercenter2.UserCenterViewModel;
 
 import bind.BindManager;
 
-import events.EntranceManager;
+import events.EventBus;
 
 import app.format.UrlConfig;
 
@@ -182,7 +182,7 @@ public class AlipayWithdrawManager {
                 if (callback != null) {
                     callback.onResult(null);
                 }
-                EntranceManager.getInstance().setEntrance(null);
+                EventBus.getInstance().setEntrance(null);
                 // The callback already got null above. The dialog reports true afterwards.
                 showArrivalDialog(activity, callback);
             }
@@ -200,17 +200,17 @@ public class AlipayWithdrawManager {
             }
             return;
         }
-        LayoutDialog dialog = new LayoutDialog(activity, R.layout.dialog_alipay_arrival);
-        dialog = dialog.setButtonListener(new LayoutDialog.DialogButtonListener() {
+        BaseDialog dialog = new BaseDialog(activity, R.layout.dialog_alipay_arrival);
+        dialog = dialog.setCallback(new BaseDialog.DialogCallback() {
             @Override
-            public void onViewClick(View v) {
+            public void onPositive(View v) {
                 if (callback != null) {
                     callback.onResult(true);
                 }
             }
 
             @Override
-            public void onViewLongClick(View v) {
+            public void onNegative(View v) {
 
             }
         });

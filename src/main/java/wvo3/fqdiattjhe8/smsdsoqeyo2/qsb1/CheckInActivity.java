@@ -46,7 +46,7 @@ import app.usercenter.ApiUrls;
 
 import app.account.AdCodeHelper;
 
-import app.image.AdEventReporter;
+import app.util.AdCacheUtil;
 import app.image.StatusBarHelper;
 import app.image.ScreenHelper;
 import app.image.SessionTimer;
@@ -361,7 +361,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
 
         reportCheckInEvent(0, "签到弹窗展示");
-        AdEventReporter.reportShow(activityRef.get(), feedEventKey);
+        AdCacheUtil.prepareFeedAd(activityRef.get(), feedEventKey);
     }
 
     private void setRedPacketButton() {
@@ -533,7 +533,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
 
-        AdEventReporter.reportEvent(activityRef.get(), "checkin_RP_reward");
+        AdCacheUtil.prepareVideoAd(activityRef.get(), "checkin_RP_reward");
         // The tip page is started immediately and the rewarded video follows 2 s later. The close
         // button and onDestroy clear the handler and drop this pending ad.
         handler.postDelayed(() -> showCheckInRewardAd(), 2000);
@@ -588,7 +588,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdEventReporter.reportShow(activityRef.get(), feedEventKey);
+                AdCacheUtil.prepareFeedAd(activityRef.get(), feedEventKey);
             }
         });
     }
@@ -689,7 +689,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
         //签到弹窗上点击普通签到上报
         reportCheckInEvent(0, "普通签到点击");
-        AdEventReporter.reportEvent(activityRef.get(), "checkin_multiple_reward");
+        AdCacheUtil.prepareVideoAd(activityRef.get(), "checkin_multiple_reward");
         ApiRequest request = ApiRequest.ofPost(ApiUrls.getV2ApiUrl(), "Home/Checkin").addParam("checkinType", 0);
         ApiRequest.ResponseCallback<JSONObject> callback = new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
@@ -765,7 +765,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdEventReporter.reportShow(activityRef.get(), expectEvent);
+                AdCacheUtil.prepareFeedAd(activityRef.get(), expectEvent);
             }
         });
 
@@ -920,7 +920,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public static void showFeedAd(Activity activity) {
-        AdEventReporter.reportShow(activity, "checkin_feed");
+        AdCacheUtil.prepareFeedAd(activity, "checkin_feed");
     }
 
 

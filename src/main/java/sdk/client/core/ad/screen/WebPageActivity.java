@@ -361,11 +361,11 @@ public class WebPageActivity extends OrientationFixActivity implements BridgeHos
     }
 
     public static void finishFromClose(WebPageActivity page) {
-        page.applyExitTransition();
+        page.finishWithAnim();
     }
 
     public static void finishFromRefresh(WebPageActivity page) {
-        page.applyExitTransition();
+        page.finishWithAnim();
     }
 
     private View.OnClickListener createBackListener() {
@@ -434,7 +434,7 @@ public class WebPageActivity extends OrientationFixActivity implements BridgeHos
     }
 
     public static void finishFromNav(WebPageActivity page) {
-        page.applyExitTransition();
+        page.finishWithAnim();
     }
 
     private View.OnClickListener createRefreshListener() {
@@ -490,7 +490,7 @@ public class WebPageActivity extends OrientationFixActivity implements BridgeHos
                 } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                     closeWebPage();
 
-                    applyExitTransition();
+                    finishWithAnim();
                     return true;
                 }
             }
