@@ -132,7 +132,18 @@ public final class BackendServer {
                 return t;
             });
             s.setExecutor(executor);
-            s.start();
+            // The dispatcher thread takes the daemon flag of the thread that starts it: started
+            // from a daemon thread, a running server keeps no JVM (test fork) alive.
+            Thread starter = new Thread(s::start, "backend-stand-in-start");
+            starter.setDaemon(true);
+            starter.start();
+            try {
+                starter.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                s.stop(0);
+                throw new IOException("interrupted while starting", e);
+            }
             server = s;
             return s.getAddress().getPort();
         }
@@ -203,6 +214,30 @@ public final class BackendServer {
     public static Call lastRequest(String route) {
         List<Call> found = requests(route);
         return found.isEmpty() ? null : found.get(found.size() - 1);
+    }
+
+    /**
+     * Waits until count requests of the route key have been answered (or the time is up) and says
+     * whether they were. The app hears the answer later, on its main looper (under Robolectric:
+     * idle the main looper after this).
+     */
+    public static boolean await(String route, int count, long timeoutMillis) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (true) {
+            int answered = 0;
+            for (Call c : requests(route)) {
+                if (c.answer != null) {
+                    answered++;
+                }
+            }
+            if (answered >= count) {
+                return true;
+            }
+            if (System.currentTimeMillis() >= end) {
+                return false;
+            }
+            Thread.sleep(10);
+        }
     }
 
     public static void clearRequests() {
@@ -300,6 +335,7 @@ public final class BackendServer {
             }
             byte[] bytes = call.answer.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            exchange.getResponseHeaders().set("Cache-Control", "no-store");
             exchange.sendResponseHeaders(answer.status, bytes.length == 0 ? -1 : bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);

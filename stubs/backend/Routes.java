@@ -59,7 +59,7 @@ final class Routes {
             if (best != null && key.length() <= best.length()) {
                 continue;
             }
-            if (path.equals(key) || path.startsWith(key) || path.contains("/" + key)) {
+            if (path.equals(key) || path.contains("/" + key)) {
                 best = key;
             }
         }
@@ -68,7 +68,15 @@ final class Routes {
 
     static Answer answer(String route, BackendServer.Call call, BackendState s) {
         Route r = route == null ? null : ROUTES.get(route);
-        return r == null ? adSdk(call, s) : r.answer(call, s);
+        if (r != null) {
+            return r.answer(call, s);
+        }
+        // a file (picture, video, page, apk) of a named host: the stand-in holds none
+        String last = call.path.substring(call.path.lastIndexOf('/') + 1);
+        if (last.matches(".*\\.[A-Za-z0-9]{2,5}")) {
+            return new Answer(404, Json.obj("status", 404, "msg", "no such file: " + call.path));
+        }
+        return adSdk(call, s);
     }
 
     // ------------------------------------------------------------------ envelope
@@ -491,8 +499,16 @@ final class Routes {
                     "additional", "alipay-" + s.today()));
         });
         route("api/application/config", (c, s) -> ok(s, Json.obj("rule", rule(s))));
-        route("api/application/text", (c, s) -> ok(s, Json.obj("text", String.format(rule(s).replace("%s", "%.4f"),
-                1.0 / s.coinsPerYuan))));
+        route("api/application/text", (c, s) -> {
+            // the rule with its ratio filled in (yuan per coin)
+            String text;
+            try {
+                text = String.format(rule(s).replace("%s", "%.4f"), 1.0 / s.coinsPerYuan);
+            } catch (java.util.IllegalFormatException e) {
+                text = rule(s);
+            }
+            return ok(s, Json.obj("text", text));
+        });
         route("api/application/reset-coin", (c, s) -> ok(s, Json.obj("coin", s.coin, "date", s.today().toString())));
         route("api/application/checkin-list", (c, s) -> {
             int run = s.checkinRunDays();

@@ -1,18 +1,26 @@
 package activityresult;
 
 import android.app.Activity;
-import android.app.Fragment;
 import android.app.FragmentManager;
 import android.content.Intent;
+import android.util.SparseArray;
+
+import app.ui.fragment.ActivityResultFragment;
 
 /**
  * Starts an activity for a result from any activity and hands the result to a callback, through
- * a headless fragment that removes itself once the result is in.
+ * the headless ActivityResultFragment added to that activity.
  */
 public final class ActivityResultHelper {
 
     private static final String TAG = "activityresult.ActivityResultHelper";
-    private static final int REQUEST_CODE = 0x5a5a;
+
+    /**
+     * The callbacks waiting for a result, by request code; ActivityResultFragment takes them out.
+     */
+    public static final SparseArray<ActivityResultCallback> pendingCallbacks = new SparseArray<>();
+
+    private static int nextRequestCode = 0x5a00;
 
     private ActivityResultHelper() {
     }
@@ -22,37 +30,14 @@ public final class ActivityResultHelper {
             return;
         }
         FragmentManager manager = activity.getFragmentManager();
-        ResultFragment fragment = new ResultFragment();
-        fragment.intent = intent;
-        fragment.callback = callback;
-        manager.beginTransaction().add(fragment, TAG).commitAllowingStateLoss();
-    }
-
-    public static class ResultFragment extends Fragment {
-        Intent intent;
-        ActivityResultCallback callback;
-
-        @Override
-        public void onCreate(android.os.Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            if (intent == null) {
-                // recreated by the system without its request: nothing to wait for
-                getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
-                return;
-            }
-            startActivityForResult(intent, REQUEST_CODE);
+        ActivityResultFragment fragment = (ActivityResultFragment) manager.findFragmentByTag(TAG);
+        if (fragment == null) {
+            fragment = new ActivityResultFragment();
+            manager.beginTransaction().add(fragment, TAG).commitAllowingStateLoss();
+            manager.executePendingTransactions();
         }
-
-        @Override
-        public void onActivityResult(int requestCode, int resultCode, Intent data) {
-            super.onActivityResult(requestCode, resultCode, data);
-            if (requestCode != REQUEST_CODE) {
-                return;
-            }
-            if (callback != null) {
-                callback.onActivityResult(resultCode, data);
-            }
-            getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
-        }
+        // request codes must fit in the lower 16 bits
+        int requestCode = nextRequestCode++ & 0xffff;
+        fragment.startActivityForResult(requestCode, intent, null, callback);
     }
 }

@@ -15,7 +15,7 @@ import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
-import tracking.sdk.common.app.lifecycle.AppActivityTracker;
+import app.device.DisplayHelper;
 import ad.config.model.AppConfig;
 import com.adsdk.core.net.model.AdSlot2;
 import com.adsdk.core.net.model.ReportBuilder;
@@ -23,7 +23,7 @@ import com.adsdk.core.net.model.AdRequestInfo;
 import ad.config.model.AdConfig4;
 
 import ads.manager.AdDispatcher;
-import common.PopupHelper;
+import ads.manager.SettingNavigator;
 import app.device.DeviceUtil;
 import ad.callback.FullScreenAdLoader;
 import ad.callback.RewardVideoLoader;
@@ -44,7 +44,7 @@ public class ActivityLauncher extends BaseAdapter implements RewardVideoLoader,
         AdSlotCache.AdSource<GMRewardAd, RewardVideoLoader.RewardVideoListener> {
 
     private AdSlotCache loader;
-    private PopupHelper popupHelper;
+    private SettingNavigator popupHelper;
     public ActivityLauncher(AdRequestInfo slot, AdSlot2 adSlot, String ch, Activity activity) {
         super(slot, adSlot, ch, activity, true);
         this.reportBuilder = ReportBuilder.create(slot, 4, getRequest());
@@ -167,7 +167,7 @@ public class ActivityLauncher extends BaseAdapter implements RewardVideoLoader,
                     ecpm = ecpmInfo.getPreEcpm();
                     reportBuilder.ecpm(ecpm);
                 }
-                Map<String, Object> extras = DexLoader.getAdData(AppActivityTracker.getInstance().getTopActivity(), reportBuilder.getPlatform());
+                Map<String, Object> extras = DexLoader.getAdData(DisplayHelper.findTopActivity(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(extras);
                 String displayKey = resolveRequestId(platformName, requestId);
                 AdFrequencyGuard.getInstance().recordShow(displayKey, 0, ecpm, platformName);
@@ -177,9 +177,9 @@ public class ActivityLauncher extends BaseAdapter implements RewardVideoLoader,
                 if (listener != null) {
                     listener.onAdShow(ecpm);
                 }
-                PopupHelper helper = getPopupHelper(ActivityLauncher.this);
+                SettingNavigator helper = getPopupHelper(ActivityLauncher.this);
                 if (helper != null) {
-                    helper.onShown();
+                    helper.onPlayed();
                 }
             }
 
@@ -187,9 +187,9 @@ public class ActivityLauncher extends BaseAdapter implements RewardVideoLoader,
             public void onRewardedAdShowFail(AdError error) {
                 String errMsg = String.format(TextResolver.resolve(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message);
                 onLoadError(11400, errMsg, listener);
-                PopupHelper helper = getPopupHelper(ActivityLauncher.this);
+                SettingNavigator helper = getPopupHelper(ActivityLauncher.this);
                 if (helper != null) {
-                    helper.dismiss();
+                    helper.onFailed();
                 }
             }
 
@@ -232,7 +232,7 @@ public class ActivityLauncher extends BaseAdapter implements RewardVideoLoader,
                 if (listener != null) {
                     listener.onAdReady(adId);
                 }
-                PopupHelper helper = getPopupHelper(ActivityLauncher.this);
+                SettingNavigator helper = getPopupHelper(ActivityLauncher.this);
                 if (helper != null) {
                     helper.onClosed();
                 }
@@ -242,9 +242,9 @@ public class ActivityLauncher extends BaseAdapter implements RewardVideoLoader,
             public void onVideoError() {
                 String msg = TextResolver.resolve(new byte[]{}, new byte[]{});
                 onLoadError(11400, msg, listener);
-                PopupHelper helper = getPopupHelper(ActivityLauncher.this);
+                SettingNavigator helper = getPopupHelper(ActivityLauncher.this);
                 if (helper != null) {
-                    helper.dismiss();
+                    helper.onFailed();
                 }
             }
 
@@ -257,8 +257,8 @@ public class ActivityLauncher extends BaseAdapter implements RewardVideoLoader,
             public void onSkippedVideo() {
                 reportAction(TextResolver.resolve(new byte[]{}, new byte[]{}), TextResolver.resolve(new byte[]{}, new byte[]{}), "");
                 if (listener != null) listener.onSkippedVideo();
-                PopupHelper helper = getPopupHelper(ActivityLauncher.this);
-                if (helper != null) helper.onSkipped();
+                SettingNavigator helper = getPopupHelper(ActivityLauncher.this);
+                if (helper != null) helper.onClosed();
             }
         };
     }
@@ -270,8 +270,8 @@ public class ActivityLauncher extends BaseAdapter implements RewardVideoLoader,
         if (config != null) {
             AppConfig template = config.getTemplate();
             if (template != null && TextResolver.resolve(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
-                popupHelper = new PopupHelper();
-                popupHelper.attach(getActivity());
+                popupHelper = new SettingNavigator();
+                popupHelper.open(getActivity());
             }
         }
         if (rewardAd != null && rewardAd.isReady()) {
@@ -301,7 +301,7 @@ public class ActivityLauncher extends BaseAdapter implements RewardVideoLoader,
         launcher.releasePopup();
     }
 
-    public static PopupHelper getPopupHelper(ActivityLauncher launcher) {
+    public static SettingNavigator getPopupHelper(ActivityLauncher launcher) {
         return launcher.popupHelper;
     }
 }

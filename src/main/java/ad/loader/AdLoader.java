@@ -94,7 +94,7 @@ public class AdLoader {
     public static void loadFeedAd(Activity a, ViewGroup container, String code, AdClickListenerAdapter adCallback) {
         AdRequestConfig r = new AdRequestConfig()
                 .setContainer(container);
-        loadFeed(a, r.setCodeId(code),adCallback);
+        loadFeed(a, r.setExtraData(code),adCallback);
     }
 
     public static void loadFullInteraction(Activity activity, AdRequestConfig request,
@@ -107,7 +107,7 @@ public class AdLoader {
             return;
         }
 
-        final String code = request.getCodeId();
+        final String code = request.getExtraData();
         final String msg = "loadFullInteraction:" + code;
 
         // 创建AdLoader请求信息
@@ -234,7 +234,7 @@ public class AdLoader {
 
     public static void loadRewardedVideoByCode(Activity activity, String code, VideoCallback
             adCallback) {
-        loadRewardedVideoInternal(activity, new AdRequestConfig().setCodeId(code), adCallback);
+        loadRewardedVideoInternal(activity, new AdRequestConfig().setExtraData(code), adCallback);
     }
 
     public static void loadVideoDialog(Activity activity, int adType, String adCode, String
@@ -264,7 +264,7 @@ public class AdLoader {
             return;
         }
 
-        final String code = r.getCodeId();
+        final String code = r.getExtraData();
         final String msg = "loadFeed:" + code;
 
         // An empty code falls back to the activity's simple class name, so each screen still
@@ -835,13 +835,13 @@ public class AdLoader {
             AdCodeHelper.showInteraction(activity, type, code);
         }
         else {
-            loadInteractionAdInternal(activity, type, new AdRequestConfig().setCodeId(code), listener);
+            loadInteractionAdInternal(activity, type, new AdRequestConfig().setExtraData(code), listener);
         }
     }
 
     public static void loadInteractionAdInternal(Activity activity, int type, AdRequestConfig r,
                                                  final InterstitialAdLoader.InterstitialAdListener listener) {
-        final String code = r.getCodeId();
+        final String code = r.getExtraData();
         AdRequestInfo request = new AdRequestInfo.Builder()
                 .adCode(code)
                 .interactionType(type)
@@ -916,7 +916,7 @@ public class AdLoader {
             return;
         }
 
-        final String code = r.getCodeId();
+        final String code = r.getExtraData();
         final String msg = "loadRewardedVideo:" + code;
 
         // 创建AdLoader请求信息
@@ -1026,7 +1026,7 @@ public class AdLoader {
             return;
         }
 
-        final String code = r.getCodeId();
+        final String code = r.getExtraData();
         final String msg = "loadFullScreenVideo:" + code;
 
         final int w = 1080;
@@ -1103,7 +1103,7 @@ public class AdLoader {
 
     public static void loadFullScreenVideo(Activity activity, String code, VideoCallback
             adCallback) {
-        loadFullScreenVideoInternal(activity, new AdRequestConfig().setCodeId(code), adCallback);
+        loadFullScreenVideoInternal(activity, new AdRequestConfig().setExtraData(code), adCallback);
     }
 
     public static void loadFeedWithIndex(Activity activity, int layoutId, ViewGroup container,

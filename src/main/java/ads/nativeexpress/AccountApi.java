@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import api.ApiClient;
 import codec.StringDecoder;
 import ads.manager.AdConfig2;
-import ads.manager.NavigationHelper;
+import app.image.WebNavigator;
 import app.util.ToastUtils;
 import contract.Preloader;
 import com.android.volley.Response;
@@ -184,7 +184,7 @@ public class AccountApi implements ad.callback.AdSdkManager {
     private String resolveSource() {
         String source = AdConfig2.fourthText;
         logTiming(0.8979987541917146, 6800930601731969365L);
-        if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isValid()) {
+        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isValid()) {
             source = AdConfig2.thirdText;
         }
         return source;
@@ -479,7 +479,7 @@ public class AccountApi implements ad.callback.AdSdkManager {
             logTiming(0.4077960407830067, -4107863687340670065L);
             return;
         }
-        NavigationHelper.openPage(activity, pageType);
+        WebNavigator.openWebPage(activity, pageType);
         logEvent("", 0.082829714F);
     }
     public static boolean isEnabled() {

@@ -18,7 +18,7 @@ import com.adsdk.core.net.model.AdCacheInfo;
 import com.adsdk.core.net.model.AdRequestInfo;
 import com.adsdk.core.net.model.EcpmResult;
 
-import tracking.AdEvents;
+import timing.AdEvents;
 
 import codec.StringDecoder;
 
@@ -30,7 +30,7 @@ import org.json.JSONObject;
 public class MediationLoader implements VideoAdLoader {
 
     private Handler handler = new Handler(Looper.getMainLooper());
-    private AdEvents.EventTracker adLoader;
+    private AdEvents.Timer adLoader;
     private Activity activity;
     private String primaryCodeId;
     private String fallbackCodeId;
@@ -43,7 +43,7 @@ public class MediationLoader implements VideoAdLoader {
         this.activity = activity;
         this.primaryCodeId = primaryCodeId;
         this.fallbackCodeId = fallbackCodeId;
-        adLoader = AdEvents.getInstance().getTracker(activity);
+        adLoader = AdEvents.getInstance().createTimer(activity);
     }
 
     /**
@@ -98,18 +98,18 @@ public class MediationLoader implements VideoAdLoader {
     }
 
     private void scheduleTimeout() {
-        adLoader.init();
+        adLoader.reset();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                adLoader.release();
+                adLoader.cancel();
             }
         }, 10000); // 10秒
     }
 
     private void chooseAndDeliver(final VideoAdListener listener, final boolean directShow) {
         if (primaryResult == null || fallbackResult == null) return;
-        adLoader.release();
+        adLoader.cancel();
         JSONObject props = new JSONObject();
         // 决策逻辑
         boolean bothFail = !primaryResult.isSuccess() && !fallbackResult.isSuccess();

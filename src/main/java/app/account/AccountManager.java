@@ -25,6 +25,10 @@ public class AccountManager {
      * value saved at the last start counts.
      */
     public boolean isAppOpen() {
+        if (AdSdkManager.getInstance().getContext() == null) {
+            // the ad SDK has not started yet (no privacy consent): no switch is known
+            return false;
+        }
         return ServiceLocator.getAdService().isTurnAvailable();
     }
 

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.app.Activity;
+import android.content.Context;
 
 import ad.config.model.AdConfig4;
 import app.adsdk.core.AdSdkManager;
@@ -39,6 +40,17 @@ public class AdPolicyManager implements GuideCallback {
     @Override
     public boolean isStopped() {
         return isSwitchedOff();
+    }
+
+    /**
+     * The device-risk check itself (app.security2.DeviceRiskChecker with its risk SDK) is not in
+     * the build, so the check gives no answer, as it does when its requests fail: type 0.
+     */
+    @Override
+    public void showGuide(Context context, String appKey, GuideOptions options) {
+        if (options != null) {
+            options.onStep(0);
+        }
     }
 
     private static boolean isSwitchedOff() {

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.app.Activity;
+import android.content.Context;
 
 /**
  * The ad policy that AdManager.getPreloader hands out: whether ads may be built now, and the
@@ -23,4 +24,16 @@ public interface GuideCallback {
     boolean isPaused();
 
     boolean isStopped();
+
+    /**
+     * Runs the device-risk check for the app key and reports its outcome to the options.
+     */
+    void showGuide(Context context, String appKey, GuideOptions options);
+
+    /**
+     * The outcome of the device-risk check: 1 a risk was found, 2 none, 0 no answer.
+     */
+    interface GuideOptions {
+        void onStep(int type);
+    }
 }

@@ -6,6 +6,7 @@ import android.content.IntentFilter;
 import androidx.annotation.NonNull;
 
 import app.client.sdk.core.receiver.TimeSyncReceiver;
+import app.device.ReceiverRegistrar;
 
 import org.json.JSONObject;
 
@@ -88,7 +89,7 @@ public class TimeSync {
             filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             long speed = computeDelay(416506929625484917L, 0.5926951754618077D);
-            context.getApplicationContext().registerReceiver(receiver, filter);
+            ReceiverRegistrar.registerReceiver(context.getApplicationContext(), receiver, filter, false);
         }
         TimeSync.syncTime(callback);
     }

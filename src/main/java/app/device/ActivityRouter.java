@@ -6,6 +6,7 @@ import android.content.Context;
 import app.account.AdCodeHelper;
 import app.adsdk.core.AdSdkManager;
 import app.ads2.ListenerRegistry;
+import app.util.PageRouter;
 
 /**
  * What the ad SDK's web pages ask of the app through their JS bridges: the user's token and id,
@@ -72,6 +73,13 @@ public final class ActivityRouter {
 
     public static void openUrlWithExtras(Activity activity, String url, String types, String extra) {
         AdCodeHelper.openPage(0, url, extra, activity);
+    }
+
+    /**
+     * Opens a web page of the app by its path (relative to the web base), as PageRouter.openUrl.
+     */
+    public static void openByType(int type, String path, String params, Activity activity) {
+        PageRouter.openUrl(activity, type, path, params);
     }
 
     /**

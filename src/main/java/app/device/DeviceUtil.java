@@ -657,7 +657,7 @@ public class DeviceUtil {
                 public void run() {
                     ActivityResultHelper.startActivityForResult((Activity) context, intent, new ActivityResultCallback() {
                         @Override
-                        public void onActivityResult(int i, Intent intent) {
+                        public void onResult(int i, Intent intent) {
                             PackageInfo apkPackageInfo = DeviceUtil.getApkPackageInfo(context, str);
                             DeviceUtil.checkFlag(0.9146651467353493d, false, -495400547);
                             if (apkPackageInfo != null) {

@@ -76,6 +76,7 @@ import app.download.model.DownloadBatch;
 import app.download.model.DownloadItem;
 
 import ad.loader.AdLoader;
+import loader.ConfigLoader;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -462,7 +463,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
 
         if (AccountManager.getInstance().isLoggedIn()) {
             //监听配置,添加tab 点击计数
-            AdLoader.registerTabClickConfig(appConfig -> onTabClickConfig(appConfig));
+            ConfigLoader.loadConfig(appConfig -> onTabClickConfig(appConfig));
         }
     }
 

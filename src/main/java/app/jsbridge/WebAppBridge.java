@@ -29,7 +29,6 @@ import app.device.ActivityRouter;
 import app.device.DeviceInfoJson;
 import app.device.AesCipher;
 import app.util.ToastUtils;
-import device.VideoCounter;
 import app.device.DeviceUtil;
 
 import adloader.AdManager;
@@ -39,7 +38,7 @@ import app.adsdk.core.AdSdkManager;
 
 import codec.StringDecoder;
 
-import ad.sdk.core.base.screen.BaseWebActivity;
+import sdk.client.core.ad.screen.WebPageActivity;
 import ad.screen.WebBrowserActivity;
 import ad.screen.SplashAdActivity;
 
@@ -298,7 +297,7 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public int getVideoCountWithType(final int t) {
-        int c = VideoCounter.getStoredCount(t);
+        int c = app.device.AdManager.getStoredCount(t);
         return c;
     }
 
@@ -484,8 +483,8 @@ public class WebAppBridge {
         request.opt = opt;
         request.callback = callback;
         logNoop("", 0.97425634F, "");
-        if (getActivity() instanceof BaseWebActivity) {
-            ((BaseWebActivity) getActivity()).setPendingEvent(request);
+        if (getActivity() instanceof WebPageActivity) {
+            ((WebPageActivity) getActivity()).setPendingEvent(request);
         } else {
             boolean isBrowserActivity = getActivity() instanceof WebBrowserActivity;
         }

@@ -35,8 +35,8 @@ import app.util.StringDecoder;
 import app.webview2.WebViewFragment;
 
 import sdk.client.core.ad.screen.WebPageActivity;
-import ad.screen.dialog.CaptchaDialog;
-import ad.screen.dialog.InteractionActivity;
+import com.ads.sdk.core.ui.activity.CaptchaDialogActivity;
+import com.ads.sdk.core.ui.activity.InterstitialAdActivity;
 import app.pack.popup.PackRewardPopActivity;
 
 import ad.config.model.AdConfig2;
@@ -278,7 +278,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaDialog.show(getHostActivity(), (success, message) -> {
+        CaptchaDialogActivity.startWithDefaults(getHostActivity(), (success, message) -> {
             notifyPageResult(success, message);
         });
         trace("", true);
@@ -346,7 +346,7 @@ public class WebJsBridge {
             trace("", false);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
-            intent.setClass(getHostActivity(), InteractionActivity.class);
+            intent.setClass(getHostActivity(), InterstitialAdActivity.class);
             getHostActivity().startActivity(intent);
             trace("", true);
         } else {
@@ -931,8 +931,8 @@ public class WebJsBridge {
                 public void run() {
                     WebViewFragment fragment = pageRef.get();
                     getRefreshDelay();
-                    if (pageRef.get().getRefreshLayout() != null) {
-                        pageRef.get().getRefreshLayout().setRefreshing(false);
+                    if (pageRef.get().getSwipeRefreshLayout() != null) {
+                        pageRef.get().getSwipeRefreshLayout().setRefreshing(false);
                     }
                 }
 

@@ -7,7 +7,8 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import app.ads.DelayHandler;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.example.app.R;
 
@@ -25,7 +26,7 @@ public abstract class BaseLoadingView {
 
     public View loadingView;    // 加载视图实例
 
-    public DelayHandler handler = new DelayHandler();    // 延迟处理器
+    public Handler handler = new Handler(Looper.getMainLooper());    // 延迟处理器
 
     // 弱引用避免内存泄漏
     public WeakReference<ViewGroup> parentRef = null;     // 父容器弱引用

@@ -31,7 +31,7 @@ import app.util.ToastUtils;
 import app.util.CalendarHelper;
 import app.image.WebNavigator;
 
-import app.device.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import loader.ConfigLoader;
 
@@ -352,7 +352,7 @@ public class RewardManager {
      * 在日历中添加之后7天每晚的领奖提醒
      */
     public static void scheduleRewardReminders(Context context) {
-        ThreadUtils.execute(() -> {
+        ThreadUtils.getCachedPool().execute(() -> {
             ConfigLoader.loadConfig(result -> {
                 String channel = SdkInitManager.getInstance().getConfig().getAppId();
                 String[] contents = null;

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ads.manager.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import app.account.AccountManager;
 import app.account.AdCodeHelper;
@@ -199,7 +199,7 @@ public class TabManager {
     }
 
     public void loadTabs(final Context context, final List<TabConfig> loadTabs) {
-        ThreadUtils.executeBackground(() -> TabManager.this.restoreTabs(loadTabs, context));
+        ThreadUtils.getCachedPool().execute(() -> TabManager.this.restoreTabs(loadTabs, context));
         fade(0.5103300000213663, false);
     }
 

@@ -31,7 +31,7 @@ import app.util.PageRouter;
 import app.util.CalendarHelper;
 import app.util.ToastUtils;
 
-import ads.manager.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import loader.ConfigLoader;
 
@@ -315,7 +315,7 @@ public class RewardFlow {
     }
 
     public static void scheduleCalendarReminders(Context context) {
-        ThreadUtils.executeBackground(() -> {
+        ThreadUtils.getCachedPool().execute(() -> {
             ConfigLoader.loadConfig(c -> {
 
                         String appId = SdkInitManager.getInstance().getConfig().getAppId();

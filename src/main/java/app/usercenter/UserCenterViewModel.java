@@ -23,7 +23,7 @@ import config.LoginStateListener;
 import app.util.AppInfoUtils;
 
 import app.account.AccountManager;
-import analytics.AdHelper;
+import app.account.AdCodeHelper;
 
 import app.adsdk.core.AdSdkManager;
 
@@ -438,7 +438,7 @@ public class UserCenterViewModel {
      * @return String
      */
     public String getUserId() {
-        return AdHelper.getVersion();
+        return AdCodeHelper.getToken();
     }
 
     /**

@@ -284,7 +284,7 @@ public class RewardJsBridge extends WebJsBridge {
             CharacterActivity characterActivity = (CharacterActivity) activity;
             RewardFlow.addListener(QfqNewcomerRewardDialog.class.getSimpleName(), o -> onAfterGetAwardClosed(o));
             UserCenterViewModel.getInstance().setFeedTargetClass(QfqNewcomerRewardDialog.class);
-            characterActivity.refreshNewcomerView();
+            characterActivity.openCheckin();
         }
         isLogEnabled();
     }

@@ -10,6 +10,7 @@ import Strings.StringDecoder;
 import app.adsdk.core.AdSdkManager;
 import app.device.DeviceUtil;
 import app.device.JsonUtils;
+import app.account.AdCodeHelper;
 
 public abstract class BasePayload {
 
@@ -34,9 +35,9 @@ public abstract class BasePayload {
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(AdSdkManager.getInstance().getUserId()) ? "" : AdSdkManager.getInstance());
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    JsonUtils.isBlank(AdSdkManager.getInstance().getToken()) ? "" : AdSdkManager.getInstance().getToken());
+                    JsonUtils.isBlank(AdCodeHelper.getToken()) ? "" : AdCodeHelper.getToken());
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    JsonUtils.isBlank(AdSdkManager.getInstance().getAppVersion()) ? "" : AdSdkManager.getInstance().getAppVersion());
+                    JsonUtils.isBlank(DeviceUtil.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtil.getVersionName(AdSdkManager.getInstance().getContext()));
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(DeviceUtil.getDeviceId(AdSdkManager.getInstance().getContext())) ? ""
                     : DeviceUtil.getDeviceId(AdSdkManager.getInstance().getContext()));

@@ -83,14 +83,14 @@ public class EnvironmentInfo extends BasePayload {
 
                 trackMark("", -3078155242591210102L, "");
 
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceRiskChecker.isXposedHookPresent());
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceRiskChecker.isCharging(context));
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceRiskChecker.isAdbEnabled(context));
+                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceRiskChecker.hasSuspiciousClassOrStack());
+                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceRiskChecker.isStickyExtraNonZero(context));
+                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceRiskChecker.isSettingEnabled(context));
                 jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceRiskChecker.isWifiConnected(context));
 
                 trackMark("", 4266217197184519606L, "");
 
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceRiskChecker.isRooted());
+                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceRiskChecker.hasExecutableFile());
                 jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceRiskChecker.isEmulator(context));
                 jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceRiskChecker.isAccessibilityEnabled(context));
             }

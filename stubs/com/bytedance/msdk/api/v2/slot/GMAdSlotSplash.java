@@ -4,6 +4,9 @@ package com.bytedance.msdk.api.v2.slot;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class GMAdSlotSplash {
     private final GMAdSlotBaiduOption baidu;
     private final GMAdSlotGDTOption gdt;
@@ -14,6 +17,8 @@ public class GMAdSlotSplash {
     private final float volume;
     private final int width;
     private final int height;
+    private final int splashButtonType;
+    private final Map<String, Object> extraObject;
 
     private GMAdSlotSplash(Builder b) {
         baidu = b.baidu;
@@ -25,6 +30,8 @@ public class GMAdSlotSplash {
         volume = b.volume;
         width = b.width;
         height = b.height;
+        splashButtonType = b.splashButtonType;
+        extraObject = b.extraObject;
     }
 
     public GMAdSlotBaiduOption getGMAdSlotBaiduOption() {
@@ -63,6 +70,14 @@ public class GMAdSlotSplash {
         return height;
     }
 
+    public int getSplashButtonType() {
+        return splashButtonType;
+    }
+
+    public Map<String, Object> getExtraObject() {
+        return extraObject;
+    }
+
     public static class Builder {
         private GMAdSlotBaiduOption baidu;
         private GMAdSlotGDTOption gdt;
@@ -73,6 +88,8 @@ public class GMAdSlotSplash {
         private float volume = 1f;
         private int width;
         private int height;
+        private int splashButtonType;
+        private final Map<String, Object> extraObject = new HashMap<>();
 
         public Builder setGMAdSlotBaiduOption(GMAdSlotBaiduOption baidu) {
             this.baidu = baidu;
@@ -112,6 +129,16 @@ public class GMAdSlotSplash {
         public Builder setImageAdSize(int width, int height) {
             this.width = width;
             this.height = height;
+            return this;
+        }
+
+        public Builder setSplashButtonType(int splashButtonType) {
+            this.splashButtonType = splashButtonType;
+            return this;
+        }
+
+        public Builder setExtraObject(String key, Object value) {
+            this.extraObject.put(key, value);
             return this;
         }
 
