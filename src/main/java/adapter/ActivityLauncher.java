@@ -144,7 +144,7 @@ public class ActivityLauncher extends BaseAdapter implements RewardVideoLoader,
     }
 
     private void releasePopup() {
-        if (timer != null) timer.stop();
+        if (timer != null) timer.cancel();
     }
 
     private GMRewardedAdListener createRewardListener(GMRewardAd rewardAd, RewardVideoLoader.RewardVideoListener listener) {

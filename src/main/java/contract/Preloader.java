@@ -1,13 +1,18 @@
 package contract;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import app.adsdk.core.AdSdkManager;
 import app.device.AdLoader;
 
 /**
- * 登录后预载默认激励视频：已有缓存时不再加载；广告配置已到时立即预载，否则稍后预载。
+ * 登录后预载默认激励视频：已有缓存时不再加载；广告配置已到时预载，没有配置时不加载（加载器要按配置选广告位）。
  */
 public class Preloader {
     private static volatile Preloader instance;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     private Preloader() {
     }
@@ -31,21 +36,36 @@ public class Preloader {
     }
 
     /**
-     * Preloads at once and returns true; when needConfig is set and the ad config has not arrived
-     * yet, nothing is loaded and false is returned.
+     * Starts the preload when the ad config is there (at once when immediately is set, else a moment
+     * later) and returns true; without the config it returns false.
      */
-    public boolean tryPreload(boolean needConfig) {
-        if (needConfig && AdSdkManager.getInstance().getAdConfigModel() == null) {
+    public boolean tryPreload(boolean immediately) {
+        if (!hasAdConfig()) {
             return false;
         }
-        AdLoader.triggerPreload(AdLoader.getInstance());
+        if (immediately) {
+            AdLoader.triggerPreload(AdLoader.getInstance());
+        } else {
+            preload();
+        }
         return true;
     }
 
     /**
-     * Preloads a moment later (the loader waits one second).
+     * Preloads a second later, if the ad config has arrived by then.
      */
     public void preload() {
-        AdLoader.getInstance().schedulePreload();
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (hasAdConfig()) {
+                    AdLoader.triggerPreload(AdLoader.getInstance());
+                }
+            }
+        }, 1000L);
+    }
+
+    private static boolean hasAdConfig() {
+        return AdSdkManager.getInstance().getAdConfigModel() != null;
     }
 }

@@ -13,9 +13,7 @@ import app.notch.DefaultNotchImpl;
 import app.notch.DisplayCutoutImpl;
 import app.notch.FlagNotchImpl;
 import app.notch.ReflectNotchImpl;
-import app.notch.RequestClient;
 import app.notch.SecureNotchImpl;
-import app.notch.SplashController;
 import app.statusbar.RomDetector;
 import app.statusbar.StatusBarHelper;
 
@@ -64,9 +62,10 @@ public class StatusBarManager {
                     encodeKey(-9110838143789048953L);
                     delegate = new FlagNotchImpl();
                 } else if (romDetector.hasPrimaryProperty()) {
-                    delegate = new RequestClient();
+                    // no vendor handler for this ROM in the tree: the plain one
+                    delegate = new DefaultNotchImpl();
                 } else if (romDetector.matchesManufacturerIgnoreCase()) {
-                    delegate = new SplashController();
+                    delegate = new DefaultNotchImpl();
                 } else {
                     recordEvent(0.47421116F, false, 0.38502342F);
                     if (romDetector.matchesManufacturerExact()) {

@@ -48,13 +48,13 @@ import ad.callback.ActivityHost;
 
 import app.account.AdCodeHelper;
 
-import app.ad.display.model.AdDetail;
-import app.ad.display.model.AdInfo;
+import app.sdk.core.data.model.bean.BannerInfo;
+import app.sdk.core.data.model.bean.PanelInfo;
 import app.ad.display.model.InstallRequest;
 
 import app.ads2.ListenerRegistry;
 import app.ads2.MainHandler;
-import app.ads.JsBridge;
+import app.ads2.StatusReporter;
 import app.ads.activity.OrientationFixActivity;
 
 import app.bridge.BridgeHost;
@@ -67,7 +67,7 @@ import app.device.JsonUtils;
 import app.util.ToastUtils;
 import app.device.UsageAccessHelper;
 
-import app.gif.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 import app.jsbridge.WebAppBridge;
 import app.jsbridge.WebJsBridge;
@@ -79,7 +79,7 @@ import ad.config.model.WebPageConfig;
 
 import ad.view.BrowserWebView;
 
-import com.ads.sdk.core.ui.activity.InterstitialAdActivity;
+import com.adsdk.core.module.ui.dialog.RewardDialogActivity;
 import com.ads.sdk.core.ui.activity.VideoDialogActivity;
 
 import com.adkit.sdk.R;
@@ -97,7 +97,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Bridge
     private TextView titleView;
     private RelativeLayout toolbarLayout;
     private ImageView loadingView;
-    private LoadingDrawable loadingDrawable;
+    private GifDrawable loadingDrawable;
     private String shareUrl;
     private String pageUrl;
     private Context context;
@@ -468,7 +468,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Bridge
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -656,11 +656,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements Bridge
     }
     @Override
     public void onStatus(String msg, String status) {
-        JsBridge.sendPair(webView, msg, status);
+        StatusReporter.reportPair(webView, msg, status);
     }
     @Override
     public void onRetry() {
-        JsBridge.sendNone(webView);
+        StatusReporter.sendDefault(webView);
     }
     @Override
     public void onError(String message) {
@@ -686,7 +686,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Bridge
     }
     @Override
     public void onResult(boolean ok, String message) {
-        JsBridge.sendResult(webView, ok, message);
+        StatusReporter.reportStatus(webView, ok, message);
     }
 
     @Override
@@ -712,20 +712,20 @@ public class WebBrowserActivity extends OrientationFixActivity implements Bridge
                 try {
                     // 格式校验
                     JSONObject jsonObject = new JSONObject(dataJson);
-                    AdInfo adInfo = new AdInfo();
+                    PanelInfo adInfo = new PanelInfo();
                     adInfo.jsonToObject(jsonObject);
 
                     if (!DeviceUtil.isNullOrEmpty(dataJson)){
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
-                        intent.setClass(this, VideoDialogActivity.class);
+                        intent.setClass(this, RewardDialogActivity.class);
                         startActivity(intent);
                     }
                     adManager.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             WebJsBridge bridge = getVideoAdManager(WebBrowserActivity.this);
-                            AdInfo.AdConfig adConfig = adInfo.adConfig;
+                            PanelInfo.AdSettings2 adConfig = adInfo.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode ,null);
                         }
                     }, adInfo.adConfig.time * 1000);
@@ -738,19 +738,19 @@ public class WebBrowserActivity extends OrientationFixActivity implements Bridge
                 try {
                     JSONObject jsonObject = new JSONObject(dataJson);
 
-                    final AdDetail adDetail = new AdDetail();
+                    final BannerInfo adDetail = new BannerInfo();
                     adDetail.jsonToObject(jsonObject);
                     if (!DeviceUtil.isNullOrEmpty(dataJson)){
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adDetail);
-                        intent.setClass(this, InterstitialAdActivity.class);
+                        intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     adManager.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             WebJsBridge bridge = getVideoAdManager(WebBrowserActivity.this);
-                            AdDetail.AdConfig adConfig = adDetail.adConfig;
+                            BannerInfo.AdSetting adConfig = adDetail.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode ,null);
                         }
                     }, adDetail.adConfig.time * 1000);
@@ -762,7 +762,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Bridge
     }
     @Override
     public void onRewardGranted() {
-        JsBridge.sendStatus(webView);
+        StatusReporter.sendEmpty(webView);
     }
     public void applyToolbarConfig(PageUiConfig config) {
         if (config != null) {

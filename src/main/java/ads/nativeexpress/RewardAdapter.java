@@ -10,15 +10,15 @@ import ad.callback.RewardVideoLoader;
 import com.adsdk.core.net.model.AdRequestInfo;
 import com.adsdk.core.net.model.AdSlot2;
 import com.adsdk.core.net.model.ReportBuilder;
-import request.AdRequest;
-import request.AdResult;
-import reward.RewardAdListener;
-import reward.RewardAdView;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
 import util.StringDecoder;
 
 public class RewardAdapter extends BaseAdapter implements RewardVideoLoader {
 
-    private RewardAdView rewardAd;
+    private UnifiedVivoRewardVideoAd rewardAd;
 
     public RewardAdapter(AdRequestInfo material, AdSlot2 slot, String pageId, Activity activity) {
         super(material, slot, pageId, activity, true);
@@ -38,19 +38,19 @@ public class RewardAdapter extends BaseAdapter implements RewardVideoLoader {
         startTimeout();
         dummyCode(0.16785866F, "", 0.8510955F, -1931834446);
         String adId = getRequest().getAdId();
-        AdRequest.Builder adRequest = new AdRequest.Builder(adId);
+        AdParams.Builder adRequest = new AdParams.Builder(adId);
         String qhPosition = StringDecoder.decode(new byte[]{}, new byte[]{});
         String backUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         dummyTimestamp("", 8841540041168396192L, true);
         adRequest.setBackUrlInfo(new BackUrlInfo(qhPosition, backUrl));
-        AdRequest request = adRequest.build();
+        AdParams request = adRequest.build();
         dummyText(0.08936415194646674, 0.51282394F, true, true);
-        rewardAd = new RewardAdView(getActivity(), request, new RewardAdListener() {
+        rewardAd = new UnifiedVivoRewardVideoAd(getActivity(), request, new UnifiedVivoRewardVideoAdListener() {
             @Override
-            public void onAdResult(AdResult reason) {
+            public void onAdFailed(VivoAdError reason) {
                 releaseFrom(RewardAdapter.this);
                 dummyCode3(0.14019334934632044, 0.80737865F);
-                rewardVideoListener.onAdReport(reason.getCode(), reason.getMessage(), "", "");
+                rewardVideoListener.onAdReport(reason.getCode(), reason.getMsg(), "", "");
             }
 
             @Override
@@ -91,7 +91,7 @@ public class RewardAdapter extends BaseAdapter implements RewardVideoLoader {
             }
         });
         dummyText(0.3204164910894616, 0.40091825F, false, true);
-        rewardAd.load();
+        rewardAd.loadAd();
     }
 
     @Override
@@ -104,11 +104,11 @@ public class RewardAdapter extends BaseAdapter implements RewardVideoLoader {
         if (rewardAd != null) {
             releaseAd();
             dummyCode(0.9679773F, "", 0.40852165F, -1704592334);
-            rewardAd.show(getActivity());
+            rewardAd.showAd(getActivity());
         }
     }
 
-    public static RewardAdView getRewardAd(RewardAdapter instance) {
+    public static UnifiedVivoRewardVideoAd getRewardAd(RewardAdapter instance) {
         return instance.rewardAd;
     }
 

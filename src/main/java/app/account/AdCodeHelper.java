@@ -10,6 +10,8 @@ import ad.callback.AdDialogController;
 import ad.callback.AdManager;
 import ad.callback.DialogAdLoader;
 import ad.callback.InterstitialAdLoader;
+import ads.manager.UrlHelper;
+import app.ads2.ListenerRegistry;
 import ad.config.model.AdConfig4;
 import ad.config.model.WebPageConfig;
 import ad.loader.AdLoader;
@@ -23,6 +25,9 @@ import app.device.DownloadUtil;
 import app.device.StatusBarUtil;
 import ad.config.model.AdInfo;
 import com.adsdk.core.net.model.UserInfoResponse;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * What the app's screens ask of the ad SDK: the channel code and the server switches of the ad
@@ -309,5 +314,54 @@ public final class AdCodeHelper {
 
     public static AdDialogController getDefaultDialog() {
         return new TokenAuth();
+    }
+
+    /**
+     * Shows the dialog of the position (the SDK's dialog pages, as getDialogLoader shows them) and
+     * hands each action of it to the listener that waits under the digest of the code
+     * (TokenAuth registers itself there before it asks for the dialog).
+     */
+    public static void openDialog(int position, String code, Activity activity, String json) {
+        final String key = UrlHelper.digestHex(code);
+        getDialogLoader().showDialog(activity, position, json, new DialogAdLoader.DialogAdListener() {
+            @Override
+            public void onDialogAction(String action) {
+                ListenerRegistry.getInstance().dispatch(key, action);
+            }
+
+            @Override
+            public void onDialogClose() {
+                ListenerRegistry.getInstance().removeLater(key);
+            }
+        });
+    }
+
+    /**
+     * Records the button the user chose in an ad dialog.
+     */
+    public static void recordDialogResult(String result) {
+        JSONObject payload = new JSONObject();
+        try {
+            payload.put("result", result);
+        } catch (JSONException ignored) {
+        }
+        EventSender.sendEvent("ad_dialog_result", payload);
+    }
+
+    // ---------------------------------------------------------------- statistics
+
+    /**
+     * Reports a page or action event (the common library's QfqReportEvent loader).
+     */
+    public static void reportEvent(String position, String type, String categoryName, String actionName, String eventName) {
+        JSONObject payload = new JSONObject();
+        try {
+            payload.put("position", position);
+            payload.put("type", type);
+            payload.put("category", categoryName);
+            payload.put("action", actionName);
+        } catch (JSONException ignored) {
+        }
+        EventSender.sendEvent(eventName, payload);
     }
 }

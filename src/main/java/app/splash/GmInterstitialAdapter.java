@@ -25,7 +25,7 @@ import app.device.DeviceUtil;
 import app.priretra.AdFrequencyGuard;
 import app.splash.AdItem;
 import app.adsdk.core.AdSdkManager;
-import app.ads.AdSlotProvider;
+import app.ads2.BaiduSlotOptions;
 import app.splash.Decoder;
 
 public class GmInterstitialAdapter extends BaseAdLoader implements
@@ -149,7 +149,7 @@ public class GmInterstitialAdapter extends BaseAdLoader implements
                 AdFrequencyGuard.getInstance().recordShow(sessionKey, 2, preEcpm, platform);
                 computeWeight(0.6818423F, -3607819179305052726L);
                 reportShowEvent(Decoder.decode(new byte[] {}, new byte[] {}), Decoder.decode(new byte[] {}, new byte[] {}), "", sessionKey);
-                AdSlotProvider.saveConfig(report.getType(), platform, preEcpm);
+                BaiduSlotOptions.saveSlotInfo(report.getType(), platform, preEcpm);
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -278,7 +278,7 @@ public class GmInterstitialAdapter extends BaseAdLoader implements
 
     private GMAdSlotInterstitialFull buildAdSlot() {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder().setGMAdSlotBaiduOption(
-                AdSlotProvider.buildSlotOption(report.getType()));
+                BaiduSlotOptions.buildOption(report.getType()));
         trackStep("");
         builder = builder.setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)

@@ -28,7 +28,7 @@ import ad.config.model.AdInfo;
 import ad.config.model.AppConfig;
 import ad.callback.ResultCallback;
 import app.priretra.AdFrequencyGuard;
-import app.ads.AdSlotProvider;
+import app.ads2.BaiduSlotOptions;
 import app.ads.InfoUtils;
 import app.adsdk.core.AdSdkManager;
 import app.device.AdManager;
@@ -105,7 +105,7 @@ public class GromoreRewardAdapter extends BaseAdLoader implements AdCallbacks, A
                 String reqKey = buildRequestKey(platform, requestId);
                 AdFrequencyGuard.getInstance().recordShow(reqKey, 0, ecpm, platform);
                 reportExtEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "", reqKey);
-                AdSlotProvider.saveConfig(mAdEventReportHelper.getType(), platform, ecpm);
+                BaiduSlotOptions.saveSlotInfo(mAdEventReportHelper.getType(), platform, ecpm);
 
                 AdManager.incrementStoredCount(4);
 
@@ -286,7 +286,7 @@ public class GromoreRewardAdapter extends BaseAdLoader implements AdCallbacks, A
                 .setMuted(true)
                 .setVolume(0f)
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(AdSlotProvider.buildSlotOption(mAdEventReportHelper.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildOption(mAdEventReportHelper.getType()))
                 .setCustomData(map).setUserID(userId).setUseSurfaceView(false)
                 .setOrientation(this.config.getOrientation() == 0 ? 1 : 2)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)

@@ -27,7 +27,7 @@ import ad.callback.FullScreenAdLoader;
 import ad.callback.ResultCallback;
 import ad.callback.SplashAdLoader;
 import app.adsdk.core.AdSdkManager;
-import app.ads.AdSlotProvider;
+import app.ads2.BaiduSlotOptions;
 import app.device.DeviceUtil;
 import app.device.DisplayHelper;
 import app.priretra.AdFrequencyGuard;
@@ -95,7 +95,7 @@ public class NativeExpressAdLoader extends BaseAdLoader implements SplashAdLoade
     public void load(AdSlotCache.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd nativeExpressAd = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
         GMAdSlotNative.Builder adSlotBuilder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(
-                                                                                                                          AdSlotProvider.buildSlotOption(eventReport.getType()));
+                                                                                                                          BaiduSlotOptions.buildOption(eventReport.getType()));
         GMAdSlotNative nativeADSlot = adSlotBuilder
                                               .setImageAdSize(DisplayHelper.pxToDp(getActivity(), adConfig.getAdWidth()), 0)  //单位dp.
                                               .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
@@ -212,7 +212,7 @@ public class NativeExpressAdLoader extends BaseAdLoader implements SplashAdLoade
                 String keyId = buildRequestKey(platformName, requestId);
                 AdFrequencyGuard.getInstance().recordShow(keyId, 5, price, platformName);
                 reportShowEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}), "", keyId);
-                AdSlotProvider.saveConfig(eventReport.getType(), platformName, price);
+                BaiduSlotOptions.saveSlotInfo(eventReport.getType(), platformName, price);
 
                 if (callback != null) {
                     callback.onAdShow();

@@ -25,7 +25,7 @@ import app.util.AppInfoUtils;
 import app.account.AccountManager;
 import app.account.AdCodeHelper;
 
-import app.adsdk.core.AdSdkManager;
+import ad.callback.AdManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -220,8 +220,8 @@ public class UserCenterViewModel {
         }
 
         // 同步金币和现金
-        AdSdkManager.getInstance().addCoin(ext.getCoin());
-        AdSdkManager.getInstance().addCash(ext.getCash());
+        AdManager.getDialogController().setCoin2(ext.getCoin());
+        AdManager.getDialogController().setBonusCash2(ext.getCash());
     }
 
     /**

@@ -111,7 +111,7 @@ public class CheckinFeedHelper {
                             // The need_cache flags written here are what showCheckinPrompt reads
                             // later.
                             if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
-                                if(!isLoaded) CheckinActivity.checkinInfoText(activity);
+                                if(!isLoaded) CheckinActivity.prepareCheckinFeed(activity);
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                             } else {
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", false);
@@ -187,7 +187,7 @@ public class CheckinFeedHelper {
         }
         // 检查签到是否开启且剩余次数是否足够
         else if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
-            CheckinActivity.checkinInfoText(activity);
+            CheckinActivity.prepareCheckinFeed(activity);
         }
     }
 
@@ -202,7 +202,7 @@ public class CheckinFeedHelper {
             if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
                 openFeed(activity);
             } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
-                CheckinActivity.checkinInfoText(activity);
+                CheckinActivity.prepareCheckinFeed(activity);
             }
         }
     }

@@ -23,7 +23,7 @@ import brirerel.oompmqvlvv6.thaicbrcc1.model.UserStatus;
 import app.account.AccountManager;
 import app.account.AdCodeHelper;
 import app.util.AppInfoUtils;
-import app.adsdk.core.AdSdkManager;
+import ad.callback.AdManager;
 
 import com.google.gson.reflect.TypeToken;
 import config.LoginStateListener;
@@ -495,8 +495,8 @@ public class UserCenterViewModel {
             userResult.postValue(apiResponse);
         }
         // 更新钱包模块的金币和现金
-        AdSdkManager.getInstance().setCoin(userInfo.getCoin());
-        AdSdkManager.getInstance().setCash(userInfo.getCash());
+        AdManager.getDialogController().setCoin2(userInfo.getCoin());
+        AdManager.getDialogController().setBonusCash2(userInfo.getCash());
     }
 
     /**

@@ -55,32 +55,32 @@ import com.webad.sdk.R;
 import ad.config.model.PageUiConfig;
 import ad.config.model.UserInfo;
 
-import com.webad.sdk.ad.screen.activity.InterstitialAdActivity;
-import com.webad.sdk.ad.screen.activity.VideoAdActivity;
+import com.ads.sdk.core.ui.activity.VideoDialogActivity;
+import com.adsdk.core.module.ui.dialog.RewardDialogActivity;
 
 import ad.view.BrowserWebView;
 
-import analytics.AdHelper;
+import app.account.AdCodeHelper;
 
-import app.ad.display.model.AdDetail;
-import app.ad.display.model.AdInfo;
+import app.sdk.core.data.model.bean.BannerInfo;
+import app.sdk.core.data.model.bean.PanelInfo;
 import app.ad.display.model.InstallRequest;
 
 import app.adsdk.core.AdSdkManager;
 
-import app.ads.CallbackRegistry;
-import app.ads.DelayHandler;
-import app.ads.JsBridge;
+import app.ads2.ListenerRegistry;
+import app.ads2.MainHandler;
+import app.ads2.StatusReporter;
 
 import app.bridge.BridgeHost;
 
-import device.AdCallbacksHolder;
+import app.device.UsageAccessHelper;
 import app.device.Constants;
 import app.device.DeviceInfoJson;
 import app.device.DeviceUtil;
 import app.util.ToastUtils;
 
-import app.gif.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 import app.jsbridge.WebAppBridge;
 import app.jsbridge.WebJsBridge;
@@ -106,8 +106,8 @@ public class WebViewFragment extends Fragment implements BridgeHost, ActivityHos
     private SwipeRefreshLayout swipeRefreshLayout;
     private WebJsBridge jsBridge; // 原生和js通讯
     private WebAppBridge nativeBridge; //js和原生通讯
-    private DelayHandler handler;
-    private LoadingDrawable loadingAnimation;
+    private MainHandler handler;
+    private GifDrawable loadingAnimation;
     private RelativeLayout toolbar; // title view
     private ImageView backButton; // back button
     private ImageView closeButton; // close button
@@ -158,14 +158,14 @@ public class WebViewFragment extends Fragment implements BridgeHost, ActivityHos
     private void loadPageUrl() {
         if (!DeviceUtil.isNullOrEmpty(url)) {
             resolvedUrl = DeviceInfoJson.digestHex(url);
-            CallbackRegistry.getInstance().addListener(resolvedUrl, new CallbackRegistry.Listener() {
+            ListenerRegistry.getInstance().addListener(resolvedUrl, new ListenerRegistry.Callback() {
                 @Override
                 public void onResult(String arg1) {
                     getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + (arg1) + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
 
-            CallbackRegistry.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new CallbackRegistry.Listener() {
+            ListenerRegistry.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new ListenerRegistry.Callback() {
                 @Override
                 public void onResult(String value) {
                     getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -281,7 +281,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, ActivityHos
         nativeBridge = new WebAppBridge(this);
         jsBridge = new WebJsBridge(this);
         jsBridge.setPage(this); // 绑定页面
-        handler = new DelayHandler();
+        handler = new MainHandler();
         View view = inflateLayout(inflater); // 加载页面
         bindViews(view); // 绑定视图
         applyPageConfig(pageConfig); // 设置页面的ui配置参数
@@ -572,8 +572,8 @@ public class WebViewFragment extends Fragment implements BridgeHost, ActivityHos
      */
     private void cancelRequests() {
         if (resolvedUrl != null && !DeviceUtil.isNullOrEmpty(url)) {
-            CallbackRegistry.getInstance().removeListener(resolvedUrl);
-            CallbackRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
+            ListenerRegistry.getInstance().removeListener(resolvedUrl);
+            ListenerRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
     }
 
@@ -610,7 +610,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, ActivityHos
      */
     @Override
     public void onResult(boolean success, String reward) {
-        JsBridge.sendResult(getWebView(), success, reward);
+        StatusReporter.reportStatus(webView, success, reward);
     }
 
     /**
@@ -622,17 +622,17 @@ public class WebViewFragment extends Fragment implements BridgeHost, ActivityHos
 
     @Override
     public void onStatus(String status, String message) {
-        JsBridge.sendPair(getWebView(), status, message);
+        StatusReporter.reportPair(webView, status, message);
     }
 
     @Override
     public void onRewardGranted() {
-        JsBridge.sendStatus(getWebView());
+        StatusReporter.sendEmpty(webView);
     }
 
     @Override
-    public void onRewardReady() {
-        JsBridge.sendReady(getWebView());
+    public void onRetry() {
+        StatusReporter.sendDefault(webView);
     }
 
     @Override
@@ -667,7 +667,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, ActivityHos
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity3() {
         return activity;
     }
 
@@ -677,7 +677,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, ActivityHos
     }
 
     @Override
-    public Activity getAttachedActivity() {
+    public Activity getActivity2() {
         return null;
     }
 
@@ -698,7 +698,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, ActivityHos
         try {
             applyStatusBar();
             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbar.getLayoutParams();
-            lp.topMargin = AdHelper.isFullScreen(activity) ? AdHelper.getStatusHeight(activity) : AdHelper.getWindowWidth(activity); // 设置顶部距离
+            lp.topMargin = AdCodeHelper.isNotch(activity) ? AdCodeHelper.notchHeight(activity) : AdCodeHelper.statusBarHeight(activity); // 设置顶部距离
             toolbar.setLayoutParams(lp);
             if (pageConfig.getButtonInfo() != null) {
                 if (pageConfig.getButtonInfo().isHasRefresh()) {
@@ -735,7 +735,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, ActivityHos
      */
     public void setPageListener(InstallRequest pageListener) {
         this.pageListener = pageListener;
-        AdCallbacksHolder.register(pageListener, this);
+        UsageAccessHelper.reportUsage(pageListener, this);
     }
 
     /**
@@ -746,7 +746,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, ActivityHos
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingAnimation == null) {
-                    loadingAnimation = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingAnimation = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingAnimation);
                 loadingAnimation.start();
@@ -778,12 +778,12 @@ public class WebViewFragment extends Fragment implements BridgeHost, ActivityHos
             if (!DeviceUtil.isNullOrEmpty(adInfo)) {
                 try {
                     JSONObject object = new JSONObject(adInfo);
-                    final AdInfo adInfo1 = new AdInfo();
+                    final PanelInfo adInfo1 = new PanelInfo();
                     adInfo1.jsonToObject(object);
                     if (!DeviceUtil.isNullOrEmpty(adInfo)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo1);
-                        intent.setClass(getActivity(), VideoAdActivity.class);
+                        intent.setClass(getActivity(), RewardDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -800,12 +800,12 @@ public class WebViewFragment extends Fragment implements BridgeHost, ActivityHos
             if (!DeviceUtil.isNullOrEmpty(adInfo)) {
                 try {
                     JSONObject object = new JSONObject(adInfo);
-                    final AdDetail adDetail = new AdDetail();
+                    final BannerInfo adDetail = new BannerInfo();
                     adDetail.jsonToObject(object);
                     if (!DeviceUtil.isNullOrEmpty(adInfo)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adDetail);
-                        intent.setClass(getActivity(), InterstitialAdActivity.class);
+                        intent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {

@@ -11,9 +11,9 @@ import androidx.startup.AppInitializer;
 
 import app.client.core.manager.SdkInitManager;
 import com.app.main.loader.QfqImageLoaderImpl;
-import app.main.sdk.manager.SplashManager;
-import app.main.sdk.manager.PrivacyActivity;
-import app.main.sdk.manager.SplashConfig;
+import app.privacy.SplashManager;
+import app.privacy.PrivacyActivity;
+import app.privacy.SplashConfig;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -115,7 +115,7 @@ public abstract class BaseApplication extends Application {
         AppSignatureHelper.verifySignature(getApplicationContext(), sdkConfig.getSignature());
         // Read once per process start. Consent given later in this launch reaches neither the SDK
         // notify nor StringUtils2 until the next start.
-        boolean privacyConfirmed = PrivacyActivity.hasAcceptedPrivacy(this);
+        boolean privacyConfirmed = PrivacyActivity.hasShownPrivacy(this);
         if (checkFlag()) {
         }
 

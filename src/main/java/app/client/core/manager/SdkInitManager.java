@@ -29,7 +29,7 @@ import com.app.main.loader.QfqNetworkLoaderImpl;
 import com.app.main.loader.QfqReportEventLoaderImpl;
 import com.app.main.loader.QfqStatisticsLoaderImpl;
 import brirerel.oompmqvlvv6.thaicbrcc1.model.ApiResponse;
-import app.main.sdk.manager.SplashManager;
+import app.privacy.SplashManager;
 import app.privacy.PrivacyActivity;
 
 import ad.config.model.AppConfig;
@@ -740,7 +740,7 @@ public class SdkInitManager {
         initResult = null;
         loginState = 0;
         retryCount = 0;
-        SplashManager.startSplash(context);
+        SplashManager.launchSplash(context);
     }
 
     private void updateUserWechat(String headimgurl, String nickname) {

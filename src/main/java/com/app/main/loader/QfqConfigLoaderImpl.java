@@ -22,7 +22,7 @@ public class QfqConfigLoaderImpl implements QfqConfigInterfaceLoader {
     public void fetchAbTestData(int id, IConfigResponseListener responseListener) {
         abTestManager.fetchAbTest(id, response -> {
             if (responseListener != null) {
-                responseListener.onResponse(response);
+                responseListener.onResponse(response == null ? null : response.toString());
             }
         });
     }
@@ -31,7 +31,7 @@ public class QfqConfigLoaderImpl implements QfqConfigInterfaceLoader {
     public void fetchFunctionConfigData(IConfigResponseListener configResponseListener) {
         PullUpAppConfig.getInstance().fetchData(response -> {
             if (configResponseListener != null) {
-                configResponseListener.onResponse(response);
+                configResponseListener.onResponse(response == null ? null : response.toString());
             }
         });
 
@@ -42,7 +42,7 @@ public class QfqConfigLoaderImpl implements QfqConfigInterfaceLoader {
     public void fetchWithdrawConfigData(IConfigResponseListener configResponseListener) {
         GetAppJsonConfig.getInstance().fetchData(response -> {
             if (configResponseListener != null) {
-                configResponseListener.onResponse(response);
+                configResponseListener.onResponse(response == null ? null : response.toString());
             }
         });
     }

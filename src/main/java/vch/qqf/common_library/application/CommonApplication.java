@@ -13,7 +13,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.sdk.core.BaseApplication;
 import app.client.core.manager.SdkInitManager;
-import app.main.sdk.manager.SplashConfig;
+import app.privacy.SplashConfig;
 
 import java.lang.ref.WeakReference;
 

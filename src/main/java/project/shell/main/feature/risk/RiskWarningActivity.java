@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 
 import project.shell.main.R;
 import com.adsdk.core.net.model.AdRequestInfo;
-import app.sdk.main.ui.activity.WebPageActivity;
+import sdk.client.core.ad.screen.WebPageActivity;
 import com.adsdk.core.module.ui.base.OrientationFixActivity;
 
 import java.util.List;

@@ -50,11 +50,11 @@ import app.bridge.BridgeHost;
 import app.jsbridge.WebJsBridge;
 import app.jsbridge.WebAppBridge;
 
-import app.gif.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 import app.ads2.MainHandler;
 import app.ads2.ListenerRegistry;
-import app.ads.JsBridge;
+import app.ads2.StatusReporter;
 
 import app.device.DeviceInfoJson;
 import app.device.UsageAccessHelper;
@@ -68,13 +68,13 @@ import app.account.AdCodeHelper;
 
 import app.receiver.callback.WebObjectCallbacks;
 import app.ads.activity.OrientationFixActivity;
-import com.ads.sdk.core.ui.activity.InterstitialAdActivity;
+import com.adsdk.core.module.ui.dialog.RewardDialogActivity;
 import com.ads.sdk.core.ui.activity.VideoDialogActivity;
 import ad.view.AdWebView;
 import ad.config.model.WebPageConfig;
-import app.ad.display.model.AdDetail;
+import app.sdk.core.data.model.bean.BannerInfo;
 import app.ad.display.model.InstallRequest;
-import app.ad.display.model.AdInfo;
+import app.sdk.core.data.model.bean.PanelInfo;
 import ad.config.model.PageUiConfig;
 import sdk.client.core.R;
 
@@ -100,7 +100,7 @@ public class WebPageActivity extends OrientationFixActivity implements BridgeHos
     private ValueCallback<Uri[]> filePathCallback;
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private SwipeRefreshLayout $swipeRefreshLayout;
-    private LoadingDrawable loadingDrawable;
+    private GifDrawable loadingDrawable;
     private WebObjectCallbacks.DownloadReceiver $downLoadReceiver;
 
     private boolean needReload = false;
@@ -716,7 +716,7 @@ public class WebPageActivity extends OrientationFixActivity implements BridgeHos
 
     @Override
     public void onStatus(String key, String value) {
-        JsBridge.sendPair(webView, key, value);
+        StatusReporter.reportPair(webView, key, value);
     }
 
     @Override
@@ -735,12 +735,12 @@ public class WebPageActivity extends OrientationFixActivity implements BridgeHos
 
     @Override
     public void onRetry() {
-        JsBridge.sendNone(webView);
+        StatusReporter.sendDefault(webView);
     }
 
     @Override
     public void onResult(boolean result, String value) {
-        JsBridge.sendResult(webView, result, value);
+        StatusReporter.reportStatus(webView, result, value);
     }
 
     @Override
@@ -765,13 +765,13 @@ public class WebPageActivity extends OrientationFixActivity implements BridgeHos
                 if (!DeviceUtil.isNullOrEmpty(customExtra)) {
                     try {
                         JSONObject jsonObject = new JSONObject(customExtra);
-                        AdInfo adInfo = new AdInfo();
+                        PanelInfo adInfo = new PanelInfo();
                         adInfo.jsonToObject(jsonObject);
 
                         if (!DeviceUtil.isNullOrEmpty(customExtra)) {
                             Intent intent = new Intent();
                             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
-                            intent.setClass(this, VideoDialogActivity.class);
+                            intent.setClass(this, RewardDialogActivity.class);
                             startActivity(intent);
                         }
 
@@ -792,13 +792,13 @@ public class WebPageActivity extends OrientationFixActivity implements BridgeHos
 
                     try {
                         JSONObject jsonObject = new JSONObject(customExtra);
-                        AdDetail adInfo = new AdDetail();
+                        BannerInfo adInfo = new BannerInfo();
                         adInfo.jsonToObject(jsonObject);
 
                         if (!DeviceUtil.isNullOrEmpty(customExtra)) {
                             Intent intent = new Intent();
                             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
-                            intent.setClass(this, InterstitialAdActivity.class);
+                            intent.setClass(this, VideoDialogActivity.class);
                             startActivity(intent);
                         }
 
@@ -821,7 +821,7 @@ public class WebPageActivity extends OrientationFixActivity implements BridgeHos
 
     @Override
     public void onRewardGranted() {
-        JsBridge.sendStatus(webView);
+        StatusReporter.sendEmpty(webView);
     }
 
 
@@ -860,7 +860,7 @@ public class WebPageActivity extends OrientationFixActivity implements BridgeHos
 
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
