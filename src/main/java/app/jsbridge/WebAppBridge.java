@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.bridge.BridgeHost;
 
-import app.ads.CallbackRegistry;
+import app.ads2.ListenerRegistry;
 
 import app.device.ActivityRouter;
 import app.device.DeviceInfoJson;
@@ -31,8 +31,9 @@ import app.device.AesCipher;
 import app.util.ToastUtils;
 import app.device.DeviceUtil;
 
-import adloader.AdManager;
-import adloader.AdRequestListener;
+import ad.callback.AdManager;
+import app.account.AdCodeHelper;
+import ad.callback.RewardVideoLoader;
 
 import app.adsdk.core.AdSdkManager;
 
@@ -42,7 +43,7 @@ import sdk.client.core.ad.screen.WebPageActivity;
 import ad.screen.WebBrowserActivity;
 import ad.screen.SplashAdActivity;
 
-import ad.sdk.core.base.model.AdConfig2;
+import com.adsdk.core.net.model.AdRequestInfo;
 import ad.config.model.AdEventReport;
 import app.ad.display.model.InstallRequest;
 
@@ -83,12 +84,12 @@ public class WebAppBridge {
             }
         }
         getSeedB(0.7309418F);
-        AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adCode)
+        AdRequestInfo.Builder builder = new AdRequestInfo.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getUserId())
                 .actionId(actionId);
         logNoop("", 0.11362374F, "");
-        AdConfig2 adConfig = builder.taskId(taskId).build();
+        AdRequestInfo adConfig = builder.taskId(taskId).build();
 
         getSeedA(0.7483051F);
         if (!DeviceUtil.isAdTurnOn()) {
@@ -97,12 +98,12 @@ public class WebAppBridge {
                 hostRef.get().onRewardGranted();
             }
         } else {
-            AdRequestListener adListener = AdManager.getInstance().requestAd(adConfig, getActivity());
+            RewardVideoLoader adListener = AdManager.getNativeLoader().createInterstitialAd(adConfig, getActivity());
             getCodeA(true);
             if (null == adListener) {
                 return;
             }
-            adListener.setAdCallback(new AdRequestListener.AdCallback() {
+            adListener.setListener(new RewardVideoLoader.RewardVideoListener() {
                 @Override
                 public void onInstalled() {
 
@@ -118,7 +119,7 @@ public class WebAppBridge {
                 }
 
                 @Override
-                public void onAdError(String msg) {
+                public void onAdReady(String msg) {
                 }
 
                 @Override
@@ -134,7 +135,7 @@ public class WebAppBridge {
                 }
 
                 @Override
-                public void onAdEvent(int adx, String eventCode, String msg, String extra) {
+                public void onAdReport(int adx, String eventCode, String msg, String extra) {
 
                 }
 
@@ -148,7 +149,7 @@ public class WebAppBridge {
                 }
 
                 @Override
-                public void onRewardProgress(int progress, String timesUp) {
+                public void onError(int progress, String timesUp) {
                 }
             });
         }
@@ -329,7 +330,7 @@ public class WebAppBridge {
     public void gameAdWindowFinish(final String jsonStr) {
         String eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
         eventName += DeviceInfoJson.digestHex(jsonStr);
-        CallbackRegistry.getInstance().dispatch(eventName, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ListenerRegistry.getInstance().dispatch(eventName, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -378,9 +379,9 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public void openWechatMicrApp(String path, String id) {
-        if (AdManager.getWechatManager() != null) {
+        if (AdManager.getVideoLoader() != null) {
             getSeedB(0.075808346F);
-            AdManager.getWechatManager().openMiniProgram(path, id);
+            AdCodeHelper.openMiniProgram(id, path);
         }
     }
 

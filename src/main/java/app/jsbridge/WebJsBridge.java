@@ -13,12 +13,12 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.callback.AdListener;
-import ad.callback.AdListener2;
+import ad.callback.FeedAdLoader;
+import ad.callback.InterstitialAdLoader;
 import ad.callback.AdManager;
-import ad.callback.AdRequestListener;
+import ad.callback.RewardVideoLoader;
 
-import analytics.AdHelper;
+import app.account.AdCodeHelper;
 import analytics.SensorsDataHelper;
 
 import app.bridge.BridgeHost;
@@ -39,7 +39,7 @@ import com.ads.sdk.core.ui.activity.CaptchaDialogActivity;
 import com.ads.sdk.core.ui.activity.InterstitialAdActivity;
 import app.pack.popup.PackRewardPopActivity;
 
-import ad.config.model.AdConfig2;
+import com.adsdk.core.net.model.AdRequestInfo;
 import ad.config.model.AdConfig4;
 import ad.config.model.AdEventReport;
 import app.ad.display.model.AdDisplayConfig;
@@ -56,8 +56,8 @@ public class WebJsBridge {
         callbackRef = new WeakReference<>(callback);
     }
 
-    private void loadAndShowAd(AdConfig2 config, String actionId, String taskId) {
-        final AdRequestListener listener = AdManager.getInstance().loadAdWithIds(config, actionId, taskId, getHostActivity());
+    private void loadAndShowAd(AdRequestInfo config, String actionId, String taskId) {
+        final RewardVideoLoader listener = AdManager.getNativeLoader().createRewardAd(config, actionId, taskId, getHostActivity());
         trace("", false);
         if (null == listener) {
             if (callbackRef != null) {
@@ -66,7 +66,7 @@ public class WebJsBridge {
             trace("", false);
             return;
         }
-        listener.setCallback(new AdRequestListener.AdCallback() {
+        listener.setListener(new RewardVideoLoader.RewardVideoListener() {
             public String shownAdId = null;
 
             @Override
@@ -80,7 +80,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onAdClose(String adId) {
+            public void onAdReady(String adId) {
                 if (callbackRef != null) {
                     computeCode(4579992688808543710L, false);
                     callbackRef.get().onStatus(adId, shownAdId);
@@ -92,11 +92,11 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onAdLoadFailed(int adType, String adId) {
+            public void onError(int adType, String adId) {
             }
 
             @Override
-            public void onAdError(int code, String message, String adActionId, String adTaskId) {
+            public void onAdReport(int code, String message, String adActionId, String adTaskId) {
                 if (callbackRef != null) {
                     checkValid(0.11857612359561265, "");
                     callbackRef.get().onRetry();
@@ -128,11 +128,11 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public static String getConfig() {
-        return AdHelper.getCachedValue();
+        return AdCodeHelper.getAdInfo();
     }
 
-    private void loadRewardVideo(AdConfig2 adConfig) {
-        final AdListener adListener = AdManager.getInstance().loadRewardAd(
+    private void loadRewardVideo(AdRequestInfo adConfig) {
+        final FeedAdLoader adListener = AdManager.getNativeLoader().createFeedAd(
                 adConfig, getHostActivity());
         trace("", true);
         if (null == adListener) {
@@ -142,7 +142,7 @@ public class WebJsBridge {
             trace("", true);
             return;
         }
-        adListener.setCallback(new AdListener.AdCallback() {
+        adListener.showFeed(new FeedAdLoader.FeedAdListener() {
             public String shownAdId = null;
 
             @Override
@@ -157,7 +157,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onAdClose(String adId) {
+            public void onFeedLoaded(String adId) {
                 if (callbackRef != null) {
                     checkFlag("", "", "", -7270214877929514346L);
                     callbackRef.get().onStatus(adId, shownAdId);
@@ -230,7 +230,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public int getAdTurn() {
-        return AdHelper.getAdTurn2();
+        return AdCodeHelper.getAdTurn();
     }
 
     /**
@@ -253,7 +253,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public int getTurn() {
-        return AdHelper.getTurn2();
+        return AdCodeHelper.getTurn();
     }
 
     @JavascriptInterface
@@ -353,20 +353,20 @@ public class WebJsBridge {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    AdConfig2.Builder builder = new AdConfig2.Builder();
+                    AdRequestInfo.Builder builder = new AdRequestInfo.Builder();
                     isAvailable(-1771525859, "", 0.45543191210334955, 2096142431);
-                    AdConfig2 inAdConfig = builder
+                    AdRequestInfo inAdConfig = builder
                             .adCode(codeId)
                             .interactionType(type).build();
 
-                    AdListener2 interactionAdListener = AdManager.getInstance().loadExpressAd(
+                    InterstitialAdLoader interactionAdListener = AdManager.getNativeLoader().createVideoAd(
                             inAdConfig, getHostActivityOf(WebJsBridge.this));
                     isAvailable(-1999720831, "", 0.5038401265219197, 1836386971);
                     if (null == interactionAdListener) {
                         return;
                     }
                     isAvailable(1474355826, "", 0.29983724476937523, -57453425);
-                    interactionAdListener.show(null, new AdListener2.ExpressAdCallback() {
+                    interactionAdListener.showInto(null, new InterstitialAdLoader.InterstitialAdListener() {
 
                         @Override
                         public void onAdShow() {
@@ -384,12 +384,12 @@ public class WebJsBridge {
 
                         @Override
                         public void onError(int i, String message) {
-                            AdListener2 listener = AdManager.getInstance().loadBackupExpressAd(inAdConfig, getHostActivityOf(WebJsBridge.this));
+                            InterstitialAdLoader listener = AdManager.getNativeLoader().createVideoLoader(inAdConfig, getHostActivityOf(WebJsBridge.this));
                             logTiming(false, 0.20793813F, 577636072, 442078089);
                             if (null == listener) {
                                 return;
                             }
-                            listener.show(null, new AdListener2.ExpressAdCallback() {
+                            listener.showInto(null, new InterstitialAdLoader.InterstitialAdListener() {
                                 @Override
                                 public void onAdShow() {
                                 }
@@ -564,15 +564,15 @@ public class WebJsBridge {
                 e.printStackTrace();
             }
         }
-        AdConfig2.Builder builder = new AdConfig2.Builder().adCode(codeId);
+        AdRequestInfo.Builder builder = new AdRequestInfo.Builder().adCode(codeId);
         trace("", true);
-        AdConfig2 config = builder.adViewAcceptedSize(1080, 1920)
+        AdRequestInfo config = builder.adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getUserId())
                 .actionId(actionId)
                 .taskId(userId)
                 .build();
         trace("", false);
-        final AdRequestListener listener = AdManager.getInstance().loadRewardVideoAd(config, getHostActivity());
+        final RewardVideoLoader listener = AdManager.getNativeLoader().createInterstitialAd(config, getHostActivity());
         trace("", false);
         if (null == listener) {
             if (callbackRef != null) {
@@ -581,7 +581,7 @@ public class WebJsBridge {
             trace("", true);
             return;
         }
-        listener.setCallback(new AdRequestListener.AdCallback() {
+        listener.setListener(new RewardVideoLoader.RewardVideoListener() {
             public String shownAdId;
 
             {
@@ -600,7 +600,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onAdClose(String adId) {
+            public void onAdReady(String adId) {
                 if (callbackRef != null) {
                     logProgress("", 0.5063854F, 0.6859399F);
                     callbackRef.get().onStatus(adId, shownAdId);
@@ -612,11 +612,11 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onAdLoadFailed(int adType, String adId) {
+            public void onError(int adType, String adId) {
             }
 
             @Override
-            public void onAdError(int code, String message, String adActionId, String adTaskId) {
+            public void onAdReport(int code, String message, String adActionId, String adTaskId) {
                 // fall back to the ad source that takes explicit action and task ids
                 loadAndShowAd(config, adActionId, adTaskId);
             }
@@ -734,21 +734,21 @@ public class WebJsBridge {
                 e.printStackTrace();
             }
         }
-        AdConfig2.Builder builder = new AdConfig2.Builder().adCode(codeId);
+        AdRequestInfo.Builder builder = new AdRequestInfo.Builder().adCode(codeId);
         trace("", true);
-        AdConfig2 config = builder.adViewAcceptedSize(1080, 1920)
+        AdRequestInfo config = builder.adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getUserId())
                 .actionId(actionId)
                 .taskId(userId)
                 .build();
         trace("", false);
-        final AdListener adListener = AdManager.getInstance().loadVideoAd(
+        final FeedAdLoader adListener = AdManager.getNativeLoader().createDrawAd(
                 config, getHostActivity());
         trace("", true);
         if (null == adListener) {
             return;
         }
-        adListener.setCallback(new AdListener.AdCallback() {
+        adListener.showFeed(new FeedAdLoader.FeedAdListener() {
             public String shownAdId;
 
             {
@@ -768,7 +768,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onAdClose(String adId) {
+            public void onFeedLoaded(String adId) {
                 if (callbackRef != null) {
                     computeHash(-5270802691995890483L, 7807061769804798911L, 0.5602953F);
                     callbackRef.get().onStatus(adId, shownAdId);
@@ -813,7 +813,7 @@ public class WebJsBridge {
         return instance.callbackRef;
     }
 
-    public static void callLoadAd(WebJsBridge instance, AdConfig2 adConfig, String codeId, String userId) {
+    public static void callLoadAd(WebJsBridge instance, AdRequestInfo adConfig, String codeId, String userId) {
         instance.loadAndShowAd(adConfig, codeId, userId);
     }
 
@@ -821,7 +821,7 @@ public class WebJsBridge {
         instance.loadAdFromJson(codeId, jsonModel);
     }
 
-    public static void callLoadRewardVideo(WebJsBridge instance, AdConfig2 adConfig) {
+    public static void callLoadRewardVideo(WebJsBridge instance, AdRequestInfo adConfig) {
         instance.loadRewardVideo(adConfig);
     }
 

@@ -266,7 +266,7 @@ public class MainActivity extends CommonBaseMainActivity {
         floatPacketView.bindLifecycle(this.getLifecycle());
         floatPacketView.showIfNeeded();
         SdkInitState.fetchRemoteConfig(this);
-        refresh();
+        enableAutoRefresh();
         observeAwardStatus();
         CharacterManager.getInstance().resetCoins();
     }
@@ -277,12 +277,12 @@ public class MainActivity extends CommonBaseMainActivity {
             playerListener = new StatusListener() {
                 @Override
                 public void onEvent(String event, String object, String data) {
-                    close();
+                    setAutoRefreshEnabled(false);
                 }
 
                 @Override
                 public void onStatusChanged(int newStatus) {
-                    refresh();
+                    enableAutoRefresh();
                 }
             };
         }
@@ -292,7 +292,7 @@ public class MainActivity extends CommonBaseMainActivity {
     @Override
     public void onEvent(String event, String object, String data) {
         super.onEvent(event, object, data);
-        close();
+        setAutoRefreshEnabled(false);
     }
 
     @Override
@@ -312,7 +312,7 @@ public class MainActivity extends CommonBaseMainActivity {
                     public void onFinish(boolean success) {
                         super.onFinish(success);
                         // pendingDelay is reset after both success and error.
-                        pendingDelay = 0;
+                        lastShowTime = 0;
                     }
 
                     @Override

@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 /**
  * 奖励数字文本：数字从 0 滚动到目标值，前后带固定的前缀和后缀（例如 "+" 和 " 金币"）。
@@ -66,7 +67,7 @@ public class RewardTextView extends TextView {
             // 最后一帧显示原始文字，避免浮点误差
             String shown = animation.getAnimatedFraction() >= 1f
                     ? target.toPlainString()
-                    : new BigDecimal(value).setScale(scale, BigDecimal.ROUND_HALF_UP).toPlainString();
+                    : new BigDecimal(value).setScale(scale, RoundingMode.HALF_UP).toPlainString();
             setText(prefixString + shown + postfixString);
         });
         animator.start();
