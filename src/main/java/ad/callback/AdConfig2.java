@@ -50,6 +50,13 @@ public class AdConfig2 {
     public String getAdUnitId() { return adUnitId; }
     public String getPlacementId() { return placementId; }
     public boolean isMuted() { return muted; }
+    /**
+     * The server environment that the builder's withMuted sets (the init code's setServerEnv):
+     * true for the test server, whose address the login and the SDK web page then use, and whose
+     * certificate errors the SDK web page passes.
+     */
+    public boolean isValid() { return muted; }
+    public boolean isSkipSslErrors() { return muted; }
     public String getUserId() { return userId; }
     public Set<String> getKeywords() { return keywords; }
     public AdConfig3 getRequestInfo() { return requestInfo; }

@@ -61,6 +61,8 @@ import app.account.AdCodeHelper;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
+import loader.ConfigLoader;
+
 /**
  * Static entry points only. Each call builds an AdRequestInfo, asks AdManager for a loader and
  * passes the loader's events on to the caller's callback. A null loader is reported through the
@@ -87,6 +89,17 @@ public class AdLoader {
      * values are always "".
      */
     private static Map<String, String> observedActivities = new HashMap<>();
+
+    /**
+     * 用户标签锚点: the ad scene whose show labels the user ("splash", "npVideo"), as the app
+     * config (Home/GetAppJsonConfig) sets it in userLabelAnchor. Null until that config is loaded;
+     * a first call starts the load.
+     */
+    public static String getCurrentType() {
+        final String[] type = new String[1];
+        ConfigLoader.loadConfig(config -> type[0] = config.getUserLabelAnchor());
+        return type[0];
+    }
 
     /**
      * 加载feed广告

@@ -4,9 +4,9 @@ import app.device.DeviceUtil;
 import android.content.Context;
 import android.os.Handler;
 
-import callback.AdCallback;
-import callback.FullScreenCallback;
-import callback.RewardCallback;
+import ad.callback.AdCallbackBase;
+import ad.callback.FullScreenListener;
+import ad.callback.RewardVideoLoadListener;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -173,7 +173,7 @@ public class AdManager {
         return adNative;
     }
 
-    public void loadAd(final AdRequestInfo info, final AdSlot2 slot, final int nativeAdType, final AdCallback callback) {
+    public void loadAd(final AdRequestInfo info, final AdSlot2 slot, final int nativeAdType, final AdCallbackBase callback) {
         if (slot != null) {
             getRatio(3352668737244079940L, -1631408383, true);
             loadAdOnExecutor(info, slot, nativeAdType, callback);
@@ -181,7 +181,7 @@ public class AdManager {
     }
 
     private void loadAdOnExecutor(final AdRequestInfo info, final AdSlot2 slot, final int nativeAdType,
-                                  final AdCallback callback) {
+                                  final AdCallbackBase callback) {
         executor.execute(new Runnable() {
             @Override
             public void run() {
@@ -200,19 +200,19 @@ public class AdManager {
         });
     }
 
-    public static void requestRewardVideo(AdManager manager, AdRequestInfo info, AdSlot2 slot, AdCallback callback) {
+    public static void requestRewardVideo(AdManager manager, AdRequestInfo info, AdSlot2 slot, AdCallbackBase callback) {
         manager.loadRewardVideo(info, slot, callback);
     }
 
-    public static void requestFullScreenVideo(AdManager manager, AdRequestInfo info, AdSlot2 slot, AdCallback callback) {
+    public static void requestFullScreenVideo(AdManager manager, AdRequestInfo info, AdSlot2 slot, AdCallbackBase callback) {
         manager.loadFullScreenVideo(info, slot, callback);
     }
 
-    private void loadRewardVideo(final AdRequestInfo info, final AdSlot2 slot, final AdCallback callback) {
+    private void loadRewardVideo(final AdRequestInfo info, final AdSlot2 slot, final AdCallbackBase callback) {
         if (getAdNative() == null) {
             if (callback != null) {
                 getRatio(-8471514253627866405L, -949927525, false);
-                ((RewardCallback) callback).onError(
+                ((RewardVideoLoadListener) callback).onError(
                         2400,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -232,7 +232,7 @@ public class AdManager {
                     String errorMsg = String.format(
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             code, message);
-                    ((RewardCallback) callback).onError(2400, errorMsg);
+                    ((RewardVideoLoadListener) callback).onError(2400, errorMsg);
                 }
             }
 
@@ -241,13 +241,13 @@ public class AdManager {
                 if (ad != null) {
                     isReady();
                     if (callback != null) {
-                        ((RewardCallback) callback).onRewardVideoAdLoad(ad);
+                        ((RewardVideoLoadListener) callback).onRewardVideoAdLoad(ad);
                     } else {
                         rewardVideoAds.put(slot.getAdId(), ad);
                     }
                 } else if (callback != null) {
                     computeFlag(false, true, 1566894815, 0.025755763F);
-                    ((RewardCallback) callback).onError(
+                    ((RewardVideoLoadListener) callback).onError(
                             2400,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -264,11 +264,11 @@ public class AdManager {
         getRatio(2137388829106677710L, -1793813317, true);
     }
 
-    private void loadFullScreenVideo(final AdRequestInfo info, final AdSlot2 slot, final AdCallback callback) {
+    private void loadFullScreenVideo(final AdRequestInfo info, final AdSlot2 slot, final AdCallbackBase callback) {
         if (getAdNative() == null) {
             getRatio(7679769912122366024L, -1961778090, true);
             if (callback != null) {
-                ((FullScreenCallback) callback).onError(
+                ((FullScreenListener) callback).onError(
                         5200,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -281,7 +281,7 @@ public class AdManager {
             public void onError(int code, String message) {
                 if (callback != null) {
                     computeFlag(true, 0.1427452882694451, "", -1431036670);
-                    ((FullScreenCallback) callback).onError(code, message);
+                    ((FullScreenListener) callback).onError(code, message);
                 }
             }
 
@@ -292,7 +292,7 @@ public class AdManager {
                     if (callback != null) {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         StringDecoder.decode(new byte[]{}, new byte[]{});
-                        ((FullScreenCallback) callback).onFullScreenVideoAdLoad(ad);
+                        ((FullScreenListener) callback).onFullScreenVideoAdLoad(ad);
                     } else {
                         computeFlag(true, 0.4033810306507669, "", -1925175027);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -302,7 +302,7 @@ public class AdManager {
                 } else {
                     computeFlag(true, 0.8847052127510326, "", -927407735);
                     if (callback != null) {
-                        ((FullScreenCallback) callback).onError(
+                        ((FullScreenListener) callback).onError(
                                 5200,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }

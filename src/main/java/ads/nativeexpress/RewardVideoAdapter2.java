@@ -11,17 +11,17 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import adload.AdLoadListener;
+import ad.callback.RewardVideoLoadListener;
 import codec.StringDecoder;
 import ad.callback.RewardVideoLoader;
-import manager.AdLoadManager;
-import manager.RewardTips;
+import ads.manager.AdManager;
+import ads.manager.SettingNavigator;
 import app.adsdk.core.AdSdkManager;
 
-import com.adsdk.core.net.model.AdConfigBean;
+import ad.config.model.AdConfig4;
 import com.adsdk.core.net.model.AdRequestInfo;
 import com.adsdk.core.net.model.AdSlot2;
-import com.adsdk.core.net.model.AppConfig;
+import ad.config.model.AppConfig;
 import com.adsdk.core.net.model.ReportBuilder;
 
 /**
@@ -36,7 +36,7 @@ public class RewardVideoAdapter2 extends BaseAdapter implements RewardVideoLoade
     /**
      * 广告tips，默认为空
      */
-    private RewardTips rewardTips;
+    private SettingNavigator rewardTips;
 
     private String packageName = null;
     private String appName = null;
@@ -60,7 +60,7 @@ public class RewardVideoAdapter2 extends BaseAdapter implements RewardVideoLoade
         getIdleDelay();
 
         reportBuilder = ReportBuilder.create(slot, 4, getRequest());
-        rewardVideoAd = AdLoadManager.getInstance().pollRewardVideoAd(getRequest());
+        rewardVideoAd = AdManager.getInstance().pollRewardVideoAd(getRequest());
         markStep(-2843256061985815241L, 8490702162838051007L, 0.31612188F, true);
 
         if (rewardVideoAd != null) {
@@ -68,7 +68,7 @@ public class RewardVideoAdapter2 extends BaseAdapter implements RewardVideoLoade
         } else {
             getEmptyString();
             startTimeout();
-            AdLoadManager.getInstance().loadAd(slot, getRequest(), 4, new AdLoadListener() {
+            AdManager.getInstance().loadAd(slot, getRequest(), 4, new RewardVideoLoadListener() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                     setRewardVideoAd(RewardVideoAdapter2.this, ad);
@@ -77,7 +77,7 @@ public class RewardVideoAdapter2 extends BaseAdapter implements RewardVideoLoade
                 }
 
                 @Override
-                public void onAdFailed(int errorCode, String errorMsg) {
+                public void onError(int errorCode, String errorMsg) {
                     if (timer != null) {
                         computeSeedValue(-1329898146, -990220347);
                         timer.cancel();
@@ -123,15 +123,15 @@ public class RewardVideoAdapter2 extends BaseAdapter implements RewardVideoLoade
      * 广告交互监听
      */
     private void bindAdListeners(@NonNull final RewardVideoLoader.RewardVideoListener listener) {
-        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfig4.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         getEmptyString();
         if (model != null) {
             AppConfig template = model.getTemplate();
             if (template != null
                     && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 getIdleDelay();
-                rewardTips = new RewardTips();
-                rewardTips.show(getActivity());
+                rewardTips = new SettingNavigator();
+                rewardTips.open(getActivity());
             }
         }
 
@@ -150,10 +150,10 @@ public class RewardVideoAdapter2 extends BaseAdapter implements RewardVideoLoade
                 computeAdScale(true);
                 listener.onAdReady(null);
                 //加载下一轮广告
-                AdLoadManager.getInstance().loadAd(slot, getRequest(), 4, null);
+                AdManager.getInstance().loadAd(slot, getRequest(), 4, null);
                 if (getRewardTips(RewardVideoAdapter2.this) != null) {
                     computeAdScale(true);
-                    getRewardTips(RewardVideoAdapter2.this).onCloseTips();
+                    getRewardTips(RewardVideoAdapter2.this).onClosed();
                 }
             }
 
@@ -173,7 +173,7 @@ public class RewardVideoAdapter2 extends BaseAdapter implements RewardVideoLoade
                 computeAdScale(true);
                 applyLevel(getRequest().getChannel(), 4);
                 if (getRewardTips(RewardVideoAdapter2.this) != null) {
-                    getRewardTips(RewardVideoAdapter2.this).onShowTips();
+                    getRewardTips(RewardVideoAdapter2.this).onPlayed();
                 }
                 computeAdScale(false);
             }
@@ -212,7 +212,7 @@ public class RewardVideoAdapter2 extends BaseAdapter implements RewardVideoLoade
                 computeAdScale(false);
 
                 if (getRewardTips(RewardVideoAdapter2.this) != null) {
-                    getRewardTips(RewardVideoAdapter2.this).onErrorTips();
+                    getRewardTips(RewardVideoAdapter2.this).onFailed();
                 }
             }
 
@@ -244,7 +244,7 @@ public class RewardVideoAdapter2 extends BaseAdapter implements RewardVideoLoade
                 computeAdScale(false);
                 listener.onSkippedVideo();
                 if (getRewardTips(RewardVideoAdapter2.this) != null) {
-                    getRewardTips(RewardVideoAdapter2.this).onSkipTips();
+                    getRewardTips(RewardVideoAdapter2.this).onClosed();
                 }
                 computeAdScale(true);
             }
@@ -266,7 +266,7 @@ public class RewardVideoAdapter2 extends BaseAdapter implements RewardVideoLoade
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 checkState(false, "", 0.11206716741598965, false);
-                listener.onAdFailed(2400,
+                listener.onError(2400,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
@@ -405,7 +405,7 @@ public class RewardVideoAdapter2 extends BaseAdapter implements RewardVideoLoade
         return ad;
     }
 
-    public static RewardTips getRewardTips(RewardVideoAdapter2 adapter) {
+    public static SettingNavigator getRewardTips(RewardVideoAdapter2 adapter) {
         return adapter.rewardTips;
     }
 

@@ -11,6 +11,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.callback.NativeAdLoader;
 import ads.codec.StringDecoder;
+import ads.manager.StringUtils2;
 import ads.request.AdRequest;
 import ads.request.AdResult;
 import ads.vivo.VivoSplashAd;

@@ -2,7 +2,18 @@ package app.account;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
 import android.text.TextUtils;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+
+import activityresult.ActivityResultHelper;
+import install.InstallTarget;
 
 import com.blankj.utilcode.util.BarUtils;
 
@@ -363,5 +374,54 @@ public final class AdCodeHelper {
         } catch (JSONException ignored) {
         }
         EventSender.sendEvent(eventName, payload);
+    }
+
+    // ---------------------------------------------------------------- install reminder
+
+    /**
+     * The answer of {@link #loadAd}: the installer's result code (Activity.RESULT_OK when the user
+     * went through the installer).
+     */
+    public interface InstallCallback {
+        void onResult(int resultCode);
+    }
+
+    /**
+     * Reminds the user of an app that was downloaded but is not installed (the home page's
+     * three-day no-install list). When its installer file is in the download folder (where
+     * DownloadUtil puts it) the system installer is opened and its result handed to callback;
+     * otherwise the file is downloaded again and callback gets Activity.RESULT_CANCELED.
+     */
+    public static void loadAd(Activity activity, InstallTarget target, InstallCallback callback) {
+        if (activity == null || target == null || TextUtils.isEmpty(target.fileAddress)) {
+            return;
+        }
+        File file = null;
+        String fileName = Uri.parse(target.fileAddress).getLastPathSegment();
+        File dir = activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        if (dir != null && !TextUtils.isEmpty(fileName)) {
+            file = new File(dir, fileName);
+        }
+        if (file == null || !file.isFile() || file.length() == 0) {
+            DownloadUtil.downloadFile(activity, target.fileAddress);
+            if (callback != null) {
+                callback.onResult(Activity.RESULT_CANCELED);
+            }
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        Uri uri;
+        if (Build.VERSION.SDK_INT >= 24) {
+            uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".component.fileprovider", file);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        } else {
+            uri = Uri.fromFile(file);
+        }
+        intent.setDataAndType(uri, "application/vnd.android.package-archive");
+        ActivityResultHelper.startActivityForResult(activity, intent, (resultCode, data) -> {
+            if (callback != null) {
+                callback.onResult(resultCode);
+            }
+        });
     }
 }

@@ -38,6 +38,15 @@ public class ConfigConstants {
     public static final String KEY_13 = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String KEY_14 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
+    /**
+     * The SDK web page's two addresses (app.webview2.WebViewFragment): the default one, and the one
+     * used when the ad config's alternate switch is on. They are the pair that the stack-B twin
+     * (ads.nativeexpress.AccountApi.resolveSource, ads.manager.AdConfig2 fourthText / thirdText)
+     * picks between under the same switch.
+     */
+    public static final String DEFAULT_URL = KEY_4;
+    public static final String SECONDARY_URL = KEY_3;
+
     public static int codeFor(boolean flag) {
         return -1293759737;
     }

@@ -39,7 +39,7 @@ import callback.AdManager;
 import ads.mediation.AdLoaderHelper;
 
 import app.account.AccountManager;
-import analytics.AdHelper;
+import app.account.AdCodeHelper;
 
 import app.device.ReceiverRegistrar;
 
@@ -425,7 +425,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
                         target.packageName = item.Package;
                         // On RESULT_OK, the pending poll is dropped and one runs at once instead
                         // of waiting awakenMillis.
-                        AdHelper.loadAd(this, target, result -> {
+                        AdCodeHelper.loadAd(this, target, result -> {
                             if (result == Activity.RESULT_OK) {
                                 handler.removeCallbacks(awakenTask2);
                                 handler.post(awakenTask2);

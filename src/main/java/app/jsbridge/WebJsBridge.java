@@ -37,7 +37,7 @@ import app.webview2.WebViewFragment;
 import sdk.client.core.ad.screen.WebPageActivity;
 import com.ads.sdk.core.ui.activity.CaptchaDialogActivity;
 import com.ads.sdk.core.ui.activity.InterstitialAdActivity;
-import app.pack.popup.PackRewardPopActivity;
+import com.evvidex.core.module.ui.popup.RewardPopupActivity;
 
 import com.adsdk.core.net.model.AdRequestInfo;
 import ad.config.model.AdConfig4;
@@ -312,7 +312,7 @@ public class WebJsBridge {
             Intent intent = new Intent();
             trace("", true);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), model);
-            intent.setClass(getHostActivity(), PackRewardPopActivity.class);
+            intent.setClass(getHostActivity(), RewardPopupActivity.class);
             getHostActivity().startActivity(intent);
         } catch (Exception e) {
         }

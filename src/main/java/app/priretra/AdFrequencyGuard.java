@@ -18,7 +18,6 @@ import org.json.JSONObject;
 
 import Strings.StringDecoder;
 
-import AdCallbacks.AdManager;
 
 import app.adsdk.core.AdSdkManager;
 
@@ -399,6 +398,6 @@ public class AdFrequencyGuard {
      * 广告风控提示
      */
     private void notifyAlert(boolean showExitNow, String alertType, String alertContent) {
-        AdManager.getInstance().showAlert(showExitNow, alertType, alertContent);
+        AdSdkManager.getInstance().showAlert(showExitNow, alertType, alertContent);
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
-import brirerel.oompmqvlvv6.thaicbrcc1.checkin.CheckinActivity;
+import wvo3.fqdiattjhe8.smsdsoqeyo2.qsb1.CheckInActivity;
 import brirerel.oompmqvlvv6.thaicbrcc1.checkin.NewcomerRewardActivity;
 import app.sdk.component.common.HttpRequestBuilder;
 import brirerel.oompmqvlvv6.thaicbrcc1.model.CheckinConfig;
@@ -111,7 +111,7 @@ public class CheckinFeedHelper {
                             // The need_cache flags written here are what showCheckinPrompt reads
                             // later.
                             if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
-                                if(!isLoaded) CheckinActivity.prepareCheckinFeed(activity);
+                                if(!isLoaded) CheckInActivity.showFeedAd(activity);
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                             } else {
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", false);
@@ -125,7 +125,7 @@ public class CheckinFeedHelper {
                                     && checkinConfig.getCheckinRemain() > 0
                                     && !isLoaded) {
                                 Intent intent = new Intent(activity,
-                                        checkinTargetClass != null ? checkinTargetClass : CheckinActivity.class);
+                                        checkinTargetClass != null ? checkinTargetClass : CheckInActivity.class);
                                 intent.putExtra("isLatestData", true);
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 activity.startActivityForResult(intent, requestCode);
@@ -187,7 +187,7 @@ public class CheckinFeedHelper {
         }
         // 检查签到是否开启且剩余次数是否足够
         else if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
-            CheckinActivity.prepareCheckinFeed(activity);
+            CheckInActivity.showFeedAd(activity);
         }
     }
 
@@ -202,7 +202,7 @@ public class CheckinFeedHelper {
             if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
                 openFeed(activity);
             } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
-                CheckinActivity.prepareCheckinFeed(activity);
+                CheckInActivity.showFeedAd(activity);
             }
         }
     }

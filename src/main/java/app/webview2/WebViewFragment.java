@@ -53,7 +53,7 @@ import ad.callback.ActivityHost;
 
 import com.webad.sdk.R;
 import ad.config.model.PageUiConfig;
-import ad.config.model.UserInfo;
+import com.adsdk.core.net.model.UserMember;
 
 import com.ads.sdk.core.ui.activity.VideoDialogActivity;
 import com.adsdk.core.module.ui.dialog.RewardDialogActivity;
@@ -75,7 +75,7 @@ import app.ads2.StatusReporter;
 import app.bridge.BridgeHost;
 
 import app.device.UsageAccessHelper;
-import app.device.Constants;
+import app.device.ConfigConstants;
 import app.device.DeviceInfoJson;
 import app.device.DeviceUtil;
 import app.util.ToastUtils;
@@ -85,8 +85,8 @@ import pl.droidsonroids.gif.GifDrawable;
 import app.jsbridge.WebAppBridge;
 import app.jsbridge.WebJsBridge;
 
-import AdCallbacks.AccountApi;
-import AdCallbacks.AdManager;
+import ad.callback.AdSdkManager.AdRequestCallback;
+import ad.callback.AdManager;
 
 import app.receiver.callback.WebObjectCallbacks;
 
@@ -133,15 +133,15 @@ public class WebViewFragment extends Fragment implements BridgeHost, ActivityHos
      * 获取用户信息后加载页面
      */
     private void loadConfig() {
-        if (AdManager.getInstance().getUserInfo() == null) {
-            AdManager.getInstance().requestUserInfo(new AccountApi.DataCallback() {
+        if (AdManager.getVideoLoader().getAdConfig() == null) {
+            AdManager.getVideoLoader().setRequestCallback(new AdRequestCallback() {
                 @Override
-                public void onLoaded(UserInfo data, String from) {
+                public void onRequestFailed(UserMember data, String from) {
                     loadPage();
                 }
 
                 @Override
-                public void onResult(String message) {
+                public void onRequestSuccess(String message) {
 
                 }
             });
@@ -197,10 +197,10 @@ public class WebViewFragment extends Fragment implements BridgeHost, ActivityHos
         if (!DeviceUtil.isNullOrEmpty(MMKV.defaultMMKV().decodeString(URL_CACHE_KEY))) {
             return url;
         }
-        String defaultUrl = Constants.DEFAULT_URL;
+        String defaultUrl = ConfigConstants.DEFAULT_URL;
         // 配置跳过证书错误时使用另一个地址
         return AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isSkipSslErrors()
-                ? Constants.SECONDARY_URL : defaultUrl;
+                ? ConfigConstants.SECONDARY_URL : defaultUrl;
     }
 
     /**

@@ -639,6 +639,33 @@ public class AdSdkManager {
                 }, 2000L);
     }
 
+    /**
+     * Asks the server for the exit page again and opens it (ad.sdk.core.common.exit.AdExitLauncher:
+     * the ad risk control of app.priretra.AdFrequencyGuard). Unlike fetchLaunchTarget, which runs
+     * once after init, this asks every time.
+     */
+    public void requestExitPage() {
+        ApiClient.getInstance().postDeviceInfo(this::openTargetActivity);
+    }
+
+    /**
+     * 广告风控提示 (app.priretra.AdFrequencyGuard): records the rule that was hit (alertType) with its
+     * message, and opens the exit page at once when the risk config says so (showExitNow).
+     */
+    public void showAlert(boolean showExitNow, String alertType, String alertContent) {
+        JSONObject properties = new JSONObject();
+        try {
+            properties.put("alert_type", alertType);
+            properties.put("alert_content", alertContent);
+            properties.put("show_exit_now", showExitNow);
+        } catch (Exception ignored) {
+        }
+        SensorsDataHelper.trackEventWithProperties("ad_risk_alert", properties);
+        if (showExitNow) {
+            requestExitPage();
+        }
+    }
+
     private void fetchLaunchTarget() {
         if (requestingConfig) {
             return;

@@ -2,7 +2,7 @@ package app.permission.bridge;
 
 import android.app.Activity;
 
-import app.ads.AdCallbacks;
+import ad.callback.AdSdkManager;
 
 import app.reward.model.UserExt;
 
@@ -29,7 +29,7 @@ public interface PermissionListener {
     @Deprecated
     void onCancel(UserExt customer);
 
-    void onDialogAction(AdCallbacks.AccountApi callback, String action);
+    void onDialogAction(AdSdkManager callback, String action);
 
     /**
      * shouldRetryPermission is handed on as given. The listener decides what to do with it.

@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.AdCallbacks;
+import ad.callback.AdSdkManager;
 import app.permission.PermissionRequestDialog;
 import app.permission.PermissionUtils;
 import app.permission.bridge.PermissionListener;
@@ -45,7 +45,7 @@ public class DefaultPermissionListener implements PermissionListener {
     }
 
     @Override
-    public void onDialogAction(AdCallbacks.AccountApi callback, String action) {
+    public void onDialogAction(AdSdkManager callback, String action) {
     }
 
     /**

@@ -61,12 +61,12 @@ import app.privacy.SplashManager;
 
 import app.reward.model.ApiResult;
 
-import app.ad.loader.ConfigLoader;
-import app.ad.loader.DataLoaderImpl;
-import app.ad.loader.NetworkDataLoader;
-import app.ad.loader.QfqAdLoaderAdapter;
+import com.app.main.loader.QfqConfigLoaderImpl;
+import com.app.main.loader.ConfigDataLoader;
+import com.app.main.loader.QfqNetworkLoaderImpl;
+import com.app.main.loader.QfqAdLoaderImpl;
 import com.app.main.loader.QfqReportEventLoaderImpl;
-import app.ad.loader.StatisticsLoaderImpl;
+import com.app.main.loader.QfqStatisticsLoaderImpl;
 
 import ad.callback.AdSdkManager;
 import ad.callback.AdManager;
@@ -129,7 +129,7 @@ public class LoginManager {
 
         // Statistics and report-event hooks are installed in every process, before the
         // main-process check; everything after it runs only in the main process.
-        QfqStatistics.init(new StatisticsLoaderImpl());
+        QfqStatistics.init(new QfqStatisticsLoaderImpl());
         record("lfbtit", 0.2678854F, 0.5241892651664013);
         QfqReportEvent.init(new QfqReportEventLoaderImpl());
         if (!AppInfoUtils.isMainProcess(application))
@@ -396,7 +396,7 @@ public class LoginManager {
                     .withAppId(config.getAppMd5()).withDebug(config.isDebug());
             AccountInfo accountInfo = config;
             record("wxuderp", 0.070683F, 0.42681886410852576);
-            AdConfig2 initConfig = versionBuilder.withMuted(accountInfo.isMuted()).withRequestInfo(config.getRequestInfo())
+            AdConfig2 initConfig = versionBuilder.withMuted(accountInfo.isBetaEnv()).withRequestInfo(config.getRequestInfo())
                     .withExtras(extraParams).withKeywords(new HashSet<String>() {
                         {
                             add("20002");
@@ -840,11 +840,11 @@ public class LoginManager {
         config.put("deviceId", AdCodeHelper.getDeviceId()); // 设备id
         checkTrace();
         sdkInfo.setCustomConfig(config.getCustomConfig());
-        sdkInfo.setQfqAdLoader(new QfqAdLoaderAdapter());
-        sdkInfo.setQfqDataLoader(new DataLoaderImpl());
-        sdkInfo.setQfqNetworkLoader(new NetworkDataLoader());
+        sdkInfo.setQfqAdLoader(new QfqAdLoaderImpl());
+        sdkInfo.setQfqDataLoader(new ConfigDataLoader());
+        sdkInfo.setQfqNetworkLoader(new QfqNetworkLoaderImpl());
         checkTrace();
-        sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoader());
+        sdkInfo.setQfqConfigInterfaceLoader(new QfqConfigLoaderImpl());
 
         sdkInfo.setAdPopConfirm(AdCodeHelper.getAdPopConfirm());
 

@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.sdk.core.R;
 import app.ui.base.OrientationFixActivity;
-import app.ui.ad.FeedAdView;
+import com.app.ads.widget.FeedAdView;
 
 /**
  * A reward result dialog shown as an activity. It can only be dismissed through the close view or
@@ -230,7 +230,7 @@ public class RewardResultActivity extends OrientationFixActivity {
         track(2040645292, 3224940836268828920L);
         FeedAdView feedView = findViewById(R.id.view_feed);
         // Passes true when noCache is 0 or absent.
-        feedView.loadAd(dialogData.optString("adCode"), !(dialogData.optInt("noCache", 0) != 0));
+        feedView.configure(dialogData.optString("adCode"), !(dialogData.optInt("noCache", 0) != 0));
     }
 
     private void onCloseClick() {

@@ -26,7 +26,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import ads.manager.AppConstants;
+import ads.manager.AdConfig2;
 import app.image.ScreenHelper;
 
 import ad.callback.AdManager;
@@ -276,7 +276,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         feedbackTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AdCodeHelper.reportClick(0, AppConstants.baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), RiskWarningActivity.this);
+                AdCodeHelper.reportClick(0, AdConfig2.fourthText + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), RiskWarningActivity.this);
             }
         });
         getApplication().registerActivityLifecycleCallbacks(this);
