@@ -42,6 +42,7 @@ public class LuckyChipManager {
     public static final int STATE_IDLE = 0;
     public static final int STATE_DONE = -1;
     public static final int STATE_READY = 1;
+    public static final int STATE_CLOSED = 2;
     private static int chipState = STATE_IDLE;
 
     private static ChipsDialog.Callback chipsListener;
@@ -61,7 +62,7 @@ public class LuckyChipManager {
     }
 
     /**
-     * Any int is stored, but only the three STATE_ constants match the isX checks.
+     * Any int is stored, but only the STATE_ constants match the isX checks.
      */
     public static void setState(int state) {
         chipState = state;
@@ -70,6 +71,10 @@ public class LuckyChipManager {
 
     public static boolean isIdle() {
         return chipState == STATE_IDLE;
+    }
+
+    public static boolean isClosed() {
+        return chipState == STATE_CLOSED;
     }
 
     public static boolean isReady() {

@@ -21,7 +21,7 @@ import app.usercenter.RewardFlow;
 import app.usercenter2.UserCenterViewModel;
 import app.webbridge.BaseWebFragment;
 
-import ad.binding.AdRequest;
+import ads.bridge.AdRequestConfig;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -173,8 +173,8 @@ public class CharacterActivity extends OrientationFixActivity {
                 } else {
                     // A null config falls back to the non-fullscreen rewarded slot.
                     boolean fullscreen = config != null && config.isShowFullScreenVideo();
-                    AdRequest request = new AdRequest();
-                    AdLoader.loadRewarded(this, request.setSlot(fullscreen ? "np_fullscreen" : "answeringpackage_reward").setFullScreen(fullscreen).setFlag(false),
+                    AdRequestConfig request = new AdRequestConfig();
+                    AdLoader.loadRewarded(this, request.setExtraData(fullscreen ? "np_fullscreen" : "answeringpackage_reward").setOrientation(fullscreen).setEnabled(false),
                             (success, error) -> onAdResult(count, unit, success, error));
                 }
             }

@@ -25,7 +25,7 @@ import app.chips.draw.LuckyChipManager;
 
 import app.reward.RewardToast;
 
-import ad.binding.AdCallback;
+import ads.bridge.VideoShowListener;
 
 import app.device.DeviceUtil;
 
@@ -183,7 +183,7 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
      * 请求广告
      */
     private void requestAd() {
-        AdCallback adCallback = new AdCallback() {
+        VideoShowListener adCallback = new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String errorMsg) {
                 // Success goes on to the award request. Failure finishes without touching the draw

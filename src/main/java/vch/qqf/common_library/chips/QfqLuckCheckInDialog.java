@@ -29,7 +29,7 @@ import app.chips.draw.LuckyChipManager;
 
 import app.luck.CheckInAdapter;
 
-import ad.binding.AdRewardListener;
+import ads.bridge.VideoShowCallback;
 import ad.binding.DialogBuilder;
 
 import app.account.AdCodeHelper;
@@ -167,7 +167,7 @@ public class QfqLuckCheckInDialog extends OrientationFixActivity {
             return;
         }
         trackEvent("签到领现金按钮");
-        AdLoader.loadRewardedVideoByCode(this, "daily_checkin_reward", new AdRewardListener() {
+        AdLoader.loadRewardedVideoByCode(this, "daily_checkin_reward", new VideoShowCallback() {
             // The reward is requested only when the check passes. A failed check gives no
             // feedback.
             @Override public void onResponse(boolean checkPass, String ecpm) {

@@ -23,7 +23,7 @@ import app.util.ToastUtils;
 
 import app.chips.draw.LuckyChipManager;
 
-import ad.binding.AdRewardCallback;
+import ads.bridge.VideoCallback;
 
 import app.device.DeviceUtil;
 
@@ -112,7 +112,7 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
     }
 
     private void requestAward() {
-        AdLoader.loadRewardedVideoByCode(this, "setfragment_reward", new AdRewardCallback() {
+        AdLoader.loadRewardedVideoByCode(this, "setfragment_reward", new VideoCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 // The award is requested when the login state is true, even if the video check

@@ -15,7 +15,7 @@ import app.sdk.component.common.HttpRequestBuilder;
 import app.format.SdkInitState;
 import app.format.UrlConfig;
 
-import ad.binding.AdRewardListener;
+import ads.bridge.VideoShowCallback;
 
 import com.adsdk.core.module.ui.base.OrientationFixActivity;
 
@@ -43,7 +43,7 @@ public class EarnCoinDialog extends OrientationFixActivity {
      * Every call loads a new rewarded video, so repeated taps start repeated loads.
      */
     private void requestVideoReward() {
-        AdLoader.loadRewardedVideoByCode(this, "jnjb_video_reward", new AdRewardListener() {
+        AdLoader.loadRewardedVideoByCode(this, "jnjb_video_reward", new VideoShowCallback() {
             @Override
             public void onVideoShow(String code) {
                 videoCpm = QfqAESUtil.encrypt(code);

@@ -28,10 +28,10 @@ import app.usercenter.RewardFlow;
 
 import app.usercenter2.UserCenterViewModel;
 
-import ad.binding.AdCallback;
-import ad.binding.AdRewardListener;
-import ad.binding.AdRewardCallback;
-import ad.binding.PopCallback;
+import ads.bridge.VideoShowListener;
+import ads.bridge.VideoShowCallback;
+import ads.bridge.VideoCallback;
+import ads.bridge.TextCallback;
 import ad.binding.DialogBuilder;
 
 import app.account.AdCodeHelper;
@@ -175,7 +175,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
     }
 
     /** 弹悬浮红包 */
-    public void showFloatPacket(String message, int code, PopCallback listener) {
+    public void showFloatPacket(String message, int code, TextCallback listener) {
         if (audioPaused) {
             RewardFlow.refreshWithdrawConfig();
         }
@@ -216,13 +216,13 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
     }
 
     /** 激励视频 */
-    public void loadVideoAd(String codeId, AdRewardCallback rewardCallback) {
+    public void loadVideoAd(String codeId, VideoCallback rewardCallback) {
         if (isRequesting) {
             return;
         }
         isRequesting = true;
         adCodeId = codeId;
-        AdLoader.loadRewardedVideoByCode(this, codeId, new AdRewardListener() {
+        AdLoader.loadRewardedVideoByCode(this, codeId, new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String codeId) {
 
@@ -245,8 +245,8 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
                 String s = "onVideoShow() 激励广告cpm：" + extInfo;
 
                 encryptedVideoInfo = QfqAESUtil.encrypt(extInfo);
-                if (rewardCallback instanceof AdCallback) {
-                    ((AdCallback) rewardCallback).onVideoShow();
+                if (rewardCallback instanceof VideoShowListener) {
+                    ((VideoShowListener) rewardCallback).onVideoShow();
                 }
             }
         });

@@ -21,7 +21,7 @@ import app.util.AdCacheUtil;
 import app.util.ScreenStatus;
 import app.util.ToastUtils;
 import app.withdraw.alipay.AlipayWithdrawManager;
-import ad.binding.AdRewardListener;
+import ads.bridge.VideoShowCallback;
 import events.EventBus;
 
 import ad.loader.AdLoader;
@@ -209,13 +209,13 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
         String codeId;
         int adType;
         // Stays null for the full-screen ad, so that ad never leads to an award request.
-        AdRewardListener adRewardListener = null;
+        VideoShowCallback adRewardListener = null;
 
         if (isRewardAd) {
             codeId = rewardTag;
             // 激励广告
             adType = 4;
-            adRewardListener = new AdRewardListener() {
+            adRewardListener = new VideoShowCallback() {
                 @Override
                 public void onVideoShow(@Nullable String cpmInfo) {
                     // 激励广告展示

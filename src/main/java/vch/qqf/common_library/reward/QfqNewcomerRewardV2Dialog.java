@@ -23,7 +23,7 @@ import app.util.AdCacheUtil;
 import app.util.ScreenStatus;
 import app.util.ToastUtils;
 
-import ad.binding.AdRewardCallback;
+import ads.bridge.VideoCallback;
 
 import ad.loader.AdLoader;
 import app.sdk.component.common.HttpRequestBuilder;
@@ -350,12 +350,12 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
         finish();
     }
 
-    private void loadAd(boolean silenceExpose, AdRewardCallback callback) {
+    private void loadAd(boolean silenceExpose, VideoCallback callback) {
         ConfigLoader.loadConfig(config -> showAdWithConfig(silenceExpose, callback, config));
 
     }
 
-    private void showAdWithConfig(boolean silenceExpose, AdRewardCallback callback, AppConfig appConfig) {
+    private void showAdWithConfig(boolean silenceExpose, VideoCallback callback, AppConfig appConfig) {
         // Defaults are used when the config is missing, empty or not exactly two comma-separated
         // parts.
         int type = 5;

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ad.binding.AdRewardListener;
+import ads.bridge.VideoShowCallback;
 
 import app.account.AdCodeHelper;
 import app.device.DeviceUtil;
@@ -216,7 +216,7 @@ public class QfqRewardResultDialog extends OrientationFixActivity {
         }
         adLoading = true;
         trackEvent("弹窗翻倍点击");
-        AdLoader.loadRewardedVideoByCode(this, result.videoCode, new AdRewardListener() {
+        AdLoader.loadRewardedVideoByCode(this, result.videoCode, new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 adLoading = false;

@@ -44,7 +44,7 @@ import app.withdraw.alipay.AlipayWithdrawManager;
 
 import app.usercenter.RewardFlow;
 
-import ad.binding.AdRewardCallback;
+import ads.bridge.VideoCallback;
 
 import app.account.AdCodeHelper;
 import app.device.DeviceUtil;
@@ -108,12 +108,12 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
     }
 
     // 根据配置加载广告
-    private void loadAdConfig(boolean isFirst ,AdRewardCallback cb) {
+    private void loadAdConfig(boolean isFirst ,VideoCallback cb) {
         ConfigLoader.loadConfig(config -> showRewardForConfig(isFirst ,cb ,config));
 
     }
 
-    private void showRewardForConfig(boolean isFirst ,AdRewardCallback cb ,AppConfig config) {
+    private void showRewardForConfig(boolean isFirst ,VideoCallback cb ,AppConfig config) {
         setBusy(true);
         int adPriceType = 5;
         String adCode = "np_fullscreen";
@@ -709,7 +709,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
         return 189095517;
     }
 
-    public static void showAdOrNewcomer(QfqRewardV2Dialog dialog, boolean isFirst, AdRewardCallback callback) {
+    public static void showAdOrNewcomer(QfqRewardV2Dialog dialog, boolean isFirst, VideoCallback callback) {
         dialog.loadAdConfig(isFirst, callback);
     }
 

@@ -20,7 +20,7 @@ import com.adsdk.core.module.ui.base.OrientationFixActivity;
 
 import app.usercenter.RewardFlow;
 
-import ad.binding.AdCallback2;
+import ads.bridge.AdClickListenerAdapter;
 
 import app.device.DeviceUtil;
 
@@ -50,7 +50,7 @@ public class QfqAnswerGuideDialog extends OrientationFixActivity {
 
         View imageView = findViewById(R.id.view_placeholder);
         FeedAdView feedAdView = findViewById(R.id.feed_view);
-        feedAdView.setListener(new AdCallback2() {
+        feedAdView.setListener(new AdClickListenerAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

@@ -33,7 +33,7 @@ import app.image.ScreenHelper;
 
 import app.usercenter.RewardFlow;
 
-import ad.binding.AdRewardListener;
+import ads.bridge.VideoShowCallback;
 
 import app.device.DeviceUtil;
 
@@ -160,7 +160,7 @@ public class QfqCorrectDoubleRewardDialog extends OrientationFixActivity {
     }
 
     private void loadRewardAd() {
-        AdLoader.loadRewardedVideoByCode(this, rewardModel.rewardAdCode, new AdRewardListener() {
+        AdLoader.loadRewardedVideoByCode(this, rewardModel.rewardAdCode, new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String code) {
                 // On a failed load nothing is dispatched, and the dialog stays open for another

@@ -21,7 +21,7 @@ import app.usercenter.RewardFlow;
 import app.util.AdCacheUtil;
 import app.util.ToastUtils;
 
-import ad.binding.AdRewardCallback;
+import ads.bridge.VideoCallback;
 
 import ad.loader.AdLoader;
 import app.sdk.component.common.HttpRequestBuilder;
@@ -196,7 +196,7 @@ public class QfqNewcomerSecondRewardDialog extends OrientationFixActivity {
         overridePendingTransition(0, 0);
     }
 
-    private void loadAdConfig(AdRewardCallback callback) {
+    private void loadAdConfig(VideoCallback callback) {
         // The ad is shown from the config callback, so it runs whenever ConfigLoader delivers the
         // config.
         ConfigLoader.loadConfig(appConfig -> showAdWithConfig(callback, appConfig));
@@ -207,7 +207,7 @@ public class QfqNewcomerSecondRewardDialog extends OrientationFixActivity {
      * "4,abc" gives type 4 and code "abc". "x,abc" keeps type 5 but still uses "abc". "a,b,c"
      * keeps both defaults.
      */
-    private void showAdWithConfig(AdRewardCallback callback, AppConfig appConfig) {
+    private void showAdWithConfig(VideoCallback callback, AppConfig appConfig) {
         String adCode = defaultAdCode;
         int adType = 5;
         if (appConfig != null) {

@@ -15,7 +15,7 @@ import app.format.UrlConfig;
 import app.usercenter.RewardFlow;
 import app.util.ToastUtils;
 
-import ad.binding.AdRewardListener;
+import ads.bridge.VideoShowCallback;
 
 import ad.loader.AdLoader;
 import app.sdk.component.common.HttpRequestBuilder;
@@ -117,7 +117,7 @@ public class QfqTaskRewardDialog extends OrientationFixActivity {
     private void onDoubleReceiveClick(final String feedCode, final String multipleCode) {
         // feedCode is the rewarded-video code. The ad code reported back by the listener is what
         // gets submitted.
-        AdLoader.loadRewardedVideoByCode(this, feedCode, new AdRewardListener() {
+        AdLoader.loadRewardedVideoByCode(this, feedCode, new VideoShowCallback() {
             @Override
             public void onResponse(boolean isRewarded, String adCode) {
                 if (isRewarded) {

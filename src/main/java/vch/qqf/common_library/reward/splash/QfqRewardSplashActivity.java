@@ -27,7 +27,7 @@ import app.reward.adapter.NewcomerRewardAdapter;
 import com.adsdk.core.net.model.AdRequestInfo;
 import com.adsdk.core.module.ui.base.OrientationFixActivity;
 
-import ad.binding.AdRewardCallback;
+import ads.bridge.VideoCallback;
 
 import events.EventBus;
 
@@ -412,11 +412,11 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
         }
     }
 
-    private void requestAd(boolean showImmediately, AdRewardCallback callback) {
+    private void requestAd(boolean showImmediately, VideoCallback callback) {
         ConfigLoader.loadConfig(config -> showRewardAd(showImmediately, callback, config));
     }
 
-    private void showRewardAd(boolean showImmediately, AdRewardCallback callback, AppConfig config) {
+    private void showRewardAd(boolean showImmediately, VideoCallback callback, AppConfig config) {
         String rewardAdCode = "np_fullscreen";
         int rewardAdVersion = 5;
         if (config != null) {
