@@ -299,7 +299,7 @@ public final class AdCodeHelper {
      * Loads the interstitial of the code and shows it when it is ready.
      */
     public static void showInteraction(Activity activity, int type, String code) {
-        AdLoader.loadInteractionAdInternal(activity, type, new AdRequestConfig().setCodeId(code),
+        AdLoader.loadInteractionAdInternal(activity, type, new AdRequestConfig().setExtraData(code),
                 new InterstitialAdLoader.InterstitialAdListener() {
                     @Override
                     public void onAdShow() {

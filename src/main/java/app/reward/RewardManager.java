@@ -79,11 +79,9 @@ public class RewardManager {
      */
     public static void registerListener(String key, ResultCallback callback) {
         if (callback == null) return;
-        List<ResultCallback> callbacks = pendingCallbacks.get(key);
-        if (callbacks == null) callbacks = new ArrayList<>();
-        // Duplicate callbacks are kept and each one is called on dispatch.
-        callbacks.add(callback);
-        pendingCallbacks.put(key, callbacks);
+        // One result bus for the app: the twin RewardFlow holds the listeners, so a result that
+        // either class dispatches reaches them. Duplicate callbacks are kept and each one is called.
+        app.usercenter.RewardFlow.addListener(key, callback::onResult);
     }
 
     /**
@@ -93,14 +91,8 @@ public class RewardManager {
      * @param result 结果对象
      */
     public static void dispatchResult(String key, Object result) {
-        List<ResultCallback> callbacks = pendingCallbacks.get(key);
-        if (callbacks != null) {
-            // Callbacks run in registration order, and the key is removed only after all have run.
-            for (ResultCallback callback : callbacks) {
-                callback.onResult(result);
-            }
-            pendingCallbacks.remove(key);
-        }
+        // Callbacks run in registration order, and the key is removed only after all have run.
+        app.usercenter.RewardFlow.dispatchResult(key, result);
     }
 
     /**

@@ -164,7 +164,7 @@ public class FeedAdView extends FrameLayout {
         Context context = getContext();
         // Only an Activity context loads. Any other context loads nothing.
         if (context instanceof Activity) {
-            AdRequestConfig request = new AdRequestConfig().setContainer(this).setCodeId(adCode)
+            AdRequestConfig request = new AdRequestConfig().setContainer(this).setExtraData(adCode)
                 .setEnabled(autoCache).setFullScreen(autoBackup);
             AdLoader.loadFeed((Activity) context, request, new AdClickListenerAdapter() {
                 @Override

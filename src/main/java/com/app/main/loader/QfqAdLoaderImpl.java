@@ -237,7 +237,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         // listener forwards show, result and skip unchanged.
         AdLoader.loadFullScreenVideoInternal(
                 config.getActivity(),
-                new AdRequestConfig().setCodeId(config.getAdCode())
+                new AdRequestConfig().setExtraData(config.getAdCode())
                         .setVertical(config.isVertical()).setEnabled(config.isAutoCache())
                         .setFullScreen(config.isAutoBackup()),
                 new VideoShowCallback() {
@@ -279,7 +279,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         // Builds the same request as loadFullscreenVideo, but routes to the rewarded entry point.
         AdLoader.loadRewardedVideoInternal(
                 config.getActivity(),
-                new AdRequestConfig().setCodeId(config.getAdCode())
+                new AdRequestConfig().setExtraData(config.getAdCode())
                         .setVertical(config.isVertical()).setEnabled(config.isAutoCache())
                         .setFullScreen(config.isAutoBackup()),
                 new VideoShowCallback() {
@@ -330,7 +330,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         // Interstitial requests use the config's container instead of the vertical flag.
         AdLoader.loadFullInteraction(
                 config.getActivity(),
-                new AdRequestConfig().setCodeId(config.getAdCode())
+                new AdRequestConfig().setExtraData(config.getAdCode())
                         .setContainer(config.getContainer()).setEnabled(config.isAutoCache())
                         .setFullScreen(config.isAutoBackup()),
                 new AdResultCallback() {

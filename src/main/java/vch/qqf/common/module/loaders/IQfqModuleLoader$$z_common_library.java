@@ -2,18 +2,20 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
+import app.modules.AboutUsModule;
 import app.modules.CameraZoomModule;
+import app.modules.FontZoomModule;
 import app.modules.HabitModule;
 import app.modules.MineModule;
 import app.modules.SettingModule;
 import app.modules.SlewingModule;
+import app.modules.WeightModule;
 
 import vch.qqf.common.module.IQfqModuleLoader;
 
 /**
  * Module registry of the common library: every built class that carries @RouteIds, under each
- * of its ids. AboutUsModule (native_about_us), FontZoomModule (native_font_zoom) and WeightModule
- * (native_weight) are not in the build (their pages are missing), so those ids stay unregistered.
+ * of its ids.
  */
 public class IQfqModuleLoader$$z_common_library implements IQfqModuleLoader {
 
@@ -25,5 +27,8 @@ public class IQfqModuleLoader$$z_common_library implements IQfqModuleLoader {
         moduleMap.put("native_camera_zoom", CameraZoomModule.class);
         moduleMap.put("native_habit", HabitModule.class);
         moduleMap.put("native_slewing", SlewingModule.class);
+        moduleMap.put("native_about_us", AboutUsModule.class);
+        moduleMap.put("native_font_zoom", FontZoomModule.class);
+        moduleMap.put("native_weight", WeightModule.class);
     }
 }

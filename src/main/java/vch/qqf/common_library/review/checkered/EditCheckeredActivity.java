@@ -169,8 +169,9 @@ public class EditCheckeredActivity extends AppCompatActivity {
         itemData.setTitle(title);
         itemData.setList(strings);
         adapter.upsertItem(itemData);
-        // True only when the result carried an id, meaning an existing list was edited.
-        dataChanged = !TextUtils.isEmpty(id);
+        // True once a result carried an id, meaning an existing list was edited; a list added later
+        // does not take that back.
+        dataChanged = dataChanged || !TextUtils.isEmpty(id);
 
         tick();
         // Every accepted result is stored at once, whatever dataChanged holds.
