@@ -38,8 +38,8 @@ public class AdLauncher implements DialogAdLoader {
             handler = new Handler();
             startAdActivity(activity, adType, bundlejson);
         } else {
-            if (listener != null) {
-                listener.onDialogAction(TextHolder.TextResolver.resolve(new byte[]{}, new byte[]{}));
+            if (listtener != null) {
+                listtener.onDialogAction(TextHolder.TextResolver.resolve(new byte[]{}, new byte[]{}));
                 return;
             }
         }

@@ -13,7 +13,7 @@ import app.sdk.core.R;
 
 import app.sdk.core.service.DownloadService;
 
-import data.remote.api.response.bean.update.UpdateModel;
+import app.update.model.UpdateInfo;
 
 import app.util.ToastUtils;
 
@@ -23,11 +23,11 @@ import app.util.ToastUtils;
  */
 public class UpgradeDialog extends Dialog {
 	public Context context;
-	private UpdateModel upgradeInfo;
+	private UpdateInfo upgradeInfo;
 
 	private boolean downloading;
 
-	public UpgradeDialog(Context context, UpdateModel upgrade) {
+	public UpgradeDialog(Context context, UpdateInfo upgrade) {
 		super(context, R.style.QfqDialogTranslucentTheme);
 		setCancelable(false);
 		this.context = context;

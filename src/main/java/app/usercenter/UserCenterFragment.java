@@ -100,7 +100,8 @@ public class UserCenterFragment extends QfqBaseFragment {
     }
 
     private void observeSettingItems() {
-        UserCenterViewModel.getInstance().getMenuItems().observe(getViewLifecycleOwner(), items -> renderSettingItems(items));
+        // the home screen builds the menu in app.usercenter.UserCenterViewModel (buildMenuItems)
+        app.usercenter.UserCenterViewModel.getInstance().getMenuItems().observe(getViewLifecycleOwner(), items -> renderSettingItems(items));
     }
 
     private void updateUserInfo(ApiResponse response) {

@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import app.image.AppInit;
+import app.adsdk.core.AdSdkManager;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -61,14 +61,35 @@ public final class AppRun {
 
     /**
      * A user who agreed to the privacy terms at an earlier start: the agreement saved as PrivacyActivity saves it,
-     * then the ad SDK and login started as the splash starts them (LoginManager.initSdk, AppInit.init).
+     * and the ad SDK core started (its config comes from a hidden URL, so no ad slot is set up).
      */
     public static void returningUser() {
         Application app = RuntimeEnvironment.getApplication();
         vch.qqf.common.utils.QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        com.app.main.login.LoginManager.getInstance().initSdk(app);
-        AppInit.init(app);
+        AdSdkManager.getInstance().initCore(app, null);
         ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Android runs one Application per process; Robolectric builds a new one for each test in the same class
+     * loader, and static state outlives it. Clears what a new process starts without (call in @After): Glide's
+     * ViewTarget.isTagUsedAtLeastOnce (else BaseApplication.onCreate's ViewTarget.setTagId throws in the next test),
+     * the MMKV stand-in's store, the ad SDK singleton and the ad SDK's cached preferences (they hold the old
+     * Application).
+     */
+    public static void endProcess() throws Exception {
+        setStatic(com.bumptech.glide.request.target.ViewTarget.class, "isTagUsedAtLeastOnce", false);
+        setStatic(com.tencent.mmkv.MMKV.class, "defaultInstance", null);
+        setStatic(com.tencent.mmkv.MMKV.class, "context", null);
+        setStatic(AdSdkManager.class, "instance", null);
+        setStatic(ads.manager.PrefsStore.class, "prefs", null);
+        setStatic(app.device.PrefsUtils.class, "prefs", null);
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) throws Exception {
+        java.lang.reflect.Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 
     public static Activity follow(Activity from) {
@@ -148,6 +169,57 @@ public final class AppRun {
     public static void returnResult(Activity from, Intent started, Activity finished) {
         shadowOf(from).receiveResult(started, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
         ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * The home screen with these bottom tabs (the server's navigation config, JSON of its AppConfig), once
+     * the splash reported its end (status 0, closed) and the login succeeded: the two calls that the
+     * splash and the login make on the home screen. After the consent the ad SDK's start runs its core
+     * step (context, MMKV); the rest of that start fails here (see thome's report), so only that step
+     * is taken.
+     */
+    public static MainActivity home(String tabsJson) {
+        app.tabs.TabManager.getInstance().setBottomNavigation(new com.google.gson.Gson()
+                .fromJson(tabsJson, ad.config.model.AppConfig.class).getBottomNavigationList());
+        app.adsdk.core.AdSdkManager.getInstance().initCore(RuntimeEnvironment.getApplication(), null);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app.privacy.SplashManager.getInstance().finishSplash(0);
+        com.app.main.login.LoginManager.getInstance().notifyInitResult(true, "");
+        ShadowLooper.idleMainLooper();
+        return home;
+    }
+
+    /**
+     * Glide refuses a second ViewTarget.setTagId once a request was made, and each test's Application
+     * sets it again (app.sdk.core.BaseApplication.onCreate) in the same JVM: clear that flag after a test.
+     */
+    public static void endRun() throws Exception {
+        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
+    }
+
+    /** The screen that this one (or the application context) started last, or null. */
+    public static Intent nextStarted(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        return next != null ? next : shadowOf(from.getApplication()).getNextStartedActivity();
+    }
+
+    /**
+     * Runs the main looper (delayed tasks too, 200 ms a step) until the stand-in backend has answered the route
+     * n times, then lets Volley deliver the answer. False after ~25 s.
+     */
+    public static boolean answered(String route, int n) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+            if (backend.BackendServer.requests(route).size() >= n) {
+                Thread.sleep(300);
+                ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return false;
     }
 
 }

@@ -1,0 +1,62 @@
+package ad.screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.tencent.smtt.sdk.WebView;
+
+import com.app.sdk.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.callback.AdManager;
+import codec.StringDecoder;
+
+/**
+ * Pop-up and page ads: the pop-up feed ad that AdManager.getFeedLoader() opens, the red-packet page
+ * ad that the web page opens (WebAppBridge.openPageAd builds its intent) and the announcement page.
+ * With no ad slot for the code, the ad pages close themselves; the announcement shows its page and
+ * its close button closes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PageAdJobTest {
+
+    private static String key() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Test
+    public void popAdOpensAndClosesWithoutAnAdSlot() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdManager.getFeedLoader().preload(host, "pop_feed");
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(PopAdActivity.class.getName(), opened.getComponent().getClassName());
+        PopAdActivity pop = Robolectric.buildActivity(PopAdActivity.class, opened).setup().get();
+        assertTrue(pop.isFinishing());
+    }
+
+    @Test
+    public void redPacketPageAdShowsItsCardAndClosesWithoutAnAdSlot() {
+        Intent intent = new Intent().putExtra(key(), "page_ad_feed");
+        SplashAdActivity page = Robolectric.buildActivity(SplashAdActivity.class, intent).setup().get();
+        assertNotNull(page.findViewById(R.id.redpackRl));
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void announcementShowsItsPageAndCloses() {
+        Intent intent = new Intent().putExtra(key(), "https://web.example/notice");
+        ExitActivity exit = Robolectric.buildActivity(ExitActivity.class, intent).setup().get();
+        WebView web = exit.findViewById(R.id.web_view);
+        assertEquals("https://web.example/notice", web.getUrl());
+        exit.findViewById(R.id.iv_close).performClick();
+        assertTrue(exit.isFinishing());
+    }
+}

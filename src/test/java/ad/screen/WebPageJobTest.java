@@ -1,0 +1,67 @@
+package ad.screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import com.google.gson.JsonSyntaxException;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ad.callback.AdConfig2;
+import ad.callback.AdManager;
+import app.account.AdCodeHelper;
+import app.util3.WebPageLauncher;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+
+/**
+ * Issue 11 (1): a page opened from the app. The web screens read their url and page config from intent
+ * extras whose names are hidden strings; they decode to "" here, so both extras share one name. That is the
+ * code as it is: these tests show what then happens, from the openers the program uses.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebPageJobTest {
+
+    private Activity host;
+
+    @Before
+    public void appWithSdk() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdManager.configure(app, new AdConfig2.Builder().build());
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @Test
+    public void browserOpenedByAdCodeHelperReadsTheUrlAsItsPageConfig() {
+        AdCodeHelper.openPage(0, "https://web.example/page/task", null, host);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(WebBrowserActivity.class.getName(), intent.getComponent().getClassName());
+        // the config object and the url go under the same (hidden) name: the url is left
+        assertEquals("https://web.example/page/task", intent.getStringExtra(""));
+        // onCreate parses that text as the page config JSON
+        assertThrows(JsonSyntaxException.class,
+                () -> Robolectric.buildActivity(WebBrowserActivity.class, intent).setup());
+    }
+
+    @Test
+    public void commonWebPageFindsNoUrlUnderTheNamesItReadsAndCloses() {
+        WebPageLauncher.openMemberBindPage(host, MyCommonWebActivity.class);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertNotNull(intent.getStringExtra("ext_webView_from_url"));
+        assertNull(intent.getStringExtra(""));
+        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class, intent).setup().get();
+        assertTrue(page.isFinishing());
+    }
+}
