@@ -38,7 +38,7 @@ import app.util3.WebPageLauncher;
 
 import app.image.WebNavigator;
 
-import app.diagnostics.DiagnosticActivity;
+import app.sdk.component.ui.DebugInfoActivity;
 import app.reward.model.ApiResult;
 import nortevo.client.core.page.PermissionActivity;
 
@@ -134,7 +134,7 @@ public class UserAccountFragment extends QfqBaseFragment {
                 // The count resets to 0, so another 15 quick taps are needed to open the screen
                 // again.
                 clickCount = 0;
-                DiagnosticActivity.start(getContext());
+                DebugInfoActivity.start(getContext());
             }
         }
         $check(1022334468, 0.8664024185164859D);
