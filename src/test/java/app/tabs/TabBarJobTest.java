@@ -46,7 +46,7 @@ public class TabBarJobTest {
 
     @After
     public void end() throws Exception {
-        AppRun.endRun();
+        AppRun.endProcess();
     }
 
     private static void titles(View v, List<TextView> out) {

@@ -45,7 +45,7 @@ public class MineTabJobTest {
 
     @After
     public void end() throws Exception {
-        AppRun.endRun();
+        AppRun.endProcess();
     }
 
     private static Intent next(Activity from) {

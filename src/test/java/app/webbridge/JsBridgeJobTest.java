@@ -45,7 +45,7 @@ public class JsBridgeJobTest {
 
     @After
     public void end() throws Exception {
-        AppRun.endRun();
+        AppRun.endProcess();
     }
 
     private Intent next() {

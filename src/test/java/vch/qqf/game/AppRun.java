@@ -189,16 +189,6 @@ public final class AppRun {
         return home;
     }
 
-    /**
-     * Glide refuses a second ViewTarget.setTagId once a request was made, and each test's Application
-     * sets it again (app.sdk.core.BaseApplication.onCreate) in the same JVM: clear that flag after a test.
-     */
-    public static void endRun() throws Exception {
-        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
-    }
-
     /** The screen that this one (or the application context) started last, or null. */
     public static Intent nextStarted(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
