@@ -108,6 +108,8 @@ public class BackendState {
     // check-in: the coins of day 1..n of a run, and how many check-ins a day allows
     public List<Integer> checkinCoins = new ArrayList<>(List.of(300, 400, 500, 600, 700, 800, 1000));
     public int checkinsPerDay = 1;
+    /** The setting that offers the normal (subsidy) check-in beside the red-packet one ("ischeckin"). */
+    public boolean normalCheckin = true;
     public final List<LocalDate> checkinDates = new ArrayList<>();
     public int multiple = 2;
     public final Map<String, Offer> offers = new LinkedHashMap<>();

@@ -343,7 +343,7 @@ final class Routes {
                     "checkinCloseAD", false,
                     "checkinCoinList", new ArrayList<>(s.checkinCoins),
                     "checkinList", new ArrayList<>(s.checkinCoins),
-                    "ischeckin", s.checkinsToday() > 0,
+                    "ischeckin", s.normalCheckin,
                     "isautocheckin", remain > 0,
                     "isDoubleCheckin", s.multiple > 1,
                     "checkVideoType", 2,

@@ -1,8 +1,9 @@
 package font;
 
-import android.content.Context;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -26,7 +27,7 @@ import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
  * Font size screen (hosted by FontScaleActivity, and as the native_font_zoom tab). The user picks one
  * of four sizes on a seek bar and sees a preview; confirming stores the scale in MMKV and opens
  * FontScaleSuccessDialog, which restarts the app so that every screen is built with the new scale
- * (see wrapFontScale).
+ * (see useFontScale).
  */
 public class WebViewBridge extends Fragment {
 
@@ -110,16 +111,19 @@ public class WebViewBridge extends Fragment {
     }
 
     /**
-     * A context whose configuration carries the stored font scale, for an activity's
-     * attachBaseContext; the base itself when no scale was chosen, so the system font size stays in
-     * force.
+     * Gives a screen that is being created (CommonApplication's onActivityCreated, before the screen
+     * sets its views) the stored font scale; with no scale chosen the system font size stays in force.
+     * The first screens of a first start come before the SDK start initialises MMKV, so it is
+     * initialised here too.
      */
-    public static Context wrapFontScale(Context base) {
+    public static void useFontScale(Activity activity) {
+        MMKV.initialize(activity);
         if (!MMKV.defaultMMKV().contains(KEY_FONT_SCALE)) {
-            return base;
+            return;
         }
-        Configuration configuration = new Configuration(base.getResources().getConfiguration());
+        Resources resources = activity.getResources();
+        Configuration configuration = new Configuration(resources.getConfiguration());
         configuration.fontScale = getFontScale();
-        return base.createConfigurationContext(configuration);
+        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
     }
 }

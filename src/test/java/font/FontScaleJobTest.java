@@ -44,7 +44,10 @@ public class FontScaleJobTest {
 
     @Test
     public void choosingASizeKeepsItAndShowsTheSuccessDialog() throws Exception {
+        // with no size chosen the system's font size stays
+        RuntimeEnvironment.setFontScale(1.3f);
         Activity page = AppRun.openModule("native_font_zoom").get();
+        assertEquals(1.3f, page.getResources().getConfiguration().fontScale, 0.001f);
         TextView level = page.findViewById(R.id.tv_font_level);
         assertEquals(page.getString(R.string.tools_font_level_normal), level.getText().toString());
 
@@ -68,8 +71,10 @@ public class FontScaleJobTest {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.getFlags());
         assertTrue(dialog.isFinishing());
 
-        // the page opens again on the chosen size; choosing it again needs no restart
+        // the screens after the restart are built with the chosen size; the page opens on it, and
+        // choosing it again needs no restart
         Activity again = AppRun.openModule("native_font_zoom").get();
+        assertEquals(1.15f, again.getResources().getConfiguration().fontScale, 0.001f);
         assertEquals(page.getString(R.string.tools_font_level_large), ((TextView) again.findViewById(R.id.tv_font_level)).getText().toString());
         tap(again, R.id.tv_font_apply);
         assertEquals(page.getString(R.string.tools_font_unchanged), ShadowToast.getTextOfLatestToast());

@@ -41,7 +41,7 @@ import ad.callback.NativeAdLoader;
 import ad.callback.RewardVideoLoader;
 import ad.callback.SplashAdLoader;
 
-import app.usercenter2.UserCenterViewModel;
+import app.usercenter.UserCenterViewModel;
 
 import ads.bridge.VideoShowListener;
 import ads.bridge.AdClickListenerAdapter;
@@ -599,7 +599,7 @@ public class AdLoader {
         {
             // 当前账户拥有的金币数量
             final JsonObject descInfo = new JsonObject();
-            final int coin = UserCenterViewModel.getInstance().getCoin();
+            final int coin = UserCenterViewModel.getInstance().getCoinCount();
             final float currencyToRmb = 10000f;
             final String formatStr = "%d\u2248%.1f元"; // x金币约等于y元
             // Locale.ENGLISH keeps the decimal separator a '.' on every device locale. For

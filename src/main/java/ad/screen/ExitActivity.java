@@ -23,7 +23,7 @@ import analytics.SensorsDataHelper;
 
 import Strings.StringDecoder;
 
-import app.ads.activity.OrientationFixActivity;
+import com.adsdk.core.module.ui.base.OrientationFixActivity;
 import com.app.sdk.R;
 
 public class ExitActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks{

@@ -25,7 +25,7 @@ import app.device.DisplayHelper;
 
 import ad.callback.SplashAdLoader;
 
-import app.ads.activity.OrientationFixActivity;
+import com.adsdk.core.module.ui.base.OrientationFixActivity;
 import ad.config.model.AdConfig2;
 import ad.config.model.AdInfo;
 import com.app.sdk.R;

@@ -33,7 +33,7 @@ import Strings.StringDecoder;
 import app.device.DeviceUtil;
 import utils.StatusBarUtil;
 
-import app.ads.activity.OrientationFixActivity;
+import com.adsdk.core.module.ui.base.OrientationFixActivity;
 import ad.view.AdWebView;
 import ad.view.NetworkErrorView;
 import ad.config.model.PageUiConfig;

@@ -55,7 +55,7 @@ import app.ad.display.model.InstallRequest;
 import app.ads2.ListenerRegistry;
 import app.ads2.MainHandler;
 import app.ads2.StatusReporter;
-import app.ads.activity.OrientationFixActivity;
+import com.adsdk.core.module.ui.base.OrientationFixActivity;
 
 import app.bridge.BridgeHost;
 

@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.sdk.component.ui.DebugInfoActivity;
 import nortevo.client.core.page.PermissionActivity;
-import brirerel.oompmqvlvv6.thaicbrcc1.model.ApiResponse;
+import app.reward.model.ApiResult;
 
 import java.util.List;
 import java.util.Locale;
@@ -30,7 +30,7 @@ import app.popup.EditInputDialog;
 import app.permission.PermissionRequestDialog;
 
 import app.usercenter.TabItem;
-import app.usercenter2.UserCenterViewModel;
+import app.usercenter.UserCenterViewModel;
 
 import app.format.AdConfigManager;
 import app.util3.WebPageLauncher;
@@ -89,14 +89,14 @@ public class UserCenterFragment extends QfqBaseFragment {
         if (visible) {
             // The extra user data is reloaded every time the page becomes visible, not only on
             // first creation.
-            UserCenterViewModel.getInstance().loadUserExt();
+            UserCenterViewModel.getInstance().fetchExtInfo();
         }
     }
 
     private void observeUserInfo() {
         // Observing with the view lifecycle owner stops updates once the view is destroyed, so the
         // cached TextViews are never written after teardown.
-        UserCenterViewModel.getInstance().observeUserInfo(getViewLifecycleOwner(), response -> updateUserInfo(response));
+        UserCenterViewModel.getInstance().observeInfo(getViewLifecycleOwner(), response -> updateUserInfo(response));
     }
 
     private void observeSettingItems() {
@@ -104,7 +104,7 @@ public class UserCenterFragment extends QfqBaseFragment {
         app.usercenter.UserCenterViewModel.getInstance().getMenuItems().observe(getViewLifecycleOwner(), items -> renderSettingItems(items));
     }
 
-    private void updateUserInfo(ApiResponse response) {
+    private void updateUserInfo(ApiResult response) {
         // A null response or null ext leaves the previous texts in place.
         if (response != null && response.ext != null) {
             coinView.setText(String.valueOf(response.ext.getCoin()));
@@ -156,10 +156,10 @@ public class UserCenterFragment extends QfqBaseFragment {
         }
 
         private void onItemClick(int position, TabItem item, View v) {
-            UserCenterViewModel.OnMenuClickListener listener = UserCenterViewModel.getInstance().getMenuListener();
+            UserCenterViewModel.Listener listener = UserCenterViewModel.getInstance().getListener();
             // A registered listener that returns true consumes the click and skips the built-in
             // handling below.
-            if (listener != null && listener.onMenuItemClick(position, item)) return;
+            if (listener != null && listener.onItemClick(position, item)) return;
             String key = item.type;
             // A null key throws NullPointerException here. Keys not listed below do nothing.
             switch (key) {

@@ -1,6 +1,7 @@
 package app.usercenter2;
 
 import app.usercenter.TabItem;
+import app.usercenter.UserCenterViewModel;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -385,11 +386,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             }
 
             private void onSettingItemClick(UserCenterViewModel viewModel, int position, TabItem item, View view) {
-                UserCenterViewModel.OnMenuClickListener listener = viewModel.getMenuListener();
+                UserCenterViewModel.Listener listener = viewModel.getListener();
                 if (listener != null) {
                     // A listener returning true consumes the click and skips the built-in
                     // handling.
-                    if (listener.onMenuItemClick(position, item)) {
+                    if (listener.onItemClick(position, item)) {
                         return;
                     }
                 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.image.AppSignatureChecker;
+import app.util.AppSignatureHelper;
 
 import app.device.DisplayHelper;
 
@@ -80,7 +80,7 @@ public class ConsentActivity extends BaseWebActivity {
                 PrivacyActivity.resetPrivacyState(this);
                 getCode(true, true);
                 // 关闭应用
-                AppSignatureChecker.killApp(this);
+                AppSignatureHelper.killAppProcess(this);
                 finish();
             }
         }

@@ -1,6 +1,7 @@
 package app.ads.activity;
 
 import android.os.CountDownTimer;
+import com.adsdk.core.module.ui.base.OrientationFixActivity;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;

@@ -16,7 +16,7 @@ import app.dialog.ToastDialog;
 
 import app.usercenter.RewardFlow;
 
-import app.usercenter2.UserCenterViewModel;
+import app.usercenter.UserCenterViewModel;
 
 import app.format.AdConfigManager;
 import app.format.ResultCallback;
@@ -136,7 +136,7 @@ public class RewardJsBridge extends WebJsBridge {
             public void onResult(AppConfig result) {
                 RewardFlow.addListener(QfqNewcomerRewardDialog.class.getSimpleName(), o -> notifyAwardClosed(o));
                 sampleRatio();
-                UserCenterViewModel.getInstance().setFeedTargetClass(QfqNewcomerRewardDialog.class);
+                UserCenterViewModel.getInstance().openActivity(QfqNewcomerRewardDialog.class);
                 activity.refreshAfterReward();
             }
 
@@ -283,7 +283,7 @@ public class RewardJsBridge extends WebJsBridge {
         } else if (activity instanceof CharacterActivity) {
             CharacterActivity characterActivity = (CharacterActivity) activity;
             RewardFlow.addListener(QfqNewcomerRewardDialog.class.getSimpleName(), o -> onAfterGetAwardClosed(o));
-            UserCenterViewModel.getInstance().setFeedTargetClass(QfqNewcomerRewardDialog.class);
+            UserCenterViewModel.getInstance().openActivity(QfqNewcomerRewardDialog.class);
             characterActivity.openCheckin();
         }
         isLogEnabled();

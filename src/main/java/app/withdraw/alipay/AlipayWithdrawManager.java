@@ -18,7 +18,7 @@ import app.popup.BaseDialog;
 
 import app.usercenter.RewardFlow;
 
-import app.usercenter2.UserCenterViewModel;
+import app.usercenter.UserCenterViewModel;
 
 import bind.BindManager;
 
@@ -79,7 +79,7 @@ public class AlipayWithdrawManager {
         // All three must hold: the switch is on, the user has at least 100 coins, and fewer than 2
         // binds have failed.
         return config.aliPayEveryDayWithdrawOnOff
-                && UserCenterViewModel.getInstance().getCoin() >= minCoinBalance
+                && UserCenterViewModel.getInstance().getCoinCount() >= minCoinBalance
                 && MMKV.defaultMMKV().decodeInt(rejectCountKey, 0) < 2;
     }
 

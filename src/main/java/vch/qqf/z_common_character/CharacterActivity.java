@@ -18,7 +18,7 @@ import app.dialog.RewardDialog;
 import app.format.UrlConfig;
 import app.image.ScreenHelper;
 import app.usercenter.RewardFlow;
-import app.usercenter2.UserCenterViewModel;
+import app.usercenter.UserCenterViewModel;
 import app.webbridge.BaseWebFragment;
 
 import ads.bridge.AdRequestConfig;
@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import ad.loader.AdLoader;
 import app.sdk.component.common.HttpRequestBuilder;
-import brirerel.oompmqvlvv6.thaicbrcc1.model.CheckinConfig;
+import app.reward.model.CheckinConfig;
 import app.ui.ad.ModulePagerView;
 
 import events.Event;
@@ -145,7 +145,7 @@ public class CharacterActivity extends OrientationFixActivity {
     }
 
     public void openCheckin() {
-        UserCenterViewModel.getInstance().startCheckin(this, rewardRequestCode);
+        UserCenterViewModel.getInstance().openPageForResult(this, rewardRequestCode);
     }
 
     private void dispatchRewardResult() {
@@ -160,12 +160,12 @@ public class CharacterActivity extends OrientationFixActivity {
             boolean reject = data.getBooleanExtra("reject", false);
             // On reject, loading is set to true and the reward flow gets a null result.
             if (reject) {
-                UserCenterViewModel.getInstance().loadingState.setValue(true);
+                UserCenterViewModel.getInstance().enabledData.setValue(true);
                 dispatchRewardResult();
             } else {
                 float count = data.getFloatExtra("count", 0.f);
                 String unit = data.getStringExtra("unit");
-                CheckinConfig config = (CheckinConfig) UserCenterViewModel.getInstance().getCheckinLiveData().getValue();
+                CheckinConfig config = (CheckinConfig) UserCenterViewModel.getInstance().getRepoData().getValue();
 
                 // 新用户无广告金币奖励
                 if (config != null && config.isNoVideo4NewCommer()) {
@@ -188,7 +188,7 @@ public class CharacterActivity extends OrientationFixActivity {
         if (success) {
             receiveReward(count, unit);
         } else {
-            UserCenterViewModel.getInstance().loadingState.setValue(true);
+            UserCenterViewModel.getInstance().enabledData.setValue(true);
             dispatchRewardResult();
         }
     }
@@ -227,7 +227,7 @@ public class CharacterActivity extends OrientationFixActivity {
                         super.onError(errMsg);
                         // Loading is set to true on both error and success, so the spinner state
                         // never stays unresolved.
-                        UserCenterViewModel.getInstance().loadingState.setValue(true);
+                        UserCenterViewModel.getInstance().enabledData.setValue(true);
                     }
 
                     @Override
@@ -245,7 +245,7 @@ public class CharacterActivity extends OrientationFixActivity {
                                 .params("first_time", QfqPreferencesUtil.getBoolean(CharacterActivity.this, "is_first_show_newcomer_reward_dialog", true))
                                 .params("np_event", "新人礼完成")
                                 .send();
-                        UserCenterViewModel.getInstance().loadingState.setValue(true);
+                        UserCenterViewModel.getInstance().enabledData.setValue(true);
                         // Set only after a successful claim, so a failed request leaves the flag
                         // unchanged.
                         MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);

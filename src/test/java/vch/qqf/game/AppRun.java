@@ -75,7 +75,7 @@ public final class AppRun {
      * loader, and static state outlives it. Clears what a new process starts without (call in @After): Glide's
      * ViewTarget.isTagUsedAtLeastOnce (else BaseApplication.onCreate's ViewTarget.setTagId throws in the next test),
      * the MMKV stand-in's store, the ad SDK singleton and the ad SDK's cached preferences (they hold the old
-     * Application).
+     * Application), and the app config that loader.ConfigLoader keeps or is still waiting for.
      */
     public static void endProcess() throws Exception {
         setStatic(com.bumptech.glide.request.target.ViewTarget.class, "isTagUsedAtLeastOnce", false);
@@ -84,6 +84,11 @@ public final class AppRun {
         setStatic(AdSdkManager.class, "instance", null);
         setStatic(ads.manager.PrefsStore.class, "prefs", null);
         setStatic(app.device.PrefsUtils.class, "prefs", null);
+        setStatic(loader.ConfigLoader.class, "appConfig", null);
+        setStatic(loader.ConfigLoader.class, "loading", false);
+        java.lang.reflect.Field pending = loader.ConfigLoader.class.getDeclaredField("pendingListeners");
+        pending.setAccessible(true);
+        ((java.util.List<?>) pending.get(null)).clear();
     }
 
     private static void setStatic(Class<?> type, String name, Object value) throws Exception {

@@ -58,8 +58,8 @@ import analytics.SensorsDataHelper;
 import app.tabs.TabManager;
 
 import app.usercenter2.ServerUrls;
-import app.usercenter2.UserCenterViewModel;
-import app.usercenter2.UserInfo;
+import app.usercenter.UserCenterViewModel;
+import app.usercenter.UserInfo;
 
 import app.util.AppInfoUtils;
 import app.util.ToastUtils;
@@ -241,7 +241,7 @@ public class SdkInitManager {
                 callCheckMemberFlag(SdkInitManager.this);
 
                 if (loginResult != null && loginResult.model != null) {
-                    UserCenterViewModel.getInstance().setNavigator(loginResult.model);
+                    UserCenterViewModel.getInstance().setMemberHandler(loginResult.model);
                 }
 
                 fetchUserInfo(context);
@@ -482,7 +482,7 @@ public class SdkInitManager {
     public void bindWechatInfo(Context context) {
         String weChatInfo = QfqPreferencesUtil.getString(context, "login_wx_info_detail");
         boolean bindSuccess = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
-        UserInfo userInfo = UserCenterViewModel.getInstance().getNavigator();
+        UserInfo userInfo = UserCenterViewModel.getInstance().getMemberHandler();
         // Skips the request only when a local bind succeeded, stored info exists and the server
         // user also shows a bound account.
         if (bindSuccess && !TextUtils.isEmpty(weChatInfo) && userInfo != null && userInfo.isWechatBound()) {
@@ -574,7 +574,7 @@ public class SdkInitManager {
                         super.onSuccess(userInfo);
                         // A null user keeps the previously stored user.
                         if (userInfo != null) {
-                            UserCenterViewModel.getInstance().setNavigator(userInfo);
+                            UserCenterViewModel.getInstance().setMemberHandler(userInfo);
                         }
                     }
                 });
@@ -702,7 +702,7 @@ public class SdkInitManager {
     }
 
     public void bindShareCode(Context context) {
-        UserInfo userInfo = UserCenterViewModel.getInstance().getNavigator();
+        UserInfo userInfo = UserCenterViewModel.getInstance().getMemberHandler();
         if (!config.isBindEnabled()) return;
         // Only bind-enabled apps and new members without a share code send the clipboard code.
         if (userInfo == null || !userInfo.newMember) return;
@@ -717,7 +717,7 @@ public class SdkInitManager {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
-                        UserCenterViewModel.getInstance().getNavigator().shareCode = shareCode;
+                        UserCenterViewModel.getInstance().getMemberHandler().shareCode = shareCode;
                     }
                 });
     }
@@ -744,10 +744,10 @@ public class SdkInitManager {
     }
 
     private void updateUserWechat(String headimgurl, String nickname) {
-        if (UserCenterViewModel.getInstance().getNavigator() != null) {
-            UserCenterViewModel.getInstance().getNavigator().wechatStatus = 1;
-            UserCenterViewModel.getInstance().getNavigator().icon = headimgurl;
-            UserCenterViewModel.getInstance().getNavigator().nickname = nickname;
+        if (UserCenterViewModel.getInstance().getMemberHandler() != null) {
+            UserCenterViewModel.getInstance().getMemberHandler().wechatStatus = 1;
+            UserCenterViewModel.getInstance().getMemberHandler().icon = headimgurl;
+            UserCenterViewModel.getInstance().getMemberHandler().nickname = nickname;
         }
     }
 
@@ -759,7 +759,7 @@ public class SdkInitManager {
             String platform = "platform=%s";
             platform = QfqStringUtil.format(platform, AdCodeHelper.getPlatform());
             if (MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_" + platform, false)) return;
-            UserCenterViewModel.getInstance().checkMemberFlag(100, platform, (ads) -> {
+            UserCenterViewModel.getInstance().setMemberFlag(100, platform, (ads) -> {
                 // Cached config is cleared before reloading, so the reload reflects the member
                 // flag result.
                 ConfigLoader.clear();

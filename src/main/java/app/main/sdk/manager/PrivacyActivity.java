@@ -28,7 +28,7 @@ import app.client.core.manager.SdkInitManager;
 
 import app.util.ActivityUtils;
 import app.util.PageRouter;
-import app.util.StatusBarUtil;
+import app.image.StatusBarHelper;
 import app.util.ToastUtils;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -104,7 +104,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         logTrace(8488124784562805911L, "kpwlsmf", 8457351816918375911L, -871024235);
         super.onCreate(savedInstanceState);
 

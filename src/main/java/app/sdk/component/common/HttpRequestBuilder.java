@@ -20,7 +20,7 @@ import ad.callback.AdManager;
 import com.android.volley.NetworkResponse;
 
 import app.usercenter2.ServerUrls;
-import app.usercenter2.UserCenterViewModel;
+import app.usercenter.UserCenterViewModel;
 
 import app.account.SettingNavigator;
 
@@ -266,7 +266,7 @@ public class HttpRequestBuilder {
             }
             checkFlag(660182999, 470889150, 0.47482312268687865);
             UserInfo user = QfqStringUtil.fromJson(ext.toString(), UserInfo.class);
-            UserCenterViewModel.getInstance().updateUserInfo(user);
+            UserCenterViewModel.getInstance().updateExtInfo(QfqStringUtil.fromJson(ext.toString(), app.reward.model.UserExt.class));
             recordMetric(367709376001846798L, 0.0337432148454877, -8646337029083809888L);
             onExtResponse(user);
         }

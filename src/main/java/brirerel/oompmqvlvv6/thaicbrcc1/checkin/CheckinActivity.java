@@ -33,7 +33,7 @@ import sdk.module.core.R;
 import sdk.module.core.ad.AdLoader;
 import app.sdk.core.dialog.RewardResultDialog;
 import app.sdk.component.common.HttpRequestBuilder;
-import brirerel.oompmqvlvv6.thaicbrcc1.model.CheckinConfig;
+import app.reward.model.CheckinConfig;
 
 import app.sdk.core.base.net.error.BaseError;
 import lib.common.base.core.ui.widget.layout.RatioLayout;
@@ -46,12 +46,12 @@ import org.json.JSONObject;
 
 import app.util.AdCacheUtil;
 import app.util.ScreenUtil;
-import app.util.StatusBarUtil;
+import app.image.StatusBarHelper;
 import app.util.TimeFormatter;
 import app.util.ToastUtils;
 
 import app.usercenter2.ServerUrls;
-import app.usercenter2.UserCenterViewModel;
+import app.usercenter.UserCenterViewModel;
 
 import ad.binding.AdCallback;
 import ad.binding.AdRequest;
@@ -139,7 +139,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
@@ -156,9 +156,9 @@ public class CheckinActivity extends AppCompatActivity {
             latestData = intent.getBooleanExtra("isLatestData", latestData);
         }
         if (!latestData) {
-            UserCenterViewModel.getInstance().startCheckin(null, 0);
+            UserCenterViewModel.getInstance().openPageForResult(null, 0);
         }
-        UserCenterViewModel.getInstance().getCheckinLiveData().observe(this, this::onCheckinChanged);
+        UserCenterViewModel.getInstance().getRepoData().observe(this, this::onCheckinChanged);
     }
 
     /**
@@ -348,7 +348,7 @@ public class CheckinActivity extends AppCompatActivity {
                                     new DialogBuilder()
                                             .setTitle("获得奖励")
                                             .setAmount(coin).setCodeKey(feedKey)
-                                            .setSubtitle(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()))
+                                            .setSubtitle(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoinCount(), UserCenterViewModel.getInstance().getCash()))
                                             .setButtonText("奖励翻倍").setMultiplier(mutipleNum)
                                             .setType("double")
                                             .setShowClose(true).setDismissible(true),
@@ -409,7 +409,7 @@ public class CheckinActivity extends AppCompatActivity {
      * 红包签到：预加载激励视频，打开红包页面并稍后加载视频
      */
     private void showRedPacketResult() {
-        CheckinConfig config = UserCenterViewModel.getInstance().getCheckinLiveData().getValue();
+        CheckinConfig config = UserCenterViewModel.getInstance().getRepoData().getValue();
         if (config == null) return;
 
         AdCacheUtil.prepareVideoAd(activityRef.get(), "checkin_RP_reward");
@@ -732,7 +732,7 @@ public class CheckinActivity extends AppCompatActivity {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinData.getCheckinTimes())
                 .params("continuous_checkin_days", checkinData.getCheckinKeepDays())
-                .params("account_coins", UserCenterViewModel.getInstance().getCoin())
+                .params("account_coins", UserCenterViewModel.getInstance().getCoinCount())
                 .params("windows_type", checkinData.getCheckinCountdown() != 0 ? "不可签到" : "可签到");
         if (coin != 0) {
             statistics.params("checkin_goldearned_number", coin);
@@ -811,7 +811,7 @@ public class CheckinActivity extends AppCompatActivity {
                             new DialogBuilder()
                                     .setAmount(coin)
                                     .setCodeKey(feedKey)
-                                    .setSubtitle(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()))
+                                    .setSubtitle(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoinCount(), UserCenterViewModel.getInstance().getCash()))
                                     .setDismissible(true));
                 } else {
                     ToastUtils.showToast(getApplicationContext(), "签到失败，请稍后再试");

@@ -19,15 +19,15 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.R;
 import ad.loader.AdLoader;
-import brirerel.oompmqvlvv6.thaicbrcc1.model.CheckinConfig;
+import app.reward.model.CheckinConfig;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.util.AdCacheUtil;
-import app.util.StatusBarUtil;
+import app.image.StatusBarHelper;
 
-import app.usercenter2.UserCenterViewModel;
+import app.usercenter.UserCenterViewModel;
 
 import ads.bridge.AdClickListenerAdapter;
 
@@ -50,11 +50,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
         // Only the value already held by the LiveData is read; nothing is requested here.
-        rewardData = UserCenterViewModel.getInstance().getCheckinLiveData().getValue();
+        rewardData = UserCenterViewModel.getInstance().getRepoData().getValue();
         // 无数据时，关闭当前弹窗
         if (rewardData == null) {
             finish();

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.R;
 
-import app.util.StatusBarUtil;
+import app.image.StatusBarHelper;
 
 /**
  * Shows the text from the "data" extra while a background image spins once, then closes itself.
@@ -22,7 +22,7 @@ public class RewardVideoActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Status bar is made transparent before super.onCreate and the layout are set.
-        StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();

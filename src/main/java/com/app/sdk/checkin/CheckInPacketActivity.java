@@ -15,16 +15,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.sdk.core.R;
 import app.sdk.component.common.HttpRequestBuilder;
 import com.app.sdk.manager.AdManager;
-import brirerel.oompmqvlvv6.thaicbrcc1.model.CheckinConfig;
+import app.reward.model.CheckinConfig;
 
 import org.json.JSONObject;
 
 import app.util.AdCacheUtil;
-import app.util.StatusBarUtil;
+import app.image.StatusBarHelper;
 import app.util.ToastUtils;
 
 import app.usercenter2.ServerUrls;
-import app.usercenter2.UserCenterViewModel;
+import app.usercenter.UserCenterViewModel;
 
 import ad.binding.AdCallback;
 import ad.binding.DialogBuilder;
@@ -229,14 +229,14 @@ public class CheckInPacketActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Runs before super.onCreate and setContentView.
-        StatusBarUtil.setStatusBarColor(this, 0);
+        StatusBarHelper.setStatusBarColor(this, 0);
         float tickFloat = markProgress();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
 
         isCheckinRunning = true;
 
-        CheckinConfig config = UserCenterViewModel.getInstance().getCheckinLiveData().getValue();
+        CheckinConfig config = UserCenterViewModel.getInstance().getRepoData().getValue();
         float configTick = markProgress();
         // getValue() is null until the check-in config has been loaded. Without it there is
         // nothing to show, so the screen closes at once.

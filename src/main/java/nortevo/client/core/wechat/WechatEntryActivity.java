@@ -28,8 +28,8 @@ import login.LoginManager;
 import login.WeChatUtil;
 
 import app.usercenter2.ServerUrls;
-import app.usercenter2.UserCenterViewModel;
-import app.usercenter2.UserInfo;
+import app.usercenter.UserCenterViewModel;
+import app.usercenter.UserInfo;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -134,7 +134,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
                         public void onSuccess(UserInfo userInfo) {
                             super.onSuccess(userInfo);
                             if (userInfo != null) {
-                                UserCenterViewModel.getInstance().setNavigator(userInfo);
+                                UserCenterViewModel.getInstance().setMemberHandler(userInfo);
                             }
                             boolean bindSuccess = (userInfo != null && userInfo.isWechatBound());
                             QfqStatistics builder = QfqStatistics.create("bind_wechat");

@@ -27,6 +27,8 @@ import account.AccountInfo;
 
 import com.app.main.login.LoginManager;
 
+import font.WebViewBridge;
+
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import ui.notify.NotifyDialog;
@@ -79,6 +81,8 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
+                // 字体大小：字体页选定的缩放
+                WebViewBridge.useFontScale(activity);
             }
 
             @Override

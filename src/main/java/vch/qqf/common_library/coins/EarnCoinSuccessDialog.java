@@ -9,7 +9,7 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import brirerel.oompmqvlvv6.thaicbrcc1.model.ApiResponse;
+import app.reward.model.ApiResult;
 
 import app.format.SdkInitState;
 
@@ -17,7 +17,7 @@ import com.adsdk.core.module.ui.base.OrientationFixActivity;
 
 import app.device.DeviceUtil;
 
-import app.usercenter2.UserCenterViewModel;
+import app.usercenter.UserCenterViewModel;
 
 import java.util.Locale;
 
@@ -47,7 +47,7 @@ public class EarnCoinSuccessDialog extends OrientationFixActivity {
         EarnCoinSuccessDialog.finishCallback = listener;
     }
 
-    private void updateBalance(ApiResponse result) {
+    private void updateBalance(ApiResult result) {
         if (result != null && result.ext != null) {
             // Locale.ENGLISH keeps a dot as the decimal mark, and cash is rounded to two decimals.
             moneyText.setText(String.format(Locale.ENGLISH, "%d金币 ≈ %.2f元", result.ext.getCoin(), result.ext.getCash()));
@@ -96,7 +96,7 @@ public class EarnCoinSuccessDialog extends OrientationFixActivity {
         spannableString.setSpan(new AbsoluteSizeSpan(38, true), 1, spannableString.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         coinText.setText(spannableString);
         // This activity is the lifecycle owner, so balance updates stop when it is destroyed.
-        UserCenterViewModel.getInstance().getUserResultLiveData()
+        UserCenterViewModel.getInstance().getInfoLiveData()
                 .observe(this, this::updateBalance);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_continue), this::finish);

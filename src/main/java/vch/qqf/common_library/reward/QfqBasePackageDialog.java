@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import ad.loader.AdLoader;
 import app.core.data.config.AppConfig;
 import com.app.ads.widget.FeedAdView;
-import brirerel.oompmqvlvv6.thaicbrcc1.model.ApiResponse;
+import app.reward.model.ApiResult;
 import brirerel.oompmqvlvv6.thaicbrcc1.model.CoinMultipleInfo;
 import brirerel.oompmqvlvv6.thaicbrcc1.model.MultipleState;
 
@@ -26,7 +26,7 @@ import loader.ConfigLoader;
 
 import app.usercenter.RewardFlow;
 
-import app.usercenter2.UserCenterViewModel;
+import app.usercenter.UserCenterViewModel;
 
 import ads.bridge.VideoShowListener;
 import ads.bridge.VideoShowCallback;
@@ -181,7 +181,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
         }
         DialogBuilder builder = new DialogBuilder().setTitle(message).setStyle(0).setTextStyle("inherit").setCancelable(true)
                 .setCode(code).setUnit("金币");
-        ApiResponse res = UserCenterViewModel.getInstance().getUserInfo();
+        ApiResult res = UserCenterViewModel.getInstance().getInfo();
         String text = null;
         if (res != null && res.ext != null) {
             // Locale.ENGLISH keeps the dot as decimal separator, e.g. coin 1200 and cash 0.125

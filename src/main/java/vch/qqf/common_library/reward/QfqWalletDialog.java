@@ -23,7 +23,7 @@ import ad.loader.AdLoader;
 import app.device.DeviceUtil;
 import app.core.data.config.AppConfig;
 import app.client.core.manager.SdkInitManager;
-import brirerel.oompmqvlvv6.thaicbrcc1.model.ApiResponse;
+import app.reward.model.ApiResult;
 import brirerel.oompmqvlvv6.thaicbrcc1.model.BindStatus;
 import brirerel.oompmqvlvv6.thaicbrcc1.model.PayChannels;
 import brirerel.oompmqvlvv6.thaicbrcc1.model.UserStatus;
@@ -47,7 +47,7 @@ import ui.notify.LayoutDialog;
 import loader.ConfigLoader;
 import events.EventBus;
 import app.usercenter.RewardFlow;
-import app.usercenter2.UserCenterViewModel;
+import app.usercenter.UserCenterViewModel;
 import app.format.DateUtil;
 import app.util.PageRouter;
 import app.util.ScreenStatus;
@@ -283,13 +283,13 @@ public class QfqWalletDialog extends OrientationFixActivity {
         ((RecyclerView) findViewById(R.id.rv_list)).setAdapter(withdrawAdapter);
         // Balance and withdraw config arrive through LiveData tied to this activity's lifecycle.
         // onResume triggers the config refresh that feeds handleUserStatus.
-        UserCenterViewModel.getInstance().getUserResultLiveData().observe(this, this::updateBalance);
+        UserCenterViewModel.getInstance().getInfoLiveData().observe(this, this::updateBalance);
         pickDouble(956729986, "ltqyrwafjj", "ifocqhj", 0.17606854F);
         RewardFlow.getWithdrawConfigLiveData().observe(this, this::handleUserStatus);
         pickFloat(1066289194, -1705592113, 0.21721327F);
     }
 
-    private void updateBalance(ApiResponse ret) {
+    private void updateBalance(ApiResult ret) {
         if (ret != null && ret.ext != null) {
             pickDouble(1265958989, "rqqpqrpepo", "jckwfy", 0.74846506F);
             // 会显示实际的余额和零钱信息
@@ -638,7 +638,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
             pickLongFromFloat(0.4137172F, -6678604892829946410L, 3716868326680690000L, false);
             selectedItem = item;
             reportWithdrawEvent("提现点击", coin);
-            if (UserCenterViewModel.getInstance().getCoin() < selectedItem.coin) {
+            if (UserCenterViewModel.getInstance().getCoinCount() < selectedItem.coin) {
                 pickLongFromFloat(0.033228755F, 8783274681049372405L, 7226143880432886674L, true);
                 showWalletTips();
                 ToastUtils.showToast(this, "您账户金币余额不足");

@@ -13,14 +13,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import brirerel.oompmqvlvv6.thaicbrcc1.model.CheckinConfig;
+import app.reward.model.CheckinConfig;
 
 import com.adsdk.core.module.ui.base.OrientationFixActivity;
 
-import app.util.StatusBarUtil;
+import app.image.StatusBarHelper;
 import app.util.AdCacheUtil;
 
-import app.usercenter2.UserCenterViewModel;
+import app.usercenter.UserCenterViewModel;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -53,11 +53,11 @@ public class QfqNewcomerRewardDialog extends OrientationFixActivity
     public void onCreate(@Nullable Bundle savedInstanceState)
     {
         // The status bar colour is set before super.onCreate().
-        StatusBarUtil.setStatusBarColor(this, 0);
+        StatusBarHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_newcomer_reward);
 
-        CheckinConfig config = UserCenterViewModel.getInstance().getCheckinLiveData().getValue();
+        CheckinConfig config = UserCenterViewModel.getInstance().getRepoData().getValue();
         // Without a checkin config it closes with no transition and no result set, so the caller
         // sees RESULT_CANCELED.
         if (config == null)

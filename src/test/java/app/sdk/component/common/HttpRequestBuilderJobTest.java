@@ -76,7 +76,7 @@ public class HttpRequestBuilderJobTest {
         assertEquals("main.example", call.host);
         assertEquals("[wechat=1, finish:true]", heard.toString());
         // the answer's "ext" (the user's balance) goes to the user center
-        assertEquals(4321, app.usercenter2.UserCenterViewModel.getInstance().getCoin());
+        assertEquals(4321, app.usercenter.UserCenterViewModel.getInstance().getCoinCount());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.app.main.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,9 +9,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,17 +39,24 @@ import vch.qqf.game.R;
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
 
+    private Activity home;
+
     @Before
     public void backend() throws Exception {
         BackendServer.reset();
         BackendServer.startAndRoute();
     }
 
+    @After
+    public void end() throws Exception {
+        AppRun.endProcess();
+    }
+
     /** Launcher -> splash -> consent agreed: the splash is loading and waits for the login. */
     private SplashActivity splashAfterConsent() throws Exception {
-        Activity main = AppRun.launch();
+        home = AppRun.launch();
         ShadowLooper.idleMainLooper();
-        Intent toSplash = shadowOf(main).getNextStartedActivity();
+        Intent toSplash = shadowOf(home).getNextStartedActivity();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, toSplash).setup().get();
         Intent consentIntent = shadowOf(splash).getNextStartedActivityForResult().intent;
         PrivacyActivity consent = Robolectric.buildActivity(PrivacyActivity.class, consentIntent).setup().get();
@@ -54,6 +64,31 @@ public class LoginJobTest {
         consent.findViewById(R.id.tv_positive).performClick();
         shadowOf(splash).receiveResult(consentIntent, Activity.RESULT_OK, null);
         return splash;
+    }
+
+    /**
+     * A stored open id (as WeChatEntryActivity saves it) logs in through the ad SDK's account request
+     * (AccountApi.requestWithParams), not the WeChat button. That request goes to a hidden address and only after the
+     * SDK's full start, so here it reports a failure at once, and the splash keeps loading (no main-looper idling from
+     * here: the SDK start queued there ends in effect (a)). Its answer, as LoginManager.login's success reports it,
+     * ends the splash and shows the home screen that started it.
+     */
+    @Test
+    public void storedOpenIdLoginEndsSplashOnHome() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putString(app, "login_wx_openid", "o_stored_open_id");
+        SplashActivity splash = splashAfterConsent();
+        View homeContent = ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(View.INVISIBLE, homeContent.getVisibility());
+
+        LoginManager.getInstance().loginWithStoredOpenId(app);
+        assertEquals(4, LoginManager.getInstance().getLoginType());
+        assertEquals(View.GONE, splash.findViewById(R.id.btn_wx_login).getVisibility());
+        assertFalse(splash.isFinishing());
+
+        LoginManager.getInstance().notifyInitResult(true, null);
+        assertTrue(splash.isFinishing());
+        assertEquals(View.VISIBLE, homeContent.getVisibility());
     }
 
     @Test

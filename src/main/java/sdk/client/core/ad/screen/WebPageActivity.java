@@ -67,7 +67,7 @@ import app.adsdk.core.AdSdkManager;
 import app.account.AdCodeHelper;
 
 import app.receiver.callback.WebObjectCallbacks;
-import app.ads.activity.OrientationFixActivity;
+import com.adsdk.core.module.ui.base.OrientationFixActivity;
 import com.adsdk.core.module.ui.dialog.RewardDialogActivity;
 import com.ads.sdk.core.ui.activity.VideoDialogActivity;
 import ad.view.AdWebView;

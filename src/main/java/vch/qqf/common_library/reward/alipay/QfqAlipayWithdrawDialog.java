@@ -30,7 +30,7 @@ import app.util.ToastUtils;
 
 import app.usercenter.RewardFlow;
 
-import app.usercenter2.UserCenterViewModel;
+import app.usercenter.UserCenterViewModel;
 
 import bind.BindManager;
 
@@ -185,7 +185,7 @@ public class QfqAlipayWithdrawDialog extends OrientationFixActivity {
         if (withdrawInfo != null) {
             if (withdrawInfo.remain == 0) {
                 ToastUtils.showToast(this, "今天额度已提完，请明日再来");
-            } else if (UserCenterViewModel.getInstance().getCoin() < withdrawInfo.coin) {
+            } else if (UserCenterViewModel.getInstance().getCoinCount() < withdrawInfo.coin) {
                 ToastUtils.showToast(this, "余额不足，先观看视频获取奖励");
                 QfqWalletPacketDialog.launch(this, false);
             } else {
