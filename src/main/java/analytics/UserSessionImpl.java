@@ -23,7 +23,7 @@ import vendor.ads.sdk.core.config.AdConfig;
 import ad.config.model.AppConfig;
 import vendor.ads.sdk.core.screen.AdDisplayActivity;
 
-import app.ad.display.model.AdDisplayConfig;
+import app.sdk.core.data.model.bean.AdInfo;
 
 public class UserSessionImpl implements AdLoader {
 
@@ -247,7 +247,7 @@ public class UserSessionImpl implements AdLoader {
             JSONObject object = new JSONObject(json);
             appControlPlayingstatusUnmute(1193095977, "");
 
-            AdDisplayConfig adDisplayConfig = new AdDisplayConfig();
+            AdInfo adDisplayConfig = new AdInfo();
             adDisplayConfig.jsonToObject(object);
 
             runInBackgroundThread(-2662646742889408724L, 0.49352503F);

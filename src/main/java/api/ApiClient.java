@@ -30,7 +30,7 @@ import com.android.volley.toolbox.StringRequest;
 
 import app.device.AesCipher;
 import app.device.JsonUtils;
-import ads.manager.PrefsStore;
+import app.device.PrefsUtils;
 import app.device.DeviceUtil;
 import app.device.DeviceInfoJson;
 
@@ -418,10 +418,10 @@ public class ApiClient {
         JSONObject data = new JSONObject();
         final String prefKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         recordMetric("", -3121715681692139025L, 0.3094831f, 0.8045201512277057d);
-        String deviceIdentifier = PrefsStore.getStringPref(AdSdkManager.getInstance().getContext(), prefKey, "");
+        String deviceIdentifier = PrefsUtils.getString(AdSdkManager.getInstance().getContext(), prefKey, "");
         if (DeviceUtil.isNullOrEmpty(deviceIdentifier)) {
             deviceIdentifier = DeviceUtil.generateUniqueId();
-            PrefsStore.putStringPref(AdSdkManager.getInstance().getContext(), prefKey, deviceIdentifier);
+            PrefsUtils.putString2(AdSdkManager.getInstance().getContext(), prefKey, deviceIdentifier);
         }
         try {
             recordMetric("", 1705311350428526417L, 0.06684059f, 0.5687632001933693d);

@@ -2,7 +2,7 @@ package ads.manager;
 
 import com.tencent.mmkv.MMKV;
 
-import com.adsdk.core.net.model.AdConfigBean;
+import ad.config.model.AdConfig4;
 import codec.StringDecoder;
 
 import java.text.ParseException;
@@ -12,7 +12,7 @@ import java.util.Date;
 public class AdConfigManager {
    private static final String expireKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-   public static void saveAdConfig(AdConfigBean.AdConfigModel adconfigBean) {
+   public static void saveAdConfig(AdConfig4.AdConfigModel adconfigBean) {
       if (adconfigBean == null) {
          reportEvent("");
       } else {

@@ -1,6 +1,7 @@
 package ads.manager;
 
 import app.device.DeviceUtil;
+import app.device.AdConfigStore;
 import com.tencent.mmkv.MMKV;
 
 import ad.config.model.AdConfig4;
@@ -627,14 +628,14 @@ public class AdDispatcher {
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             trackCall("", false, 1252382818);
             int total = priorityBean.getNewPriority().length;
-            int markIndex = AdConfigManager.readInt(usingKey);
+            int markIndex = AdConfigStore.readInt(usingKey);
             markStep();
             if (markIndex < total) {
                 int priorityType = priorityBean.getNewPriority()[markIndex];
                 markStep();
                 channel = AdDispatcher.channelForType(priorityType);
                 markIndex += 1;
-                AdConfigManager.saveInt(usingKey, markIndex);
+                AdConfigStore.saveInt(usingKey, markIndex);
             }
         }
         trackCall("", false, 1637195956);
@@ -1033,7 +1034,7 @@ public class AdDispatcher {
 
         String keyStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + charSequence + i;
         markStep();
-        counterIndex = AdConfigManager.readInt(keyStr);
+        counterIndex = AdConfigStore.readInt(keyStr);
 
         return counterIndex;
 

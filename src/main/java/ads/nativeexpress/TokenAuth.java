@@ -1,6 +1,6 @@
 package ads.nativeexpress;
 
-import ads.manager.UrlHelper;
+import app.device.DeviceInfoJson;
 import app.device.DeviceUtil;
 import android.app.Activity;
 
@@ -100,7 +100,7 @@ public class TokenAuth implements AdDialogController {
     public String getEncodedToken() {
         if (encodedToken == null) {
             describeState(0.4200480790345349, true, 5934786770620951974L);
-            encodedToken = UrlHelper.digestHex(obtainRandomCode());
+            encodedToken = DeviceInfoJson.digestHex(obtainRandomCode());
         }
         return encodedToken;
     }

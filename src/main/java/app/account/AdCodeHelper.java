@@ -21,7 +21,7 @@ import ad.callback.AdDialogController;
 import ad.callback.AdManager;
 import ad.callback.DialogAdLoader;
 import ad.callback.InterstitialAdLoader;
-import ads.manager.UrlHelper;
+import app.device.DeviceInfoJson;
 import app.ads2.ListenerRegistry;
 import ad.config.model.AdConfig4;
 import ad.config.model.WebPageConfig;
@@ -333,7 +333,7 @@ public final class AdCodeHelper {
      * (TokenAuth registers itself there before it asks for the dialog).
      */
     public static void openDialog(int position, String code, Activity activity, String json) {
-        final String key = UrlHelper.digestHex(code);
+        final String key = DeviceInfoJson.digestHex(code);
         getDialogLoader().showDialog(activity, position, json, new DialogAdLoader.DialogAdListener() {
             @Override
             public void onDialogAction(String action) {

@@ -11,9 +11,9 @@ import com.evvidex.core.module.ui.popup.RewardPopupActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.manager.PrefsStore;
+import app.device.PrefsUtils;
 import android.text.TextUtils;
-import ads.manager.UrlHelper;
+import app.device.DeviceInfoJson;
 
 import api.ApiClient;
 
@@ -111,7 +111,7 @@ public class RewardBridge implements SettingNavigator {
 
             debugLog("", "");
             url = ad.fromUrl;
-            token = UrlHelper.digestHex(url);
+            token = DeviceInfoJson.digestHex(url);
             debugLog("", "");
             loadToken(callback);
 
@@ -160,7 +160,7 @@ public class RewardBridge implements SettingNavigator {
         }
         debugLog("", "");
         if (turn == 0) {
-            turn = PrefsStore.getIntPref(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            turn = PrefsUtils.getInt(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
 
         debugLog("", "");

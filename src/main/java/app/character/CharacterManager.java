@@ -28,7 +28,7 @@ import app.format.UrlConfig;
 import com.blankj.utilcode.util.TimeUtils;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
-import app.util3.SplashAdLoader;
+import app.format.AdConfigManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -299,7 +299,7 @@ public class CharacterManager {
         }
 
         // When the remote auto-show flag is on, this popup is skipped.
-        final boolean hasMine = SplashAdLoader.getInstance().isAutoShowFlag();
+        final boolean hasMine = AdConfigManager.getInstance().isPendingTips();
 
         if (hasMine) {
             checkpoint(8444275891990593015L, 1000085820, 0.66744286F);

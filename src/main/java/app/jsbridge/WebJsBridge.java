@@ -42,7 +42,7 @@ import com.evvidex.core.module.ui.popup.RewardPopupActivity;
 import com.adsdk.core.net.model.AdRequestInfo;
 import ad.config.model.AdConfig4;
 import ad.config.model.AdEventReport;
-import app.ad.display.model.AdDisplayConfig;
+import app.sdk.core.data.model.bean.AdInfo;
 
 import statusbar.StatusBarManager;
 
@@ -306,7 +306,7 @@ public class WebJsBridge {
         try {
             JSONObject jsonObject = new JSONObject(params);
             trace("", true);
-            AdDisplayConfig model = new AdDisplayConfig();
+            AdInfo model = new AdInfo();
             model.jsonToObject(jsonObject);
             model.fromUrl = url;
             Intent intent = new Intent();

@@ -44,14 +44,14 @@ import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
-import app.reward.model.RewardPage;
+import brirerel.oompmqvlvv6.thaicbrcc1.model.UserStatus;
 import app.sdk.core.BaseApplication;
 import app.client.core.manager.SdkInitManager;
 import app.sdk.core.http.ApiRequest;
 import ads.mediation.AdLoaderHelper;
 
 public class RewardManager {
-    private static final MutableLiveData<RewardPage> awardLiveData = new MutableLiveData<>();
+    private static final MutableLiveData<UserStatus> awardLiveData = new MutableLiveData<>();
     public static final String firstAwardKey = "IS_FIRST_AWARD";
     public static final String requestFirstAwardKey = "REQUEST_IS_FIRST_AWARD";
     /**
@@ -62,7 +62,7 @@ public class RewardManager {
     private static int firstAwardCount;
     private static boolean awardBusy = false;//首次奖励弹窗是否展示
     private static final String noVideoTagKey = "HAS_NO_VIDEO_TAG";
-    private static Observer<RewardPage> firstAwardObserver;
+    private static Observer<UserStatus> firstAwardObserver;
 
     /**
      * 结果回调
@@ -101,7 +101,7 @@ public class RewardManager {
      * @param listCallback 列表返回回调，可空
      */
     public static void fetchWithdrawList(WithdrawListCallback listCallback) {
-        ApiRequest.ofGet(UrlConfig.getCaptchaServiceUrl(), "Withdraw/WithdrawList2").addParam("dv", 2).execute(new ApiRequest.ResponseCallback<RewardPage>(RewardPage.class) {
+        ApiRequest.ofGet(UrlConfig.getCaptchaServiceUrl(), "Withdraw/WithdrawList2").addParam("dv", 2).execute(new ApiRequest.ResponseCallback<UserStatus>(UserStatus.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
@@ -113,7 +113,7 @@ public class RewardManager {
             }
 
             @Override
-            public void onSuccess(RewardPage result) {
+            public void onSuccess(UserStatus result) {
                 super.onSuccess(result);
                 // LiveData.setValue must run on the main thread.
                 getMutableAwardLiveData().setValue(result);
@@ -250,7 +250,7 @@ public class RewardManager {
         return awardLiveData;
     }
 
-    public static LiveData<RewardPage> getAwardLiveData() {
+    public static LiveData<UserStatus> getAwardLiveData() {
         return awardLiveData;
     }
 
@@ -435,9 +435,9 @@ public class RewardManager {
         // Only one first-award observer exists at a time; a second call does nothing until it has
         // fired and cleared itself.
         if (firstAwardObserver != null) return;
-        firstAwardObserver = new Observer<RewardPage>() {
+        firstAwardObserver = new Observer<UserStatus>() {
             @Override
-            public void onChanged(RewardPage rewardPage) {
+            public void onChanged(UserStatus rewardPage) {
                 showWallet(context, "非签到主动弹",true);
                 getMutableAwardLiveData().removeObserver(this);
                 setFirstAwardObserver(null);
@@ -484,6 +484,6 @@ public class RewardManager {
      * Receives the withdraw list once the request ended (the last cached list after a failure).
      */
     public interface WithdrawListCallback {
-        void onLoaded(RewardPage rewardPage);
+        void onLoaded(UserStatus rewardPage);
     }
 }

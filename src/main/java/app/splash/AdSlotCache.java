@@ -13,7 +13,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import ad.callback.ResultCallback;
-import ad.config.model.EcpmResult;
+import com.adsdk.core.net.model.EcpmResult;
 import app.device.AppLog;
 
 public class AdSlotCache<TAd, TListener> {

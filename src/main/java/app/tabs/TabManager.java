@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 
 import app.account.AccountManager;
 import app.account.AdCodeHelper;
+import app.modules.MineModule;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

@@ -36,7 +36,7 @@ import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.core.sdk.R;
-import app.reward.model.ActionItem;
+import brirerel.oompmqvlvv6.thaicbrcc1.model.ActionItem;
 import app.sdk.core.http.ApiRequest;
 import app.ui.settings.PermissionActivity2;
 import app.ui.settings.SettingsActivity;

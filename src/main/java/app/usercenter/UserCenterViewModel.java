@@ -33,7 +33,7 @@ import app.home.R;
 import app.reward.model.UserExt;
 import app.reward.model.CheckinConfig;
 import app.reward.model.ApiResult;
-import app.reward.model.RewardPage;
+import brirerel.oompmqvlvv6.thaicbrcc1.model.UserStatus;
 import app.sdk.core.http.ApiRequest;
 
 /**
@@ -55,7 +55,7 @@ public class UserCenterViewModel {
     }
 
     /** 用户信息 */
-    private final MutableLiveData<ApiResult<RewardPage>> infoData = new MutableLiveData<>();
+    private final MutableLiveData<ApiResult<UserStatus>> infoData = new MutableLiveData<>();
 
     /** 菜单选项 */
     private final MutableLiveData<List<TabItem>> menuItems = new MutableLiveData<>();
@@ -145,10 +145,10 @@ public class UserCenterViewModel {
      * 获取 用户信息，为空时返回新对象
      * @return ApiResult<RewardPage>
      */
-    public ApiResult<RewardPage> getInfo() {
+    public ApiResult<UserStatus> getInfo() {
         // The fresh object is not stored. Changes to it only last once it is published to
         // infoData, as updateExtInfo and fetchWithdrawList do.
-        ApiResult<RewardPage> value = infoData.getValue();
+        ApiResult<UserStatus> value = infoData.getValue();
         if (value == null) {
             value = new ApiResult<>();
         }
@@ -168,7 +168,7 @@ public class UserCenterViewModel {
      * @return int
      */
     public int getCoinCount() {
-        ApiResult<RewardPage> info = getInfo();
+        ApiResult<UserStatus> info = getInfo();
         UserExt model = info.ext;
         if (model != null) {
             return model.getCoin();
@@ -208,7 +208,7 @@ public class UserCenterViewModel {
         if (null == ext) {
             return;
         }
-        ApiResult<RewardPage> mInfo = getInfo();
+        ApiResult<UserStatus> mInfo = getInfo();
 
         // 设置扩展信息
         mInfo.ext = ext;
@@ -266,7 +266,7 @@ public class UserCenterViewModel {
      * @return double
      */
     public double getCash() {
-        ApiResult<RewardPage> info = getInfo();
+        ApiResult<UserStatus> info = getInfo();
         UserExt ext = info.ext;
         if (ext != null) {
             return ext.getCash();
@@ -286,12 +286,12 @@ public class UserCenterViewModel {
                     return;
                 }
                 String data = json.toString();
-                TypeToken<ApiResult<RewardPage>> type = new TypeToken<ApiResult<RewardPage>>() {
+                TypeToken<ApiResult<UserStatus>> type = new TypeToken<ApiResult<UserStatus>>() {
                 };
-                ApiResult<RewardPage> result = (ApiResult<RewardPage>) QfqStringUtil.fromJson(data, type.getType());
+                ApiResult<UserStatus> result = (ApiResult<UserStatus>) QfqStringUtil.fromJson(data, type.getType());
                 // Only model is taken from this response; the existing ext stays as it was.
                 if (result != null && result.model != null) {
-                    ApiResult<RewardPage> info = getInfo();
+                    ApiResult<UserStatus> info = getInfo();
                     info.model = result.model;
                     // setValue needs onResponse to run on the main thread, because LiveData
                     // rejects setValue from other threads.
@@ -375,7 +375,7 @@ public class UserCenterViewModel {
      * @param owner LifecycleOwner
      * @param observer Observer<? super ApiResult<RewardPage>>
      */
-    public void observeInfo(LifecycleOwner owner, Observer<? super ApiResult<RewardPage>> observer) {
+    public void observeInfo(LifecycleOwner owner, Observer<? super ApiResult<UserStatus>> observer) {
         infoData.observe(owner, observer);
     }
 
@@ -487,7 +487,7 @@ public class UserCenterViewModel {
         return memberHandler;
     }
 
-    public LiveData<ApiResult<RewardPage>> getInfoLiveData() {
+    public LiveData<ApiResult<UserStatus>> getInfoLiveData() {
         return infoData;
     }
 

@@ -17,7 +17,6 @@ import ad.callback.SplashAdLoader;
 
 import ad.config.model.AdConfig2;
 import ad.config.model.AdInfo;
-import app.ad.display.model.AdDisplayConfig;
 import app.core.sdk.R;
 
 public abstract class AdHostActivity extends OrientationFixActivity {
@@ -25,7 +24,7 @@ public abstract class AdHostActivity extends OrientationFixActivity {
     public String adPlacement;
     public AdInfo adRequest;
     public AdConfig2 adSlot;
-    public AdDisplayConfig cacheConfig;
+    public app.sdk.core.data.model.bean.AdInfo cacheConfig;
     public SplashAdLoader adView;
     public RelativeLayout adContainer;
     public boolean adShown = false;//广告是否显示成功

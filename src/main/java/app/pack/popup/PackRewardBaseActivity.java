@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.sdk.app.R;
 import ad.config.model.AdConfig2;
-import app.ad.display.model.DialogInfo;
+import app.sdk.core.data.model.bean.AdDialogInfo;
 import app.ads.activity.AdHostActivity;
 
 import strings.StringDecoder;
@@ -29,7 +29,7 @@ import app.device.DisplayHelper;
 
 public abstract class PackRewardBaseActivity extends AdHostActivity implements View.OnClickListener {
 
-    public DialogInfo info;
+    public AdDialogInfo info;
 
     public TextView titleView;
     public RelativeLayout adContainer2;
@@ -85,7 +85,7 @@ public abstract class PackRewardBaseActivity extends AdHostActivity implements V
     }
 
     private void loadIntentInfo() {
-        info = (DialogInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        info = (AdDialogInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (info == null) {
             finish();
         } else {

@@ -29,7 +29,7 @@ import app.image.LayoutHeightAdjuster;
 import app.layout.Metrics;
 import ad.loader.AdLoader;
 import events.Event;
-import app.reward.RewardManager;
+import app.usercenter.RewardFlow;
 import com.blankj.utilcode.util.ActivityUtils;
 import org.greenrobot.eventbus.Subscribe;
 import app.ui2.StatusListener;
@@ -81,7 +81,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void showNewcomerRewardDialog() {
-        RewardManager.dispatchResult(QfqNewcomerRewardDialog.class.getSimpleName(), null);
+        RewardFlow.dispatchResult(QfqNewcomerRewardDialog.class.getSimpleName(), null);
     }
 
 

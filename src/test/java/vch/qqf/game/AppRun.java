@@ -82,7 +82,6 @@ public final class AppRun {
         setStatic(com.tencent.mmkv.MMKV.class, "defaultInstance", null);
         setStatic(com.tencent.mmkv.MMKV.class, "context", null);
         setStatic(AdSdkManager.class, "instance", null);
-        setStatic(ads.manager.PrefsStore.class, "prefs", null);
         setStatic(app.device.PrefsUtils.class, "prefs", null);
         setStatic(loader.ConfigLoader.class, "appConfig", null);
         setStatic(loader.ConfigLoader.class, "loading", false);

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.reward.RewardManager;
+import app.usercenter.RewardFlow;
 import app.reward.model.CheckinConfig;
 import app.tabs.TabBarJobTest;
 import app.usercenter.UserCenterViewModel;
@@ -51,8 +51,8 @@ public class NewcomerGiftJobTest {
         BackendServer.update(s -> s.newcomerReward = 5000);
         home = AppRun.home(TabBarJobTest.TABS);
         while (AppRun.nextStarted(home) != null) { }
-        // the gift page's bridge waits for the end of the gift through RewardManager
-        RewardManager.registerListener(QfqNewcomerRewardDialog.class.getSimpleName(), giftHeard::add);
+        // the gift page's bridge waits for the end of the gift through RewardFlow
+        RewardFlow.addListener(QfqNewcomerRewardDialog.class.getSimpleName(), giftHeard::add);
     }
 
     @After

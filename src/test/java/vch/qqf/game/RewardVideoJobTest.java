@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.adsdk.core.AdSdkManager;
-import app.reward.RewardManager;
+import app.usercenter.RewardFlow;
 import app.usercenter.UserCenterViewModel;
 import backend.BackendServer;
 import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
@@ -42,7 +42,7 @@ public class RewardVideoJobTest {
         // the user has passed the privacy consent: the ad SDK has started
         AdSdkManager.getInstance().initCore(main.getApplication(), null);
         List<Object> reopened = new ArrayList<>();
-        RewardManager.registerListener(QfqNewcomerRewardDialog.class.getSimpleName(), reopened::add);
+        RewardFlow.addListener(QfqNewcomerRewardDialog.class.getSimpleName(), reopened::add);
         UserCenterViewModel.getInstance().enabledData.setValue(false);
 
         Intent result = new Intent().putExtra("count", 0.3f).putExtra("unit", "元");

@@ -28,7 +28,7 @@ import com.app.main.loader.QfqConfigLoaderImpl;
 import com.app.main.loader.QfqNetworkLoaderImpl;
 import com.app.main.loader.QfqReportEventLoaderImpl;
 import com.app.main.loader.QfqStatisticsLoaderImpl;
-import brirerel.oompmqvlvv6.thaicbrcc1.model.ApiResponse;
+import app.reward.model.ApiResult;
 import app.privacy.SplashManager;
 import app.privacy.PrivacyActivity;
 
@@ -226,7 +226,7 @@ public class SdkInitManager {
             @Override
             public void onRequestFailed(UserMember userinfo, String errorMsg) {
                 SensorsDataHelper.setDeviceProfile(false);
-                ApiResponse<UserInfo> loginResult = QfqStringUtil.fromJson(errorMsg, new TypeToken<ApiResponse<UserInfo>>() {
+                ApiResult<UserInfo> loginResult = QfqStringUtil.fromJson(errorMsg, new TypeToken<ApiResult<UserInfo>>() {
                 }.getType());
 
                 if (loginResult != null && loginResult.model != null && loginResult.model.isWechatBound()) {

@@ -3,7 +3,7 @@ package app.sdk.component.common;
 import android.text.TextUtils;
 import android.util.Patterns;
 
-import brirerel.oompmqvlvv6.thaicbrcc1.model.UserInfo;
+import app.reward.model.UserExt;
 
 import app.sdk.core.base.net.error.BaseError;
 
@@ -265,7 +265,7 @@ public class HttpRequestBuilder {
                 return;
             }
             checkFlag(660182999, 470889150, 0.47482312268687865);
-            UserInfo user = QfqStringUtil.fromJson(ext.toString(), UserInfo.class);
+            UserExt user = QfqStringUtil.fromJson(ext.toString(), UserExt.class);
             UserCenterViewModel.getInstance().updateExtInfo(QfqStringUtil.fromJson(ext.toString(), app.reward.model.UserExt.class));
             recordMetric(367709376001846798L, 0.0337432148454877, -8646337029083809888L);
             onExtResponse(user);
@@ -312,7 +312,7 @@ public class HttpRequestBuilder {
         /**
          * 如果返回了 user-info 才会被调
          */
-        public void onExtResponse(UserInfo user) {
+        public void onExtResponse(UserExt user) {
         }
 
         /**

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ad.loader.AdLoader;
 import app.sdk.component.common.HttpRequestBuilder;
-import brirerel.oompmqvlvv6.thaicbrcc1.model.UserInfo;
+import app.reward.model.UserExt;
 
 import com.adsdk.core.module.ui.base.OrientationFixActivity;
 
@@ -232,11 +232,11 @@ public class QfqLuckCheckInDialog extends OrientationFixActivity {
                 .addParam("adCode", ecpm)
                 .addParam("cpm", this.ecpm)
                 .send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class){
-                    private UserInfo userInfo;
+                    private UserExt userInfo;
 
                     // The user info arrives separately and is kept for the balance line. It stays
                     // null if it is not delivered before onSuccess.
-                    @Override public void onExtResponse(UserInfo userInfo) {
+                    @Override public void onExtResponse(UserExt userInfo) {
                         super.onExtResponse(userInfo);
                         this.userInfo = userInfo;
                         logProbe(-5178604755678893613L, 7375758640950389374L, "pruh");
@@ -272,9 +272,9 @@ public class QfqLuckCheckInDialog extends OrientationFixActivity {
      * A null user info is replaced by a fresh UserInfo, so the balance line still formats with
      * that object's values.
      */
-    private void showReward(int coin, UserInfo userInfo) {
+    private void showReward(int coin, UserExt userInfo) {
         if (userInfo == null) {
-            userInfo = new UserInfo();
+            userInfo = new UserExt();
         }
         AdLoader.loadPopWindowFromRequest(this, "luck_check_in",
                 new DialogBuilder().setStyle(3)

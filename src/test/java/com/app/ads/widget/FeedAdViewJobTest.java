@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.callback.SplashAdLoader;
-import ads.manager.PrefsStore;
+import app.device.PrefsUtils;
 import app.adsdk.core.AdSdkManager;
 import codec.StringDecoder;
 
@@ -34,7 +34,7 @@ public class FeedAdViewJobTest {
         Application app = RuntimeEnvironment.getApplication();
         AdSdkManager.getInstance().initCore(app, null);
         // the turn the server gave at the last start (read where isTurnAvailable reads it)
-        PrefsStore.putIntPref(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        PrefsUtils.putInt2(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         Activity dialog = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout root = new FrameLayout(dialog);
         dialog.setContentView(root);

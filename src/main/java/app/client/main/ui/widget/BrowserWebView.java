@@ -17,7 +17,7 @@ import codec.StringDecoder;
 
 import web.Reporter;
 
-import ads.manager.UpdateDownloader;
+import app.device.DownloadUtil;
 import ads.manager.NetworkHelper;
 
 /**
@@ -67,7 +67,7 @@ public class BrowserWebView extends WebView implements Reporter {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                UpdateDownloader.downloadFile(getContext(), url);
+                DownloadUtil.downloadFile(getContext(), url);
                 scaleProgress(0.076820016F, "", 0.7748662489925773);
             }
             public static String describeDownload(double seed, long start, long duration, float threshold) {

@@ -17,7 +17,7 @@ import com.app.sdk.R;
 import web.Reporter;
 
 import ads.manager.NetworkHelper;
-import ads.manager.UpdateDownloader;
+import app.device.DownloadUtil;
 
 import codec.StringDecoder;
 
@@ -56,7 +56,7 @@ public class CommonWebView extends WebView implements Reporter  {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String UserAgent, String contentDisposition, String mimetype, long l) {
-                UpdateDownloader.downloadFile(getContext(), url);
+                DownloadUtil.downloadFile(getContext(), url);
                 downloadScale(399359924, "", true, false);
             }
 

@@ -34,7 +34,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import util.crypto.StringUtils2;
-import ads.manager.StatusBarUtil;
+import app.device.StatusBarUtil;
 
 import codec.StringDecoder;
 

@@ -1,5 +1,6 @@
 package com.adsdk.core.net.model;
 
+import ad.config.model.BaseResponse;
 import org.json.JSONObject;
 
 public class RewardInfoResponse extends BaseResponse {

@@ -3,6 +3,7 @@ package com.adsdk.core.net.model;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.config.model.BaseResponse;
 import org.json.JSONObject;
 
 public class RewardPreviewResponse extends BaseResponse {

@@ -2,6 +2,7 @@ package com.adsdk.core.net.model;
 
 import java.io.Serializable;
 
+import ad.config.model.BaseResponse;
 import org.json.JSONObject;
 
 public class UserInfoResponse extends BaseResponse {

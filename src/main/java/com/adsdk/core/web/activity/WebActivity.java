@@ -1,6 +1,6 @@
 package com.adsdk.core.web.activity;
 
-import ads.manager.UrlHelper;
+import app.device.DeviceInfoJson;
 import app.device.JsonUtils;
 import android.annotation.TargetApi;
 import android.app.Activity;
@@ -244,7 +244,7 @@ public class WebActivity extends OrientationFixActivity implements AdHost, WebPa
     private void fetchResourceUrl() {
         if (!StringUtils2.isEmpty(url)) {
             //hash处理
-            resourceUrl = UrlHelper.digestHex(url);
+            resourceUrl = DeviceInfoJson.digestHex(url);
 
             ListenerRegistry.getInstance().addListener(resourceUrl, new ListenerRegistry.Callback() {
                 @Override

@@ -1,6 +1,6 @@
 package app.sdk.core.net.model.bean;
 
-import com.adsdk.core.net.model.BaseResponse;
+import ad.config.model.BaseResponse;
 
 import java.io.Serializable;
 

@@ -1,6 +1,6 @@
 package com.evvidex.core.module.ui.popup;
 
-import ads.manager.UrlHelper;
+import app.device.DeviceInfoJson;
 import app.device.DeviceUtil;
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -72,7 +72,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             return;
         }
         if (adParams.fromUrl != null&&!adParams.fromUrl.equals("")) {
-            adUnitId = UrlHelper.digestHex(adParams.fromUrl);
+            adUnitId = DeviceInfoJson.digestHex(adParams.fromUrl);
             trackStep();
         }
 
