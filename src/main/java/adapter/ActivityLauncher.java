@@ -173,7 +173,7 @@ public class ActivityLauncher extends BaseAdapter implements RewardVideoLoader,
                 AdFrequencyGuard.getInstance().recordShow(displayKey, 0, ecpm, platformName);
                 reportEvent(TextResolver.resolve(new byte[]{}, new byte[]{}), TextResolver.resolve(new byte[]{}, new byte[]{}), "", displayKey);
                 BaiduSlotOptions.saveSlotInfo(reportBuilder.getType(), platformName, ecpm);
-                app.device.AdManager.incrementStoredCount(4);
+                ads.manager.AdDispatcher.increaseShowCount(4);
                 if (listener != null) {
                     listener.onAdShow(ecpm);
                 }

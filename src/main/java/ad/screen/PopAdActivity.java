@@ -16,14 +16,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import Strings.StringDecoder;
 
 import app.device.ChannelHandlerFactory;
-import app.device.AdManager;
+import ads.manager.AdDispatcher;
 import app.device.DeviceUtil;
 import app.device.DisplayHelper;
 
 import ad.callback.SplashAdLoader;
 
-import ad.config.model.AdConfig2;
-import ad.config.model.AdInfo;
+import com.adsdk.core.net.model.AdRequestInfo;
+import com.adsdk.core.net.model.AdSlot2;
 import com.app.sdk.R;
 
 public class PopAdActivity extends AppCompatActivity {
@@ -35,14 +35,14 @@ public class PopAdActivity extends AppCompatActivity {
 
     private String adCode;
     private boolean autoClose;
-    private AdConfig2 adRequest;
-    private AdInfo adInfo;
+    private AdRequestInfo adRequest;
+    private AdSlot2 adInfo;
     private CountDownTimer countDownTimer;
     private boolean adShown = false;
     private int adSource;
     private SplashAdLoader adView;
     private int width;
-    private int orientation = AdConfig2.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdRequestInfo.VIDEO_ORIENTATION_VERTICAL;
 
     private boolean adClicked;
     private boolean userClosed = false;
@@ -67,16 +67,16 @@ public class PopAdActivity extends AppCompatActivity {
             return;
         }
         computeSize();
-        AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(width, 0);
+        AdRequestInfo.Builder builder = new AdRequestInfo.Builder().adCode(adCode).adViewAcceptedSize(width, 0);
         adRequest = builder.orientation(orientation).build();
 
-        adInfo = AdManager.getAd(adRequest.getAdCode(), 0);
+        adInfo = AdDispatcher.selectAd(adRequest.getAdCode(), 0);
         if (null == adInfo || DeviceUtil.isNullOrEmpty(adInfo.getAdId())) {
             finish();
             return;
         }
         if (!DeviceUtil.isNullOrEmpty(adInfo.getChannel())) {
-            adSource = AdManager.getOriginalityStyle(adCode, adInfo.getChannel());
+            adSource = AdDispatcher.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
 
@@ -141,10 +141,10 @@ public class PopAdActivity extends AppCompatActivity {
     private void computeSize() {
         if (isPortrait()) {
             width = DisplayHelper.getScreenWidth(this) - DisplayHelper.dpToPx(this, 76);
-            orientation = AdConfig2.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequestInfo.VIDEO_ORIENTATION_VERTICAL;
         } else {
             width = DisplayHelper.getScreenWidth(this) / 2 - DisplayHelper.dpToPx(this, 47);
-            orientation = AdConfig2.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequestInfo.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

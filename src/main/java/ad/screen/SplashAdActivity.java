@@ -15,19 +15,19 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.splash.FeedAdLoader;
+import ads.nativeexpress.FeedAdProvider;
 
 import Strings.StringDecoder;
 
-import app.device.AdManager;
+import ads.manager.AdDispatcher;
 
 import app.device.DisplayHelper;
 
 import ad.callback.SplashAdLoader;
 
 import com.adsdk.core.module.ui.base.OrientationFixActivity;
-import ad.config.model.AdConfig2;
-import ad.config.model.AdInfo;
+import com.adsdk.core.net.model.AdRequestInfo;
+import com.adsdk.core.net.model.AdSlot2;
 import com.app.sdk.R;
 
 public class SplashAdActivity extends OrientationFixActivity implements View.OnClickListener {
@@ -43,10 +43,10 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
     private ImageView countdownIv;
     private TextView countDownTv;
     private CountDownTimer countDownTimer;
-    public AdConfig2 adRequest;
+    public AdRequestInfo adRequest;
     private FrameLayout adIvLayout;
 
-    public AdInfo adInfo;
+    public AdSlot2 adInfo;
 
     public SplashAdActivity() {
         this.context = this;
@@ -97,9 +97,9 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
         }
     }
 
-    private SplashAdLoader createAdView(AdConfig2 adRequest) {
+    private SplashAdLoader createAdView(AdRequestInfo adRequest) {
         if (null != adInfo && adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return new FeedAdLoader(adRequest, adInfo, this);
+            return new FeedAdProvider(adRequest, adInfo, this);
         }
         return null;
     }
@@ -171,12 +171,12 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
     private void requestAd(String adCode) {
         int screenWidth = DisplayHelper.getScreenWidth(context);
         int imageWidth = screenWidth - DisplayHelper.dpToPx(context, 110);
-        AdConfig2.Builder builder = new AdConfig2.Builder()
+        AdRequestInfo.Builder builder = new AdRequestInfo.Builder()
                 .adCode(adCode);
         adRequest = builder
                 .adViewAcceptedSize(imageWidth, 0)
                 .build();
-        adInfo = AdManager.getAd(adRequest.getAdCode(), 0);
+        adInfo = AdDispatcher.selectAd(adRequest.getAdCode(), 0);
         if (null == adInfo) {
             finish();
         }

@@ -17,20 +17,20 @@ import android.widget.TextView;
 import Strings.StringDecoder;
 
 import app.device.ChannelHandlerFactory;
-import app.device.AdManager;
+import ads.manager.AdDispatcher;
 import app.device.DeviceUtil;
 import app.device.DisplayHelper;
 
 import ad.callback.SplashAdLoader;
 
 import com.mobile.sdk.R;
-import ad.config.model.AdConfig2;
-import ad.config.model.AdInfo;
+import com.adsdk.core.net.model.AdRequestInfo;
+import com.adsdk.core.net.model.AdSlot2;
 
 public class PopAdView extends FrameLayout {
 
     private TextView countText;
-    private AdInfo adInfo;
+    private AdSlot2 adInfo;
 
     private boolean finished;
 
@@ -39,7 +39,7 @@ public class PopAdView extends FrameLayout {
 
     private int adWidth;
 
-    private AdConfig2 adConfig;
+    private AdRequestInfo adConfig;
     private String adCode;
 
     private Context context;
@@ -142,7 +142,7 @@ public class PopAdView extends FrameLayout {
         getDelayMillis(0.2801972F);
         this.finished = false;
         getPadding("", true);
-        orientation = AdConfig2.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdRequestInfo.VIDEO_ORIENTATION_VERTICAL;
         getDelayMillis(0.34940934F);
     }
 
@@ -161,8 +161,8 @@ public class PopAdView extends FrameLayout {
 
         updateLayoutSize();
         getLabel("", 1057185569, 808592932, false);
-        this.adConfig = new AdConfig2.Builder().adCode(code).adViewAcceptedSize(adWidth,0).orientation(orientation).build();
-        this.adInfo = AdManager.getAd(this.adConfig.getAdCode(), 0);
+        this.adConfig = new AdRequestInfo.Builder().adCode(code).adViewAcceptedSize(adWidth,0).orientation(orientation).build();
+        this.adInfo = AdDispatcher.selectAd(this.adConfig.getAdCode(), 0);
         getPadding("", false);
 
         if (this.adInfo == null || DeviceUtil.isNullOrEmpty(this.adInfo.getAdId())) {
@@ -171,7 +171,7 @@ public class PopAdView extends FrameLayout {
         }
         getLabel("", -1147771283, -910883440, false);
         if (!DeviceUtil.isNullOrEmpty(adInfo.getChannel())) {
-            channelId = AdManager.getOriginalityStyle(code, adInfo.getChannel());
+            channelId = AdDispatcher.getOriginalityStyle(code, adInfo.getChannel());
         }
     }
 
@@ -179,10 +179,10 @@ public class PopAdView extends FrameLayout {
         if (isPortrait()) {
             getScaleFactor(0.4926326560595482);
             adWidth = DisplayHelper.getScreenWidth(context) - DisplayHelper.dpToPx(context, 76.0F);
-            orientation = AdConfig2.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequestInfo.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = (DisplayHelper.getScreenWidth(context) / 2) - DisplayHelper.dpToPx(context, 47.0F);
-            orientation = AdConfig2.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequestInfo.VIDEO_ORIENTATION_HORIZONTAL;
         }
         getLabel("", -1561046381, 1109398542, false);
     }

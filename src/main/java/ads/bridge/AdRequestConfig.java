@@ -2,7 +2,7 @@ package ads.bridge;
 
 import android.view.ViewGroup;
 
-import ad.config.model.AdConfig2;
+import com.adsdk.core.net.model.AdRequestInfo;
 
 /**
  * Fluent request options for one ad load; setters return this for chaining. Anything not set keeps
@@ -264,7 +264,7 @@ public class AdRequestConfig {
      * Maps the boolean to AdConfig2's constants, so a fresh config reports vertical.
      */
     public int getVideoOrientation() {
-        return vertical ? AdConfig2.VIDEO_ORIENTATION_VERTICAL : AdConfig2.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? AdRequestInfo.VIDEO_ORIENTATION_VERTICAL : AdRequestInfo.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public boolean isVertical() {

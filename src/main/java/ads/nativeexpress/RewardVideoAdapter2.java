@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import ad.callback.RewardVideoLoadListener;
 import codec.StringDecoder;
 import ad.callback.RewardVideoLoader;
-import ads.manager.AdManager;
+import app.device.AdLoader;
 import ads.manager.SettingNavigator;
 import app.adsdk.core.AdSdkManager;
 
@@ -60,7 +60,7 @@ public class RewardVideoAdapter2 extends BaseAdapter implements RewardVideoLoade
         getIdleDelay();
 
         reportBuilder = ReportBuilder.create(slot, 4, getRequest());
-        rewardVideoAd = AdManager.getInstance().pollRewardVideoAd(getRequest());
+        rewardVideoAd = AdLoader.getInstance().pollRewardAd(getRequest());
         markStep(-2843256061985815241L, 8490702162838051007L, 0.31612188F, true);
 
         if (rewardVideoAd != null) {
@@ -68,7 +68,7 @@ public class RewardVideoAdapter2 extends BaseAdapter implements RewardVideoLoade
         } else {
             getEmptyString();
             startTimeout();
-            AdManager.getInstance().loadAd(slot, getRequest(), 4, new RewardVideoLoadListener() {
+            AdLoader.getInstance().loadAd(slot, getRequest(), 4, new RewardVideoLoadListener() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                     setRewardVideoAd(RewardVideoAdapter2.this, ad);
@@ -150,7 +150,7 @@ public class RewardVideoAdapter2 extends BaseAdapter implements RewardVideoLoade
                 computeAdScale(true);
                 listener.onAdReady(null);
                 //加载下一轮广告
-                AdManager.getInstance().loadAd(slot, getRequest(), 4, null);
+                AdLoader.getInstance().loadAd(slot, getRequest(), 4, null);
                 if (getRewardTips(RewardVideoAdapter2.this) != null) {
                     computeAdScale(true);
                     getRewardTips(RewardVideoAdapter2.this).onClosed();

@@ -34,7 +34,7 @@ import app.adsdk.core.AdSdkManager;
 import app.device.DeviceUtil;
 import app.device.DownloadUtil;
 import app.device.StatusBarUtil;
-import ad.config.model.AdInfo;
+import com.adsdk.core.net.model.AdSlot2;
 import com.adsdk.core.net.model.UserInfoResponse;
 
 import org.json.JSONException;
@@ -91,7 +91,7 @@ public final class AdCodeHelper {
      * The code id that the ad config picks for this ad type (4 = reward video), or "".
      */
     public static String getAdCode(int type) {
-        AdInfo adInfo = app.device.AdManager.getAd(null, type);
+        AdSlot2 adInfo = ads.manager.AdDispatcher.selectAd(null, type);
         if (adInfo == null || TextUtils.isEmpty(adInfo.getAdId())) {
             return "";
         }
@@ -171,7 +171,7 @@ public final class AdCodeHelper {
      * The Pangle (csj) app id of the ad config.
      */
     public static String getCsjId() {
-        return app.device.AdManager.getPlatformId("csj");
+        return ads.manager.AdDispatcher.findPlatformId("csj");
     }
 
     /**

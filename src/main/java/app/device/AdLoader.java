@@ -22,8 +22,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 import ad.callback.AdCallbackBase;
 import ad.callback.FullScreenListener;
 import ad.callback.RewardVideoLoadListener;
-import ad.config.model.AdConfig2;
-import ad.config.model.AdInfo;
+import com.adsdk.core.net.model.AdRequestInfo;
+import com.adsdk.core.net.model.AdSlot2;
+import ads.manager.AdDispatcher;
 import app.adsdk.core.AdSdkManager;
 import app.codec.StringDecoder;
 
@@ -132,14 +133,14 @@ public class AdLoader {
         getConstantDouble();
     }
 
-    public static void dispatchFullScreenAd(AdLoader loader, AdConfig2 config, AdInfo placement, AdCallbackBase callback) {
+    public static void dispatchFullScreenAd(AdLoader loader, AdRequestInfo config, AdSlot2 placement, AdCallbackBase callback) {
         loader.loadFullScreenAd(config, placement, callback);
     }
 
     private void preloadDefaultAd() {
         String adCode = StringDecoder.decode(new byte[]{}, new byte[]{});
         getSeedLong();
-        AdInfo newAdInfo = AdManager.getAdInfo(adCode, adCodeKey, 4);
+        AdSlot2 newAdInfo = AdDispatcher.loadAd(adCode, adCodeKey, 4);
         if (newAdInfo != null && !DeviceUtil.isNullOrEmpty(newAdInfo.getAdId())) {
             getConstantDouble();
             String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -148,9 +149,9 @@ public class AdLoader {
                 getSeedLong();
                 userId = deviceId;
             }
-            AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adCode);
+            AdRequestInfo.Builder builder = new AdRequestInfo.Builder().adCode(adCode);
             getConstantDouble();
-            AdConfig2 config = builder.adViewAcceptedSize(1080, 1920)
+            AdRequestInfo config = builder.adViewAcceptedSize(1080, 1920)
                     .userId(userId)
                     .build();
             getSeedLong();
@@ -163,7 +164,7 @@ public class AdLoader {
         return loader.rewardVideoAds;
     }
 
-    private void loadFullScreenAd(AdConfig2 config, AdInfo placement, final AdCallbackBase callback) {
+    private void loadFullScreenAd(AdRequestInfo config, AdSlot2 placement, final AdCallbackBase callback) {
         if (getAdNative() == null) {
             if (callback != null) {
                 getSeedLong();
@@ -219,7 +220,7 @@ public class AdLoader {
         });
     }
 
-    private void loadRewardAd(AdConfig2 config, AdInfo placement, final AdCallbackBase callback) {
+    private void loadRewardAd(AdRequestInfo config, AdSlot2 placement, final AdCallbackBase callback) {
         if (getAdNative() == null) {
             getSeedLong();
             if (callback != null) {
@@ -284,7 +285,7 @@ public class AdLoader {
         });
     }
 
-    private AdSlot buildAdSlot(AdConfig2 config, String codeId, int nativeAdType) {
+    private AdSlot buildAdSlot(AdRequestInfo config, String codeId, int nativeAdType) {
         String userId = AdSdkManager.getInstance().getDeviceId();
         getConstantDouble();
         AdSlot.Builder builder = new AdSlot.Builder()
@@ -306,12 +307,12 @@ public class AdLoader {
         return loader.fullScreenVideoAds;
     }
 
-    public static void dispatchRewardAd(AdLoader loader, AdConfig2 config, AdInfo placement, AdCallbackBase callback) {
+    public static void dispatchRewardAd(AdLoader loader, AdRequestInfo config, AdSlot2 placement, AdCallbackBase callback) {
         loader.loadRewardAd(config, placement, callback);
     }
 
     // Type 4 loads a reward video, type 5 a full-screen video.
-    private void enqueueAd(final AdConfig2 config, final AdInfo placement, final int i, final AdCallbackBase callback) {
+    private void enqueueAd(final AdRequestInfo config, final AdSlot2 placement, final int i, final AdCallbackBase callback) {
         executor.execute(new Runnable() {
             @Override
             public void run() {
@@ -362,14 +363,14 @@ public class AdLoader {
         return adNative;
     }
 
-    public void loadAd(AdConfig2 config, AdInfo placement, int i, AdCallbackBase callback) {
+    public void loadAd(AdRequestInfo config, AdSlot2 placement, int i, AdCallbackBase callback) {
         if (placement != null) {
             getSeedLong();
             enqueueAd(config, placement, i, callback);
         }
     }
 
-    public TTFullScreenVideoAd pollFullScreenAd(AdInfo placement) {
+    public TTFullScreenVideoAd pollFullScreenAd(AdSlot2 placement) {
         if (placement != null) {
             getConstantDouble();
             String adId = placement.getAdId();
@@ -408,7 +409,7 @@ public class AdLoader {
         getSeedLong();
     }
 
-    public TTRewardVideoAd pollRewardAd(AdInfo placement) {
+    public TTRewardVideoAd pollRewardAd(AdSlot2 placement) {
         getSeedLong();
         TTRewardVideoAd ad = null;
         if (placement != null) {

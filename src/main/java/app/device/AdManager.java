@@ -12,7 +12,7 @@ import java.util.Random;
 import java.util.Set;
 
 import ad.config.model.AdConfig4;
-import ad.config.model.AdInfo;
+import com.adsdk.core.net.model.AdSlot2;
 import ad.config.model.AdConfig3;
 import app.adsdk.core.AdSdkManager;
 
@@ -27,8 +27,8 @@ public class AdManager {
 	 * 展示类型：0.信息流广告----1.开屏广告----2.横幅广告----3.插屏广告----4.激励视频广告
 	 * ----5.全屏视频广告----7.插屏全屏广告
 	 */
-	public static AdInfo getAdInfo(String token, String appToken, int type) {
-		AdInfo adInfo;
+	public static AdSlot2 getAdInfo(String token, String appToken, int type) {
+		AdSlot2 adInfo;
 		AdConfig4.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfigModel().getPosition(), token);
 		if (positionBean != null) {//无论有无基础渠道，以位置为高
 			adInfo = buildBeanAd(positionBean, appToken, type);
@@ -67,7 +67,7 @@ public class AdManager {
 		return channel;
 	}
 	/** 信息流广告位获取置顶渠道广告，其他类型返回 null */
-	public static AdInfo getFeedTopAd(String token, int type) {
+	public static AdSlot2 getFeedTopAd(String token, int type) {
 		if (type != 0) {
 			return null;
 		}
@@ -84,7 +84,7 @@ public class AdManager {
 		return null;
 	}
 	/** 按渠道获取广告位的置顶广告 */
-	public static AdInfo buildTopAd(AdConfig4.PositionBean positionBean, String channel) {
+	public static AdSlot2 buildTopAd(AdConfig4.PositionBean positionBean, String channel) {
 		if (DeviceUtil.isNullOrEmpty(channel))
 			return null;
 		String codeId = null;
@@ -93,9 +93,9 @@ public class AdManager {
 		} else if (channel.equals(u779.u4fd_2.㒌(new byte[]{}, new byte[]{}))) {
 			codeId = positionBean.getCsj_un();
 		}
-		AdInfo adInfo = null;
+		AdSlot2 adInfo = null;
 		if (!DeviceUtil.isNullOrEmpty(codeId)) {
-			adInfo = new AdInfo(codeId, channel, 0);
+			adInfo = new AdSlot2(codeId, channel, 0);
 			if (!DeviceUtil.isNullOrEmpty(positionBean.getBoardName())) {
 				adInfo.setAdModuleName(positionBean.getBoardName());
 			}
@@ -122,8 +122,8 @@ public class AdManager {
 		return appId;
 	}
 	/** 获取广告：本地配置 - 切换渠道 - 广告位 - 基础渠道 - 优先级 */
-	public static AdInfo getAd(String token, int type) {
-		AdInfo adInfo;
+	public static AdSlot2 getAd(String token, int type) {
+		AdSlot2 adInfo;
 		adInfo = getConfigAd(type);
 		if (adInfo != null) {
 			return adInfo;
@@ -168,9 +168,9 @@ public class AdManager {
 	/**
 	 * 按优先级配置获取基础渠道广告
 	 */
-	private static AdInfo getPriorityAd(int type) {
+	private static AdSlot2 getPriorityAd(int type) {
 		AdConfig4.PriorityBean priorityBean = findPriorityBean(AdSdkManager.getInstance().getAdConfigModel().getPriority(), type);
-		AdInfo adInfo = null;
+		AdSlot2 adInfo = null;
 		if (priorityBean != null) {
 			String channel = nextNewPriority(priorityBean, u779.u4fd_2.㒌(new byte[]{}, new byte[]{}) + type);
 			//新优先级用完后按权重随机
@@ -204,7 +204,7 @@ public class AdManager {
 		return rand;
 	}
 	/** 按渠道获取基础渠道广告 */
-	public static AdInfo getPlatformAd(int type, String channel) {
+	public static AdSlot2 getPlatformAd(int type, String channel) {
 		AdConfig4.PlatformBean platformBean = null;
 		int adType = 0;
 		if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null) {
@@ -217,35 +217,35 @@ public class AdManager {
 				}
 			}
 		}
-		AdInfo adInfo = null;
+		AdSlot2 adInfo = null;
 		if (platformBean != null) {
 			if (type == 4) {//激励视频
 				if (!DeviceUtil.isNullOrEmpty(platformBean.getReward())) {
-					adInfo = new AdInfo(platformBean.getReward(), channel, adType);
+					adInfo = new AdSlot2(platformBean.getReward(), channel, adType);
 				}
 			} else if (type == 0) {//信息流广告
 				if (!DeviceUtil.isNullOrEmpty(platformBean.getFeed())) {
-					adInfo = new AdInfo(platformBean.getFeed(), channel, adType);
+					adInfo = new AdSlot2(platformBean.getFeed(), channel, adType);
 				}
 			} else if (type == 3) {//插屏广告
 				if (!DeviceUtil.isNullOrEmpty(platformBean.getInteraction())) {
-					adInfo = new AdInfo(platformBean.getInteraction(), channel, adType);
+					adInfo = new AdSlot2(platformBean.getInteraction(), channel, adType);
 				}
 			} else if (type == 5) {//全屏视频广告
 				if (!DeviceUtil.isNullOrEmpty(platformBean.getFullscreen())) {
-					adInfo = new AdInfo(platformBean.getFullscreen(), channel, adType);
+					adInfo = new AdSlot2(platformBean.getFullscreen(), channel, adType);
 				}
 			} else if (type == 1) {//开屏广告
 				if (!DeviceUtil.isNullOrEmpty(platformBean.getSplash())) {
-					adInfo = new AdInfo(platformBean.getSplash(), channel, adType);
+					adInfo = new AdSlot2(platformBean.getSplash(), channel, adType);
 				}
 			} else if (type == 2) {//横幅广告
 				if (!DeviceUtil.isNullOrEmpty(platformBean.getBanner())) {
-					adInfo = new AdInfo(platformBean.getBanner(), channel, adType);
+					adInfo = new AdSlot2(platformBean.getBanner(), channel, adType);
 				}
 			} else if (type == 7) {//插屏全屏广告
 				if (!DeviceUtil.isNullOrEmpty(platformBean.getInteractionfull())) {
-					adInfo = new AdInfo(platformBean.getInteractionfull(), channel, adType);
+					adInfo = new AdSlot2(platformBean.getInteractionfull(), channel, adType);
 				}
 			}
 		}
@@ -265,18 +265,18 @@ public class AdManager {
 		}
 	}
 	/** 获取本地配置广告，仅支持开屏和激励视频 */
-	public static AdInfo getConfigAd(int type) {
+	public static AdSlot2 getConfigAd(int type) {
 		AdConfig3 adSlot = AdSdkManager.getInstance().getAdSlotInfo();
 		if (adSlot == null) {
 			return null;
 		}
-		AdInfo adInfo = null;
+		AdSlot2 adInfo = null;
 		switch (type) {
 			case 1://开屏
-				adInfo = new AdInfo(adSlot.getSplash(), u779.u4fd_2.㒌(new byte[]{}, new byte[]{}), 1);
+				adInfo = new AdSlot2(adSlot.getSplash(), u779.u4fd_2.㒌(new byte[]{}, new byte[]{}), 1);
 				break;
 			case 4://激励视频
-				adInfo = new AdInfo(adSlot.getReward(), u779.u4fd_2.㒌(new byte[]{}, new byte[]{}), 4);
+				adInfo = new AdSlot2(adSlot.getReward(), u779.u4fd_2.㒌(new byte[]{}, new byte[]{}), 4);
 				break;
 			default:
 				break;
@@ -293,7 +293,7 @@ public class AdManager {
 		return datum;
 	}
 	/** 按广告位配置和渠道生成广告 */
-	private static AdInfo buildBeanAd(AdConfig4.PositionBean positionBean, String channel, int type) {
+	private static AdSlot2 buildBeanAd(AdConfig4.PositionBean positionBean, String channel, int type) {
 		String codeId = null;
 		int renderType = 0;
 		if (channel.equals(u779.u4fd_2.㒌(new byte[]{}, new byte[]{}))) {
@@ -314,9 +314,9 @@ public class AdManager {
 			codeId = pickSplitValue(channel,positionBean.getOw(), type);
 			renderType = positionBean.getOwRenderType();
 		}
-		AdInfo adInfo = null;
+		AdSlot2 adInfo = null;
 		if (codeId != null) {
-			adInfo = new AdInfo(codeId, channel, renderType);
+			adInfo = new AdSlot2(codeId, channel, renderType);
 			if (!DeviceUtil.isNullOrEmpty(positionBean.getBoardName())) {
 				adInfo.setAdModuleName(positionBean.getBoardName());
 			}
@@ -449,9 +449,9 @@ public class AdManager {
 		return channel;
 	}
 	/* 广告位按权重选渠道，无权重配置时走优先级逻辑 */
-	private static AdInfo buildPriority2020Ad(AdConfig4.PositionBean positionBean, int type) {
+	private static AdSlot2 buildPriority2020Ad(AdConfig4.PositionBean positionBean, int type) {
 		AdConfig4.PriorityBean priorityBean = positionBean.getPriority2020();
-		AdInfo adInfo;
+		AdSlot2 adInfo;
 		if (priorityBean != null) {
 			HashMap<String, String> weight = buildWeightMap(priorityBean);
 			String channel = pickWeightedKey(weight);
@@ -475,13 +475,13 @@ public class AdManager {
 					renderType = positionBean.getOwRenderType();
 				}
 			if (channel != null && (channel.equals(u779.u4fd_2.㒌(new byte[]{}, new byte[]{})) || channel.equals(u779.u4fd_2.㒌(new byte[]{}, new byte[]{})))) {
-				adInfo = new AdInfo(codeId, channel, renderType);
+				adInfo = new AdSlot2(codeId, channel, renderType);
 			} else {
 				//广告位无该渠道 id 时直接取基础渠道
 				if (codeId == null) {
 					adInfo = getAdFromPlatform(channel, type);
 				} else {
-					adInfo = new AdInfo(codeId, channel, renderType);
+					adInfo = new AdSlot2(codeId, channel, renderType);
 				}
 			}
 		} else {
@@ -503,10 +503,10 @@ public class AdManager {
 		return adInfo;
 	}
 	/** 切换到固定渠道获取广告 */
-	public static AdInfo getSwitchAd(int type) {
+	public static AdSlot2 getSwitchAd(int type) {
 		String channel = u779.u4fd_2.㒌(new byte[]{}, new byte[]{});
 		AdConfig4.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
-		AdInfo adInfo = null;
+		AdSlot2 adInfo = null;
 		if (config != null) {
 			List<AdConfig4.PlatformBean> platformBeans = config.getPlatform();
 			if (platformBeans != null && !platformBeans.isEmpty()) {
@@ -514,25 +514,25 @@ public class AdManager {
 					if (u779.u4fd_2.㒌(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
 						switch (type) {
 							case 0:
-								adInfo = new AdInfo(pickSplitValue(channel,platformBean.getFeed(), type), channel, platformBean.getFeedRenderType());
+								adInfo = new AdSlot2(pickSplitValue(channel,platformBean.getFeed(), type), channel, platformBean.getFeedRenderType());
 								break adLoop;
 							case 1:
-								adInfo = new AdInfo(pickSplitValue(channel,platformBean.getSplash(), type), channel, platformBean.getSplashRenderType());
+								adInfo = new AdSlot2(pickSplitValue(channel,platformBean.getSplash(), type), channel, platformBean.getSplashRenderType());
 								break adLoop;
 							case 2:
-								adInfo = new AdInfo(pickSplitValue(channel,platformBean.getBanner(), type), channel, platformBean.getBannerRenderType());
+								adInfo = new AdSlot2(pickSplitValue(channel,platformBean.getBanner(), type), channel, platformBean.getBannerRenderType());
 								break adLoop;
 							case 3:
-								adInfo = new AdInfo(pickSplitValue(channel,platformBean.getInteraction(), type), channel, platformBean.getInteractionRenderType());
+								adInfo = new AdSlot2(pickSplitValue(channel,platformBean.getInteraction(), type), channel, platformBean.getInteractionRenderType());
 								break adLoop;
 							case 4:
-								adInfo = new AdInfo(pickSplitValue(channel,platformBean.getReward(), type), channel, platformBean.getRewardRenderType());
+								adInfo = new AdSlot2(pickSplitValue(channel,platformBean.getReward(), type), channel, platformBean.getRewardRenderType());
 								break adLoop;
 							case 5:
-								adInfo = new AdInfo(pickSplitValue(channel,platformBean.getFullscreen(), type), channel, platformBean.getFullscreenRenderType());
+								adInfo = new AdSlot2(pickSplitValue(channel,platformBean.getFullscreen(), type), channel, platformBean.getFullscreenRenderType());
 								break adLoop;
 							case 7:
-								adInfo = new AdInfo(pickSplitValue(channel,platformBean.getInteractionfull(), type), channel, platformBean.getInteractionfullRenderType());
+								adInfo = new AdSlot2(pickSplitValue(channel,platformBean.getInteractionfull(), type), channel, platformBean.getInteractionfullRenderType());
 								break adLoop;
 						}
 					}
@@ -545,7 +545,7 @@ public class AdManager {
 		return adInfo;
 	}
 	/* 根据渠道获取广告 */
-	private static AdInfo getAdFromPlatform(String appToken, int type) {
+	private static AdSlot2 getAdFromPlatform(String appToken, int type) {
 		List<AdConfig4.PlatformBean> platformBeans = AdSdkManager.getInstance().getAdConfigModel().getPlatform();
 		AdConfig4.PlatformBean platformBean = null;
 		if (platformBeans != null && platformBeans.size() > 0) {
@@ -556,29 +556,29 @@ public class AdManager {
 				}
 			}
 		}
-		AdInfo adInfo = null;
+		AdSlot2 adInfo = null;
 		if (platformBean != null) {
 			switch (type) {
 				case 1://开屏
-					adInfo = new AdInfo(pickSplitValue(appToken,platformBean.getSplash(), type), appToken, platformBean.getSplashRenderType());
+					adInfo = new AdSlot2(pickSplitValue(appToken,platformBean.getSplash(), type), appToken, platformBean.getSplashRenderType());
 					break;
 				case 4://激励视频
-					adInfo = new AdInfo(pickSplitValue(appToken,platformBean.getReward(), type), appToken, platformBean.getRewardRenderType());
+					adInfo = new AdSlot2(pickSplitValue(appToken,platformBean.getReward(), type), appToken, platformBean.getRewardRenderType());
 					break;
 				case 0://信息流
-					adInfo = new AdInfo(pickSplitValue(appToken,platformBean.getFeed(), type), appToken, platformBean.getFeedRenderType());
+					adInfo = new AdSlot2(pickSplitValue(appToken,platformBean.getFeed(), type), appToken, platformBean.getFeedRenderType());
 					break;
 				case 3://插屏
-					adInfo = new AdInfo(pickSplitValue(appToken,platformBean.getInteraction(), type), appToken, platformBean.getInteractionRenderType());
+					adInfo = new AdSlot2(pickSplitValue(appToken,platformBean.getInteraction(), type), appToken, platformBean.getInteractionRenderType());
 					break;
 				case 2://横幅
-					adInfo = new AdInfo(pickSplitValue(appToken,platformBean.getBanner(), type), appToken, platformBean.getBannerRenderType());
+					adInfo = new AdSlot2(pickSplitValue(appToken,platformBean.getBanner(), type), appToken, platformBean.getBannerRenderType());
 					break;
 				case 5://全屏视频广告
-					adInfo = new AdInfo(pickSplitValue(appToken,platformBean.getFullscreen(), type), appToken, platformBean.getFullscreenRenderType());
+					adInfo = new AdSlot2(pickSplitValue(appToken,platformBean.getFullscreen(), type), appToken, platformBean.getFullscreenRenderType());
 					break;
 				case 7://插屏全屏
-					adInfo = new AdInfo(pickSplitValue(appToken,platformBean.getInteractionfull(), type), appToken, platformBean.getInteractionfullRenderType());
+					adInfo = new AdSlot2(pickSplitValue(appToken,platformBean.getInteractionfull(), type), appToken, platformBean.getInteractionfullRenderType());
 					break;
 			}
 		}

@@ -2,18 +2,18 @@ package app.device;
 
 import android.app.Activity;
 
-import ad.config.model.AdConfig2;
-import ad.config.model.AdInfo;
+import com.adsdk.core.net.model.AdRequestInfo;
+import com.adsdk.core.net.model.AdSlot2;
 import ad.callback.SplashAdLoader;
 import app.codec.StringDecoder;
-import app.splash.AnyThinkNativeAd;
-import app.splash.FeedAdLoader;
+import ads.nativeexpress.NativeAdAdapter;
+import ads.nativeexpress.FeedAdProvider;
 import app.splash.NativeExpressAdLoader;
 
 public class ChannelHandlerFactory {
 
   public static SplashAdLoader createHandler(
-      AdInfo adInfo, AdConfig2 config, Activity activity) {
+      AdSlot2 adInfo, AdRequestInfo config, Activity activity) {
     if (!DeviceUtil.isAdTurnOn()) {
       ChannelHandlerFactory.noteValue();
       return null;
@@ -22,7 +22,7 @@ public class ChannelHandlerFactory {
     if (DeviceUtil.hasAdId(adInfo)) {
       ChannelHandlerFactory.noteValue();
       if (adInfo.getChannel().equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-        return new FeedAdLoader(config, adInfo, activity);
+        return new FeedAdProvider(config, adInfo, activity);
       }
       ChannelHandlerFactory.noteMetric(0.7276047677745988d, "", 0.6982422433590892d);
       if (adInfo.getChannel().equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
@@ -30,7 +30,7 @@ public class ChannelHandlerFactory {
       }
       ChannelHandlerFactory.noteValue();
       if (adInfo.getChannel().equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-        return new AnyThinkNativeAd(config, adInfo, activity);
+        return new NativeAdAdapter(config, adInfo, activity);
       }
     }
     ChannelHandlerFactory.noteMessage("", 0.8313090565797989d);

@@ -46,7 +46,7 @@ import activityresult.ActivityResultHelper;
 import app.adsdk.core.AdSdkManager;
 import ad.callback.ProgressListener;
 import codec.StringDecoder;
-import ad.config.model.AdInfo;
+import com.adsdk.core.net.model.AdSlot2;
 import ad.view.NetworkErrorView;
 import ads.manager.DownloadFileStore;
 
@@ -199,7 +199,7 @@ public class DeviceUtil {
         return str;
     }
 
-    public static boolean hasAdId(AdInfo adInfo) {
+    public static boolean hasAdId(AdSlot2 adInfo) {
         return (adInfo == null || isNullOrEmpty(adInfo.getAdId())) ? false : true;
     }
 

@@ -44,7 +44,7 @@ import ad.screen.WebBrowserActivity;
 import ad.screen.SplashAdActivity;
 
 import com.adsdk.core.net.model.AdRequestInfo;
-import ad.config.model.AdEventReport;
+import com.adsdk.core.net.model.ReportBuilder;
 import app.ad.display.model.InstallRequest;
 
 public class WebAppBridge {
@@ -298,7 +298,7 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public int getVideoCountWithType(final int t) {
-        int c = app.device.AdManager.getStoredCount(t);
+        int c = ads.manager.AdDispatcher.getShowCount(t);
         return c;
     }
 
@@ -495,9 +495,9 @@ public class WebAppBridge {
     public void reportAction(String jsonStr, String methodName, String paramValue, int result) {
         try {
             JSONObject jsonObject = new JSONObject(jsonStr);
-            AdEventReport report = AdEventReport.create();
+            ReportBuilder report = ReportBuilder.create();
             getSeedA(0.12234521F);
-            AdEventReport reportWithIds = report
+            ReportBuilder reportWithIds = report
                     .actionId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ?
                             "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .taskId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ?

@@ -41,7 +41,7 @@ import com.evvidex.core.module.ui.popup.RewardPopupActivity;
 
 import com.adsdk.core.net.model.AdRequestInfo;
 import ad.config.model.AdConfig4;
-import ad.config.model.AdEventReport;
+import com.adsdk.core.net.model.ReportBuilder;
 import app.sdk.core.data.model.bean.AdInfo;
 
 import statusbar.StatusBarManager;
@@ -886,13 +886,13 @@ public class WebJsBridge {
         try {
             JSONObject jsonObject = new JSONObject(jsonModel);
             trace("", true);
-            AdEventReport model = AdEventReport.create()
+            ReportBuilder model = ReportBuilder.create()
                     .actionId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .taskId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .code(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             String className = StringDecoder.decode(new byte[]{}, new byte[]{});
             trace("", false);
-            AdEventReport report = model.className(className)
+            ReportBuilder report = model.className(className)
                     .methodName(paramName)
                     .paramValue(paramValue)
                     .returnValue(returnValue >= 0 ? returnValue > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : "");

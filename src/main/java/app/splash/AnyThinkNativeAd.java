@@ -18,9 +18,9 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.config.model.AdConfig2;
-import ad.config.model.AdEventReport;
-import ad.config.model.AdInfo;
+import com.adsdk.core.net.model.AdRequestInfo;
+import com.adsdk.core.net.model.ReportBuilder;
+import com.adsdk.core.net.model.AdSlot2;
 import ad.callback.FullScreenAdLoader;
 import ad.callback.ResultCallback;
 import ad.callback.SplashAdLoader;
@@ -43,13 +43,13 @@ public class AnyThinkNativeAd extends BaseAdLoader implements
     private AdSlotCache adLoader;
 
 
-    public AnyThinkNativeAd(AdConfig2 config, AdInfo adConfig, Activity activity) {
+    public AnyThinkNativeAd(AdRequestInfo config, AdSlot2 adConfig, Activity activity) {
         super(config, adConfig, activity, false);
         emptyText();
 
         atNative = null;
         nativeAd = null;
-        eventReport = AdEventReport.create(config, 0, getAdInfo());
+        eventReport = ReportBuilder.create(config, 0, getAdInfo());
 
         nativeAdView = new ATNativeAdView(getActivity());
         adLoader = new AdSlotCache<>(this.getAdInfo().getChannel(), 0, this.getAdInfo().getAdId() != null ? this.getAdInfo().getAdId() : "");

@@ -9,11 +9,11 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import ad.config.model.AdConfig2;
-import ad.config.model.AdEventReport;
-import ad.config.model.AdInfo;
+import com.adsdk.core.net.model.AdRequestInfo;
+import com.adsdk.core.net.model.ReportBuilder;
+import com.adsdk.core.net.model.AdSlot2;
 import app.account.EventSender;
-import app.device.AdManager;
+import ads.manager.AdDispatcher;
 import app.device.DeviceUtil;
 
 /**
@@ -22,9 +22,9 @@ import app.device.DeviceUtil;
  * (eventReport, set by the loader when it starts loading).
  */
 public class BaseAdLoader {
-    public AdConfig2 adConfig;
-    public AdEventReport eventReport;
-    private final AdInfo adInfo;
+    public AdRequestInfo adConfig;
+    public ReportBuilder eventReport;
+    private final AdSlot2 adInfo;
     private final WeakReference<Activity> activityRef;
     private String generatedId;
 
@@ -32,7 +32,7 @@ public class BaseAdLoader {
      * The last flag asks for the load timer of the other loader version; the loaders of this one
      * pass false.
      */
-    public BaseAdLoader(AdConfig2 adConfig, AdInfo adInfo, Activity activity, boolean useTimer) {
+    public BaseAdLoader(AdRequestInfo adConfig, AdSlot2 adInfo, Activity activity, boolean useTimer) {
         this.adConfig = adConfig;
         this.adInfo = adInfo;
         this.activityRef = new WeakReference<>(activity);
@@ -42,7 +42,7 @@ public class BaseAdLoader {
         return activityRef.get();
     }
 
-    public AdInfo getAdInfo() {
+    public AdSlot2 getAdInfo() {
         return adInfo;
     }
 
@@ -65,7 +65,7 @@ public class BaseAdLoader {
         if (!DeviceUtil.isNullOrEmpty(tag)) {
             if (tag.equals(Decoder.decode(new byte[]{}, new byte[]{}))
                     || tag.equals(Decoder.decode(new byte[]{}, new byte[]{}))) {
-                AdEventReport builder = eventReport.clone().actionId(adConfig.getActionId()).taskId(adConfig.getTaskId()).className(platform);
+                ReportBuilder builder = eventReport.clone().actionId(adConfig.getActionId()).taskId(adConfig.getTaskId()).className(platform);
                 builder.methodName(tag).paramValue(Decoder.decode(new byte[]{}, new byte[]{})).loadSecond(elapsedSeconds()).source(adInfo.getSource()).report();
                 try {
                     JSONObject json = new JSONObject();
@@ -115,6 +115,6 @@ public class BaseAdLoader {
      * Counts one more show of the ad type (kept for the splash and reward types only).
      */
     public void recordChannel(String channel, int type) {
-        AdManager.incrementStoredCount(type);
+        AdDispatcher.increaseShowCount(type);
     }
 }

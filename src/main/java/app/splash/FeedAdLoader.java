@@ -28,9 +28,9 @@ import ad.callback.SplashAdLoader;
 import app.ads2.MainHandler;
 import app.adsdk.core.AdSdkManager;
 import app.ads.sdk.R;
-import ad.config.model.AdConfig2;
-import ad.config.model.AdEventReport;
-import ad.config.model.AdInfo;
+import com.adsdk.core.net.model.AdRequestInfo;
+import com.adsdk.core.net.model.ReportBuilder;
+import com.adsdk.core.net.model.AdSlot2;
 import app.pack.popup.PopupDelayConfig;
 import app.splash.Decoder;
 import app.device.DisplayHelper;
@@ -47,7 +47,7 @@ public class FeedAdLoader extends BaseAdLoader implements SplashAdLoader {
     private MainHandler delayHandler;
     private TTFeedAd feedAd;
 
-    public FeedAdLoader(AdConfig2 adconfig, AdInfo adInfo, Activity activity) {
+    public FeedAdLoader(AdRequestInfo adconfig, AdSlot2 adInfo, Activity activity) {
         super(adconfig, adInfo, activity, false);
         delayHandler = new MainHandler();
     }
@@ -60,7 +60,7 @@ public class FeedAdLoader extends BaseAdLoader implements SplashAdLoader {
         view.setLayoutParams(layoutParams1);
     }
 
-    private AdSlot buildAdSlot(AdConfig2 adconfig, String codeId) {
+    private AdSlot buildAdSlot(AdRequestInfo adconfig, String codeId) {
 
         AdSlot.Builder builder = new AdSlot.Builder();
         builder.setCodeId(codeId)
@@ -379,7 +379,7 @@ public class FeedAdLoader extends BaseAdLoader implements SplashAdLoader {
         if (adNative == null) {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
-        eventReport = AdEventReport.create(adConfig, 0, getAdInfo());
+        eventReport = ReportBuilder.create(adConfig, 0, getAdInfo());
         // render type 0: native feed ad, 1: express ad
         if (getAdInfo().getRenderType() == 0) {
             loadFeedAd(group, callback);

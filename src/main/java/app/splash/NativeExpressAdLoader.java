@@ -20,9 +20,9 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import ad.config.model.AdConfig2;
-import ad.config.model.AdEventReport;
-import ad.config.model.AdInfo;
+import com.adsdk.core.net.model.AdRequestInfo;
+import com.adsdk.core.net.model.ReportBuilder;
+import com.adsdk.core.net.model.AdSlot2;
 import ad.callback.FullScreenAdLoader;
 import ad.callback.ResultCallback;
 import ad.callback.SplashAdLoader;
@@ -31,18 +31,19 @@ import app.ads2.BaiduSlotOptions;
 import app.device.DeviceUtil;
 import app.device.DisplayHelper;
 import app.priretra.AdFrequencyGuard;
+import ads.nativeexpress.AdSlotCache;
 
 /**
  * 原生信息流模版广告加载器
  */
-public class NativeExpressAdLoader extends BaseAdLoader implements SplashAdLoader, FullScreenAdLoader, AdSlotCache.AdLoader<GMNativeAd, SplashAdLoader.SplashAdListener> {
+public class NativeExpressAdLoader extends BaseAdLoader implements SplashAdLoader, FullScreenAdLoader, AdSlotCache.AdSource<GMNativeAd, SplashAdLoader.SplashAdListener> {
 
     private AdSlotCache adRequestHelper;
     private ViewGroup adContainer;
 
-    public NativeExpressAdLoader(AdConfig2 adConfig, AdInfo adSlot, Activity activity) {
+    public NativeExpressAdLoader(AdRequestInfo adConfig, AdSlot2 adSlot, Activity activity) {
         super(adConfig, adSlot, activity, false);
-        this.eventReport = AdEventReport.create(adConfig, 0, getAdInfo());
+        this.eventReport = ReportBuilder.create(adConfig, 0, getAdInfo());
         String type = getAdInfo().getChannel();
         String codeId = getAdInfo().getAdId();
         this.adRequestHelper = new AdSlotCache(type, 0, codeId != null ? codeId : "");
@@ -52,14 +53,14 @@ public class NativeExpressAdLoader extends BaseAdLoader implements SplashAdLoade
     public void setCallback(@NonNull ResultCallback adItem) {
         // 检查SDK是否初始化完成
         if (GMMediationAdSdk.configLoadSuccess()) {
-            adRequestHelper.enqueueWithListener(NativeExpressAdLoader.this, adItem);
+            adRequestHelper.requestAd(NativeExpressAdLoader.this, adItem);
         } else {
             // 配置加载完成后再请求
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    adRequestHelper.enqueueWithListener(NativeExpressAdLoader.this, adItem);
+                    adRequestHelper.requestAd(NativeExpressAdLoader.this, adItem);
                 }
             });
         }
@@ -73,14 +74,14 @@ public class NativeExpressAdLoader extends BaseAdLoader implements SplashAdLoade
             if (!useCache) {
                 adRequestHelper.cancel();
             }
-            adRequestHelper.enqueue(NativeExpressAdLoader.this, callback);
+            adRequestHelper.requestAdDirect(NativeExpressAdLoader.this, callback);
         } else {
             // 配置加载完成后再加载并展示
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    adRequestHelper.enqueue(NativeExpressAdLoader.this, callback);
+                    adRequestHelper.requestAdDirect(NativeExpressAdLoader.this, callback);
                 }
             });
         }
@@ -92,7 +93,7 @@ public class NativeExpressAdLoader extends BaseAdLoader implements SplashAdLoade
     }
 
     @Override
-    public void load(AdSlotCache.LoadCallback<GMNativeAd> callback) {
+    public void load(AdSlotCache.AdLoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd nativeExpressAd = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
         GMAdSlotNative.Builder adSlotBuilder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(
                                                                                                                           BaiduSlotOptions.buildOption(eventReport.getType()));
@@ -145,7 +146,7 @@ public class NativeExpressAdLoader extends BaseAdLoader implements SplashAdLoade
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String message, final SplashAdListener callback) {
+    public void onLoadError(int errorCode, String message, final SplashAdListener callback) {
         logEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(errorCode, message);
@@ -170,7 +171,7 @@ public class NativeExpressAdLoader extends BaseAdLoader implements SplashAdLoade
                 String msg = String.format(
                         Strings.Decoder.decode(new byte[]{}, new byte[]{}),
                         errorCode, message);
-                onLoadFailed(11000, msg, callback);
+                onLoadError(11000, msg, callback);
             }
 
             @Override

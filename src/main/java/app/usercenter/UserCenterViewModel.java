@@ -143,7 +143,7 @@ public class UserCenterViewModel {
 
     /**
      * 获取 用户信息，为空时返回新对象
-     * @return ApiResult<RewardPage>
+     * @return ApiResult<UserStatus>
      */
     public ApiResult<UserStatus> getInfo() {
         // The fresh object is not stored. Changes to it only last once it is published to
@@ -373,7 +373,7 @@ public class UserCenterViewModel {
     /**
      * 观察 用户信息
      * @param owner LifecycleOwner
-     * @param observer Observer<? super ApiResult<RewardPage>>
+     * @param observer Observer<? super ApiResult<UserStatus>>
      */
     public void observeInfo(LifecycleOwner owner, Observer<? super ApiResult<UserStatus>> observer) {
         infoData.observe(owner, observer);

@@ -15,15 +15,15 @@ import app.device.JsonUtils;
 
 import ad.callback.SplashAdLoader;
 
-import ad.config.model.AdConfig2;
-import ad.config.model.AdInfo;
+import com.adsdk.core.net.model.AdRequestInfo;
+import com.adsdk.core.net.model.AdSlot2;
 import app.core.sdk.R;
 
 public abstract class AdHostActivity extends OrientationFixActivity {
 
     public String adPlacement;
-    public AdInfo adRequest;
-    public AdConfig2 adSlot;
+    public AdSlot2 adRequest;
+    public AdRequestInfo adSlot;
     public app.sdk.core.data.model.bean.AdInfo cacheConfig;
     public SplashAdLoader adView;
     public RelativeLayout adContainer;

@@ -45,7 +45,7 @@ import app.device.OaidProvider;
 import app.device.JsonUtils;
 import app.device.PrefsUtils;
 import app.device.AdConfigStore;
-import app.device.AdManager;
+import ads.manager.AdDispatcher;
 import app.device.DelayedTaskRunner;
 import app.device.AppLog;
 import app.device.DeviceUtil;
@@ -270,7 +270,7 @@ public class AdSdkManager {
                 }
             }
 
-            String currentAppId = AdManager.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String currentAppId = AdDispatcher.findPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(currentAppId)) {
                 GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                     @Override
@@ -304,7 +304,7 @@ public class AdSdkManager {
 
     private void initTtSdk() {
         // get TT app id from configuration
-        final String appId = AdManager.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final String appId = AdDispatcher.findPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (!DeviceUtil.isNullOrEmpty(appId)) {
             // build ad config using the obtained app id
@@ -358,7 +358,7 @@ public class AdSdkManager {
 
 
     private void initKsSdk() {
-        String appId = AdManager.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appId = AdDispatcher.findPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!JsonUtils.isBlank(appId)) {
             // 初始化快手SDK
             KsAdSDK.init(app.getApplicationContext(),
@@ -369,7 +369,7 @@ public class AdSdkManager {
     }
 
     private void initGdtSdk() {
-        final String appId = AdManager.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final String appId = AdDispatcher.findPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (!JsonUtils.isBlank(appId)) { // 检查应用ID是否为空
             // 初始化广点通SDK
