@@ -19,11 +19,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import ad.callback.AdConfig2;
 import ad.callback.AdManager;
+import net.ellazo.ApiClient;
 import app.usercenter2.ServerUrls;
 import backend.BackendServer;
 
 /**
- * Issue 5: api.ApiClient (the transport behind RewardBridge) posts to the backend stand-in and its listener
+ * Issue 5: net.ellazo.ApiClient (the transport behind RewardBridge) posts to the backend stand-in and its listener
  * gets the JSON; an HTTP error and a URL built only from hidden strings reach its error listener.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,7 +73,7 @@ public class ApiClientJobTest {
 
         // RewardBridge.fetchStatus: the URL is made of hidden strings only, so there is no host ("Bad URL").
         error = null;
-        ApiClient.getInstance().sendTypedRequest(4, r -> answer = r, e -> error = e);
+        ApiClient.getInstance().postAction(4, r -> answer = r, e -> error = e);
         heard();
         assertNull(answer);
         assertTrue(String.valueOf(error), String.valueOf(error.getMessage()).contains("Bad URL"));

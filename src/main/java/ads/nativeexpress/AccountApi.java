@@ -20,10 +20,10 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import api.ApiClient;
+import net.ellazo.ApiClient;
 import codec.StringDecoder;
 import ads.manager.AdConfig2;
-import app.image.WebNavigator;
+import app.util.PageRouter;
 import app.util.ToastUtils;
 import contract.Preloader;
 import com.android.volley.Response;
@@ -479,7 +479,7 @@ public class AccountApi implements ad.callback.AdSdkManager {
             logTiming(0.4077960407830067, -4107863687340670065L);
             return;
         }
-        WebNavigator.openWebPage(activity, pageType);
+        PageRouter.openTransparentPage(activity, pageType);
         logEvent("", 0.082829714F);
     }
     public static boolean isEnabled() {

@@ -15,7 +15,7 @@ import app.device.PrefsUtils;
 import android.text.TextUtils;
 import app.device.DeviceInfoJson;
 
-import api.ApiClient;
+import net.ellazo.ApiClient;
 
 import app.ads2.ListenerRegistry;
 
@@ -196,7 +196,7 @@ public class RewardBridge implements SettingNavigator {
 
     @Override
     public void postRequest(String s, String str, JSONObject jSONObject, final ResponseCallback callback) {
-        ApiClient.getInstance().getWithQuery(s, str, jSONObject,
+        ApiClient.getInstance().postForm(s, str, jSONObject,
             new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject result) {
@@ -214,7 +214,7 @@ public class RewardBridge implements SettingNavigator {
 
     @Override
     public void getRequest(String s, String str, JSONObject jSONObject, final ResponseCallback callback) {
-        ApiClient.getInstance().postSecure(s, str, jSONObject,
+        ApiClient.getInstance().postSigned(s, str, jSONObject,
             new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject result) {
@@ -232,7 +232,7 @@ public class RewardBridge implements SettingNavigator {
 
     @Override
     public void fetchStatus(final ClaimCallbacks.Result callback) {
-        ApiClient.getInstance().sendTypedRequest(4,
+        ApiClient.getInstance().postAction(4,
             new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {

@@ -18,7 +18,7 @@ import app.adsdk.core.AdSdkManager;
 import android.text.TextUtils;
 import app.device.DeviceUtil;
 
-import api.ApiClient;
+import net.ellazo.ApiClient;
 
 import app.account.EventSender;
 

@@ -10,7 +10,7 @@ import app.device.ReceiverRegistrar;
 
 import org.json.JSONObject;
 
-import api.ApiClient;
+import net.ellazo.ApiClient;
 
 import codec.StringDecoder;
 
@@ -29,7 +29,7 @@ public class TimeSync {
      * 异步同步
      */
     public static void syncTime(SyncCallback callback) {
-        ApiClient.getInstance().sendGet(response -> {
+        ApiClient.getInstance().fetchRaw(response -> {
             if (response != null) {
                 float jit = getJitter();
                 JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));

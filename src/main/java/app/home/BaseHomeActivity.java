@@ -48,7 +48,7 @@ import app.util.AppInfoUtils;
 import app.util.ApkInstaller;
 import app.util.ScreenStatus;
 import app.util.ToastUtils;
-import app.image.WebNavigator;
+import app.util.PageRouter;
 
 import app.permission.bridge.PermissionBridge;
 
@@ -756,7 +756,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
         }
         // An unknown key leaves the button text empty and returns false.
         if (!TextUtils.isEmpty(config.getButtonText())) {
-            WebNavigator.openRoutedPage(this, config);
+            PageRouter.openWebView(this, config);
             return true;
         }
 

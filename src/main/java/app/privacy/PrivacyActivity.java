@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.util.ActivityUtils;
 import app.image.StatusBarHelper;
 import app.util.ToastUtils;
-import app.image.WebNavigator;
+import app.util.PageRouter;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -319,12 +319,12 @@ public class PrivacyActivity extends FragmentActivity {
      */
     private void openPrivacyPolicy() {
         QfqPreferencesUtil.putBoolean(this, "clickedPrivacyPolicy",true);
-        WebNavigator.openProtocol(this);
+        PageRouter.openProtocol(this);
     }
 
     private void openUserAgreement() {
         QfqPreferencesUtil.putBoolean(this, "clickedPrivacyPolicy",true);
-        WebNavigator.openPrivacyProtocol(this);
+        PageRouter.openPrivacyProtocol(this);
     }
 
     public static void declinePrivacy(PrivacyActivity activity) {

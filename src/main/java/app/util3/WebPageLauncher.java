@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import app.usercenter.ApiUrls;
 import app.device.DeviceUtil;
-import app.image.WebNavigator;
+import app.util.PageRouter;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -21,9 +21,9 @@ public class WebPageLauncher {
         HashMap<String, Object> pageConfig = new HashMap<>();
         junkCheck(0.2528431625349401, true, false);
 
-        WebNavigator.putToolbar(pageConfig, "#ee4235", "\u4e2a\u4eba\u8d44\u6599");
-        WebNavigator.putStatusBar(pageConfig, false);
-        WebNavigator.putButtonInfo(pageConfig, true, true, true, false, false);
+        PageRouter.putToolbar(pageConfig, "#ee4235", "\u4e2a\u4eba\u8d44\u6599");
+        PageRouter.putStatusBar(pageConfig, false);
+        PageRouter.putButtonInfo(pageConfig, true, true, true, false, false);
 
         String strPageConfig = QfqStringUtil.toJson(pageConfig);
 

@@ -222,6 +222,12 @@ public class ApiClient {
         String eventPath = StringDecoder.decode(new byte[]{}, new byte[]{});
         postJson(defaultBaseUrl, eventPath, payload.toJsonObj(), successListener, errorListener);
     }
+
+    public void postObject(app.sdk.core.data.model.report.EventReport reportBody, Response.Listener<JSONObject> callback, Response.ErrorListener errorListener) {
+        JSONObject jsonObject = reportBody.toJsonObj();
+        String path = StringDecoder.decode(new byte[]{}, new byte[]{});
+        postJson(getDefaultUrl(), path, jsonObject, callback, errorListener);
+    }
     // endregion
 
     // region Profile Payload

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import api.ApiClient;
+import net.ellazo.ApiClient;
 
 
 import com.android.volley.Response;

@@ -35,7 +35,7 @@ import app.bridge.BridgeCallback;
 import app.bridge.JsBridge;
 import app.bridge.JsMethodInvoker;
 
-import api.ApiClient;
+import net.ellazo.ApiClient;
 
 import app.account.EventSender;
 
@@ -343,7 +343,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return ApiClient.getInstance().resolveUrl(url);
+            return ApiClient.getInstance().fetchUrlSync(url);
         }
 
         @JavascriptInterface
