@@ -1,5 +1,6 @@
 package net.ellazo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,11 +19,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import ad.callback.AdConfig2;
 import ad.callback.AdManager;
+import app.usercenter2.ServerUrls;
 import backend.BackendServer;
 
 /**
- * Issue 5: the ad-SDK client builds its URLs from hidden strings only (they decode to ""), so a request has
- * no host: Volley fails with "Bad URL", the caller's error listener hears it and nothing reaches any server.
+ * Issue 5: net.ellazo.ApiClient (the transport behind RewardBridge) posts to the backend stand-in and its listener
+ * gets the JSON; an HTTP error and a URL built only from hidden strings reach its error listener.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientJobTest {
@@ -39,14 +41,39 @@ public class ApiClientJobTest {
         AdManager.configure(app, new AdConfig2.Builder().build());
     }
 
-    @Test
-    public void tokenPostWithHiddenUrlReachesErrorListener() throws Exception {
-        ApiClient.getInstance().postToken(null, r -> answer = r, e -> error = e);
+    private void heard() throws Exception {
         long end = System.currentTimeMillis() + 8000;
-        while (error == null && answer == null && System.currentTimeMillis() < end) {
+        while (answer == null && error == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
+    }
+
+    @Test
+    public void postJsonReachesBackendAndListenerGetsAnswer() throws Exception {
+        ApiClient.getInstance().postJson(ServerUrls.getV2BaseUrl(), "Home/GetCheckinSetting", new JSONObject(),
+                r -> answer = r, e -> error = e);
+        assertTrue(BackendServer.await("Home/GetCheckinSetting", 1, 8000));
+        heard();
+        assertEquals("POST", BackendServer.lastRequest("Home/GetCheckinSetting").method);
+        assertNull(error);
+        assertEquals(0, answer.getInt("status"));
+        assertEquals(BackendServer.state().newcomerReward, answer.getJSONObject("model").getInt("firstReward"));
+    }
+
+    @Test
+    public void httpErrorAndHiddenUrlReachErrorListener() throws Exception {
+        BackendServer.failNext("Home/GetCheckinSetting", 500);
+        ApiClient.getInstance().postJson(ServerUrls.getV2BaseUrl(), "Home/GetCheckinSetting", null,
+                r -> answer = r, e -> error = e);
+        heard();
+        assertNull(answer);
+        assertEquals(500, error.networkResponse.statusCode);
+
+        // RewardBridge.fetchStatus: the URL is made of hidden strings only, so there is no host ("Bad URL").
+        error = null;
+        ApiClient.getInstance().postAction(4, r -> answer = r, e -> error = e);
+        heard();
         assertNull(answer);
         assertTrue(String.valueOf(error), String.valueOf(error.getMessage()).contains("Bad URL"));
     }

@@ -193,6 +193,15 @@ public final class AppRun {
         return home;
     }
 
+    /** After the main looper's due tasks, the screen of this type that this one (or the app) started, set up. */
+    public static <T extends Activity> T opened(Activity from, Class<T> type) {
+        ShadowLooper.idleMainLooper();
+        Intent next = nextStarted(from);
+        org.junit.Assert.assertNotNull(type.getSimpleName() + " not started", next);
+        org.junit.Assert.assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
     /** The screen that this one (or the application context) started last, or null. */
     public static Intent nextStarted(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();

@@ -1,13 +1,12 @@
 package vch.qqf.z_common_character;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.game.AppRun.opened;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -57,17 +56,6 @@ public class QuizJobTest {
     @After
     public void endProcess() throws Exception {
         AppRun.endProcess();
-    }
-
-    private static <T extends Activity> T opened(Activity from, Class<T> type) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(from).getNextStartedActivity();
-        if (next == null) {
-            next = shadowOf(from.getApplication()).getNextStartedActivity();
-        }
-        assertNotNull(type.getSimpleName() + " not started", next);
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
     }
 
     private static String text(Activity a, int id) {

@@ -1,12 +1,11 @@
 package vch.qqf.common_library.chips;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.game.AppRun.opened;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -56,17 +55,6 @@ public class ChipsJobTest {
         assertTrue(route, BackendServer.await(route, 1, 5000));
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static <T extends Activity> T opened(Activity from, Class<T> type) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(from).getNextStartedActivity();
-        if (next == null) {
-            next = shadowOf(from.getApplication()).getNextStartedActivity();
-        }
-        assertNotNull(type.getSimpleName() + " not started", next);
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
     }
 
     private static String text(Activity a, int id) {
