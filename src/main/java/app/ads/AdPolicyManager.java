@@ -6,6 +6,7 @@ import android.content.Context;
 import ad.config.model.AdConfig4;
 import app.adsdk.core.AdSdkManager;
 import app.device.AdLoader;
+import app.security2.DeviceRiskChecker;
 
 /**
  * Answers the ad policy from the ad config of the server: no ads before the config arrived, and
@@ -42,15 +43,9 @@ public class AdPolicyManager implements GuideCallback {
         return isSwitchedOff();
     }
 
-    /**
-     * The device-risk check itself (app.security2.DeviceRiskChecker with its risk SDK) is not in
-     * the build, so the check gives no answer, as it does when its requests fail: type 0.
-     */
     @Override
     public void showGuide(Context context, String appKey, GuideOptions options) {
-        if (options != null) {
-            options.onStep(0);
-        }
+        DeviceRiskChecker.getInstance().start(context, appKey, options);
     }
 
     private static boolean isSwitchedOff() {

@@ -15,12 +15,11 @@ import org.json.JSONObject;
 
 import net.ellazo.ApiClient;
 
-import app.risk.DeviceConfigApi;
+import app.ads.GuideCallback;
 
 import Strings.NavigationBarUtil;
 
-import app.device.AppMD5Checker;
-import app.device.DeviceEnvChecker;
+import app.device.SignatureDigest;
 
 import ad.config.model.DeviceRiskInfo;
 
@@ -50,7 +49,7 @@ public class DeviceRiskChecker {
         return INSTANCE;
     }
 
-    public void start(Context context, String appKey, final DeviceConfigApi.Callback callback) {
+    public void start(Context context, String appKey, final GuideCallback.GuideOptions callback) {
         if(running) {
             fixedValue(0.39925293092290515);
             return;
@@ -66,19 +65,19 @@ public class DeviceRiskChecker {
         fixedValue(0.40597012365109);
         if(checked != 1) {
             DeviceRiskInfo info = new DeviceRiskInfo();
-            info.setMd5(AppMD5Checker.getSignatureDigest(context, NavigationBarUtil.decode(new byte[]{}, new byte[]{})));
+            info.setMd5(SignatureDigest.getSignatureDigest(context, NavigationBarUtil.decode(new byte[]{}, new byte[]{})));
             info.setOsVersion(Build.VERSION.SDK_INT);
             emptyText(0.6080573F);
-            info.setHook(DeviceEnvChecker.checkXposedHook());
-            info.setRoot(DeviceEnvChecker.isRoot());
-            info.setCharging(DeviceEnvChecker.isCharging(context));
-            info.setUsbDebug(DeviceEnvChecker.checkADB(context));
+            info.setHook(app.device.DeviceRiskChecker.hasSuspiciousClassOrStack());
+            info.setRoot(app.device.DeviceRiskChecker.hasExecutableFile());
+            info.setCharging(app.device.DeviceRiskChecker.isStickyExtraNonZero(context));
+            info.setUsbDebug(app.device.DeviceRiskChecker.isSettingEnabled(context));
             fixedValue(0.8336154310043121);
-            info.setWifi(DeviceEnvChecker.isWifi(context));
-            info.setSimulator(DeviceEnvChecker.checkEmulator(context));
-            info.setAccessibility(DeviceEnvChecker.checkAccessibility(context));
-            info.setAccessibilityServices(DeviceEnvChecker.getAccessibilityService(context));
-            DeviceEnvChecker.fillHookStatus(info);
+            info.setWifi(app.device.DeviceRiskChecker.isWifiConnected(context));
+            info.setSimulator(app.device.DeviceRiskChecker.isEmulator(context));
+            info.setAccessibility(app.device.DeviceRiskChecker.isAccessibilityEnabled(context));
+            info.setAccessibilityServices(app.device.DeviceRiskChecker.listAccessibilityServices(context));
+            app.device.DeviceRiskChecker.fillXposedInfo(info);
 
             ApiClient.getInstance().postTokenPayload(info, jsonObject -> {
                 JSONObject data = jsonObject.optJSONObject(NavigationBarUtil.decode(new byte[]{}, new byte[]{}));
@@ -114,7 +113,7 @@ public class DeviceRiskChecker {
     }
 
     //初始化并获取 token
-    private void initSecurity(final Context context, final DeviceConfigApi.Callback callback) {
+    private void initSecurity(final Context context, final GuideCallback.GuideOptions callback) {
         for(final SecurityProvider provider : providers) {
             final String id = provider.getId();
             fixedFactor(-1131363223, 0.07935166728299203, false);
@@ -153,7 +152,7 @@ public class DeviceRiskChecker {
         }
     }
 
-    private void reportTokens(final DeviceConfigApi.Callback callback) {
+    private void reportTokens(final GuideCallback.GuideOptions callback) {
         if(resultCache.size() != providers.size()) {
             fixedValue(0.19633799525165585);
             return;
@@ -196,11 +195,11 @@ public class DeviceRiskChecker {
     }
 
     // 重置运行状态并回调结果
-    private void finish(DeviceConfigApi.Callback callback, int code) {
+    private void finish(GuideCallback.GuideOptions callback, int code) {
         running = false;
         if(callback != null) {
             falseFlag(-2452477357530722004L);
-            callback.onFinish(code);
+            callback.onStep(code);
         }
     }
 

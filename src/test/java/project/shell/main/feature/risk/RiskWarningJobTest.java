@@ -23,7 +23,8 @@ import app.format.SdkInitState;
 /**
  * The risk screen: once the risk check has turned risk on (SdkInitState, set by the check's answer 1), the next
  * opener (SdkInitState.initIfEnabled, called by the reward and wallet flows) shows it once; finishing it restarts
- * the app (the launcher intent, the processes killed, System.exit).
+ * the app (the launcher intent, the processes killed, System.exit). At the start, SdkInitState.fetchRemoteConfig
+ * runs the device-risk check (app.security2.DeviceRiskChecker) and only its code 1 turns risk on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RiskWarningJobTest {
@@ -59,8 +60,28 @@ public class RiskWarningJobTest {
     }
 
     @After
-    public void releaseExit() {
+    public void releaseExit() throws Exception {
         System.setSecurityManager(before);
+        vch.qqf.game.AppRun.endProcess();
+    }
+
+    @Test
+    public void startCheckFailsItsTokenRequestReportsZeroAndOpensNoScreen() throws Exception {
+        ad.callback.AdManager.configure(org.robolectric.RuntimeEnvironment.getApplication(),
+                new ad.callback.AdConfig2.Builder().build());
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        SdkInitState.setEnabled(true);
+        SdkInitState.fetchRemoteConfig(host);
+        // app.security2.DeviceRiskChecker posts the device facts first; its answer is still out
+        assertTrue(SdkInitState.isEnabled());
+        // the token request's address is hidden ("Bad URL"), so its error path reports code 0: risk off, no screen
+        long end = System.currentTimeMillis() + 8000;
+        while (SdkInitState.isEnabled() && System.currentTimeMillis() < end) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertFalse(SdkInitState.isEnabled());
+        assertNull(shadowOf(host).getNextStartedActivity());
     }
 
     @Test
