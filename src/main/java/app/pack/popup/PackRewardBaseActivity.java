@@ -16,18 +16,18 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.sdk.app.R;
-import ad.config.model.AdConfig2;
+import com.adsdk.core.net.model.AdRequestInfo;
 import app.sdk.core.data.model.bean.AdDialogInfo;
-import app.ads.activity.AdHostActivity;
+import com.adsdk.core.module.ui.base.BaseAdActivity;
 
 import strings.StringDecoder;
 
-import app.device.AdManager;
+import ads.manager.AdDispatcher;
 import app.device.DeviceInfoJson;
 import app.device.DeviceUtil;
 import app.device.DisplayHelper;
 
-public abstract class PackRewardBaseActivity extends AdHostActivity implements View.OnClickListener {
+public abstract class PackRewardBaseActivity extends BaseAdActivity implements View.OnClickListener {
 
     public AdDialogInfo info;
 
@@ -38,7 +38,7 @@ public abstract class PackRewardBaseActivity extends AdHostActivity implements V
     private CountDownTimer createCloseTimer(int closeTime) {
         closeView.setEnabled(false);
         long millisInFuture = closeTime > 0 ? (closeTime + 1) * 1000L : 4000;
-        closeTimer = new CountDownTimer(millisInFuture, 1000) {
+        countDownTimer = new CountDownTimer(millisInFuture, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (info.closeButton != null && info.closeButton.visible == 1) {
@@ -57,7 +57,7 @@ public abstract class PackRewardBaseActivity extends AdHostActivity implements V
                 closeView.setVisibility(View.VISIBLE);
             }
         };
-        return closeTimer;
+        return countDownTimer;
     }
 
     private void openWithDelay(View view, String target) {
@@ -69,7 +69,7 @@ public abstract class PackRewardBaseActivity extends AdHostActivity implements V
                 }
             }, 500);
         } else {
-            clickType = target;
+            adSpaceId = target;
             try {
                 int width = view.getMeasuredWidth();
                 int height = view.getMeasuredHeight();
@@ -90,22 +90,22 @@ public abstract class PackRewardBaseActivity extends AdHostActivity implements V
             finish();
         } else {
             if (!DeviceUtil.isNullOrEmpty(info.fromUrl)) {
-                adPlacement = DeviceInfoJson.digestHex(info.fromUrl);
+                adUnitId = DeviceInfoJson.digestHex(info.fromUrl);
             }
         }
     }
 
     public static void jumpTo(PackRewardBaseActivity activity, String target) {
-        activity.handleResult(target);
+        activity.onAdAction(target);
     }
 
     @Override
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.packRewardOpenIv) {
-            handleResult(info.topButtonInfo.data);
+            onAdAction(info.topButtonInfo.data);
         } else if (id == R.id.packRewardOpenFl) {
-            handleResult(info.topButtonInfo.data);
+            onAdAction(info.topButtonInfo.data);
         } else {
             if (id == R.id.packRewardCloseIv) {
                 String closeTarget = null;
@@ -115,21 +115,21 @@ public abstract class PackRewardBaseActivity extends AdHostActivity implements V
                 if (!DeviceUtil.isNullOrEmpty(closeTarget)) {
                     if (closeTarget.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (adClicked) {
-                            handleResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            onAdAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
-                            if (adType != 0) {
-                                if (!adReady) {
-                                    adReady = true;
+                            if (retryCount != 0) {
+                                if (!adLoaded) {
+                                    adLoaded = true;
                                     openWithDelay(v, closeTarget);
                                 } else {
-                                    handleResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    onAdAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                             } else {
-                                handleResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                onAdAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     } else {
-                        handleResult(closeTarget);
+                        onAdAction(closeTarget);
                     }
                 }
             }
@@ -144,7 +144,7 @@ public abstract class PackRewardBaseActivity extends AdHostActivity implements V
         setContentView(getLayoutResId());
         loadIntentInfo();
         initViews2();
-        setupAd();
+        loadAd();
         bindData();
     }
 
@@ -168,13 +168,13 @@ public abstract class PackRewardBaseActivity extends AdHostActivity implements V
             }
             titleView.setText(ssb);
             int widthPx = DisplayHelper.dpToPx(this, adWidth);
-            adSlot = new AdConfig2.Builder().adCode(info.adCode).adViewAcceptedSize(widthPx, 0).build();
-            adRequest = AdManager.getAd(adSlot.getAdCode(), 0);
-            if (adRequest == null || DeviceUtil.isNullOrEmpty(adRequest.getAdId())) {
+            adProvider = new AdRequestInfo.Builder().adCode(info.adCode).adViewAcceptedSize(widthPx, 0).build();
+            adLoader = AdDispatcher.selectAd(adProvider.getAdCode(), 0);
+            if (adLoader == null || DeviceUtil.isNullOrEmpty(adLoader.getAdId())) {
                 return;
             }
-            if (!DeviceUtil.isNullOrEmpty(adRequest.getChannel())) {
-                adType = AdManager.getOriginalityStyle(info.adCode, adRequest.getChannel());
+            if (!DeviceUtil.isNullOrEmpty(adLoader.getChannel())) {
+                retryCount = AdDispatcher.getOriginalityStyle(info.adCode, adLoader.getChannel());
             }
             ((RelativeLayout.LayoutParams) adContainer2.getLayoutParams()).width = DisplayHelper.dpToPx(this, adWidth);
             showAd(adContainer2);
@@ -182,7 +182,7 @@ public abstract class PackRewardBaseActivity extends AdHostActivity implements V
     }
 
     @Override
-    public void initViews() {
+    public void onAdReady() {
         closeView.setVisibility(View.INVISIBLE);
         if (info.closeButton != null) {
             createCloseTimer(info.closeButton.time).start();
@@ -192,11 +192,11 @@ public abstract class PackRewardBaseActivity extends AdHostActivity implements V
     }
 
     @Override
-    public void onAdRequested() {
+    public void onAdPrepared() {
     }
 
     @Override
-    public void onAdComplete() {
+    public void onAdFailed() {
         if (!DeviceUtil.isAdTurnOn()) {
             closeView.setVisibility(View.VISIBLE);
             closeView.setEnabled(true);
@@ -204,7 +204,7 @@ public abstract class PackRewardBaseActivity extends AdHostActivity implements V
     }
 
     @Override
-    public void onBeforeClose() {
+    public void onCloseRequested() {
     }
 
     @Override

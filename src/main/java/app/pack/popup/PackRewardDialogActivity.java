@@ -63,7 +63,7 @@ public class PackRewardDialogActivity extends PackRewardBaseActivity {
 
     @Override
     public void bindData() {
-        super.adjustScale(1.8F, 265);
+        super.loadTitleAndAd(1.8F, 265);
         computeOffset(0.76328105F);
         if (info!=null&&info.text1!=null){
             titleText.setText(info.text1);
