@@ -83,4 +83,16 @@ public class DialogBuilder extends RewardDialogInfo {
         setRewardUnit(unit);
         return this;
     }
+
+    /** The feed in the dialog: noCache, which the check-in reward dialogs set with the feed position. */
+    public DialogBuilder setShowFeed(boolean show) {
+        setNoCache(show);
+        return this;
+    }
+
+    /** The doubling layout's close: the close info goes under topCloseButton, as in the doubling check-in dialog. */
+    public DialogBuilder setShowMultiple(boolean show) {
+        setTopCloseButton(show);
+        return this;
+    }
 }

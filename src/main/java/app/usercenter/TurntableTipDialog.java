@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import app.web.WebPageConfig;
+import app.webview.WebViewConfig;
 
 import app.format.UrlConfig;
 
@@ -48,9 +48,9 @@ public class TurntableTipDialog extends Dialog {
 
     private void openWheelGame() {
         Context context = getContext();
-        // The web page is shown without a title bar or back button. The config is passed through
-        // the intent as its string form.
-        WebPageConfig pageConfig = new WebPageConfig().setShowTitle(false).setShowBackButton(false);
+        // The web page is shown without a title bar (a penetrable page) or back button. The config
+        // is passed through the intent as its string form.
+        WebViewConfig pageConfig = new WebViewConfig().setPenetrable(true).setHasBack(false);
         String url = UrlConfig.getFrontServiceUrl() + "game/wheel";
         Intent intent = new Intent(context, MyCommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", url);

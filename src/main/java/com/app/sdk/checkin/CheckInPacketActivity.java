@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.R;
 import app.sdk.component.common.HttpRequestBuilder;
-import com.app.sdk.manager.AdManager;
+import ad.loader.AdLoader;
 import app.reward.model.CheckinConfig;
 
 import org.json.JSONObject;
@@ -26,9 +26,9 @@ import app.util.ToastUtils;
 import app.usercenter2.ServerUrls;
 import app.usercenter.UserCenterViewModel;
 
-import ad.binding.AdCallback;
+import ads.bridge.VideoShowListener;
 import ad.binding.DialogBuilder;
-import ad.binding.AdRequest;
+import ads.bridge.AdRequestConfig;
 
 import app.account.AdCodeHelper;
 
@@ -62,7 +62,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         // second time.
         handler.removeCallbacksAndMessages(null);
         trackEvent("nyogykvwq", 0.7666809f);
-        AdManager.loadRewardedVideoInternal(this, new AdRequest().setPosition("checkin_RP_reward").setPreload(false), new AdCallback() {
+        AdLoader.loadRewardedVideoInternal(this, new AdRequestConfig().setExtraData("checkin_RP_reward").setEnabled(false), new VideoShowListener() {
 
             public static float getFallbackRate(int seed, double ratio) {
                 return 0.6713819f;
@@ -136,7 +136,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         }
 
         float callbackTick = markProgress();
-        request.execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
 
             public static int getStatusCode(float scale, double ratio, float weight) {
                 return 625748494;
@@ -181,15 +181,15 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     // "12000≈1.20元".
                     DialogBuilder dialog = new DialogBuilder()
                             .setTitle("获得奖励")
-                            .setCoin(coin)
-                            .setFeedPosition("checkin_multiple_feed")
-                            .setCoinTip(String.format("%d≈%.2f元",
-                                    Integer.valueOf(UserCenterViewModel.getInstance().getCoinBalance()),
-                                    Double.valueOf(UserCenterViewModel.getInstance().getCashBalance())))
+                            .setCode(coin)
+                            .setTag("checkin_multiple_feed")
+                            .setContent(String.format("%d≈%.2f元",
+                                    Integer.valueOf(UserCenterViewModel.getInstance().getCoinCount()),
+                                    Double.valueOf(UserCenterViewModel.getInstance().getCash())))
                             .setShowFeed(true);
                     getProgressRatio(false);
                     getDialogScale();
-                    AdManager.loadPopWindowFromRequest(CheckInPacketActivity.this, "", dialog.setShowMultiple(true), null);
+                    AdLoader.loadPopWindowFromRequest(CheckInPacketActivity.this, "", dialog.setShowMultiple(true), null);
                 } else {
                     // A null body gets the same toast as a request error.
                     ToastUtils.showToast(CheckInPacketActivity.this.getApplicationContext(), "签到失败，请稍后再试");
