@@ -9,11 +9,11 @@ import android.text.TextUtils;
 import java.util.UUID;
 
 /**
- * Device security. init reports its result on the main looper (0 success, for an app key; -1 for
+ * Device security. init reports its result on the main looper (10000 success, for an app key; -1 for
  * an empty key). The token is made on this device and is the same for the life of the process.
  */
 public class SecurityDevice {
-    public static final int CODE_SUCCESS = 0;
+    public static final int CODE_SUCCESS = 10000;
     public static final int CODE_NOT_INIT = -1;
     private static final SecurityDevice INSTANCE = new SecurityDevice();
     private boolean initialized;
