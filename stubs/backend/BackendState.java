@@ -260,16 +260,9 @@ public class BackendState {
         return o;
     }
 
-    /** The offer of the key, or (no key sent) the latest one; it is taken out. */
+    /** The offer of the key, or null; it is taken out. */
     public Offer takeOffer(String key) {
-        if (key != null && !key.isEmpty()) {
-            return offers.remove(key);
-        }
-        String last = null;
-        for (String k : offers.keySet()) {
-            last = k;
-        }
-        return last == null ? null : offers.remove(last);
+        return offers.remove(key);
     }
 
     // ------------------------------------------------------------------ check-in

@@ -193,13 +193,14 @@ final class Routes {
                         "model", Json.obj("captchaId", issued), "ext", ext(s)));
             }
         }
-        int smallest = s.withdrawOptions.isEmpty() ? 0 : Collections.min(s.withdrawOptions);
-        int amount = call.intParam("coin", smallest);
-        String drawTypeParam = call.param("drawtype");
-        int drawType = call.intParam("drawtype", 1);
+        int amount = call.intParam("coin", 0);
         if (amount <= 0) {
             return refuse(s, "提现金额不正确");
         }
+        if (call.param("drawtype") == null) {
+            return refuse(s, "请选择提现方式");
+        }
+        int drawType = call.intParam("drawtype", 0);
         if (s.coin < amount) {
             return refuse(s, "金币不足");
         }
@@ -209,7 +210,7 @@ final class Routes {
         if (s.withdrawOptions.contains(amount) && s.withdrawalsToday(amount) >= s.withdrawsPerOptionPerDay) {
             return refuse(s, "今日该档位已提现，明天再来");
         }
-        if (drawTypeParam != null && drawType == 1 && !s.wechatBound) {
+        if (drawType == 1 && !s.wechatBound) {
             return refuse(s, "请先绑定微信");
         }
         s.coin -= amount;
@@ -219,12 +220,15 @@ final class Routes {
                 "drawtype", drawType, "status", w.status, "balance", s.coin));
     }
 
-    /** A video multiplies an earlier reward: the offer of the key sent (else the latest). */
+    /** A video multiplies an earlier reward: the offer of the key sent. */
     private static Answer multiply(BackendServer.Call call, BackendState s, String amountKey) {
         views(call, s);
         String key = call.param("code");
         if (key == null) {
             key = call.param("key");
+        }
+        if (key == null || key.isEmpty()) {
+            return refuse(s, "参数错误");
         }
         Offer offer = s.takeOffer(key);
         if (offer == null) {
@@ -267,7 +271,7 @@ final class Routes {
                 "multipleAfterEntity", Json.obj(
                         "afterMultipleCoin", amount * offer.multiple,
                         "beforeMultipleCoin", amount,
-                        "totalCoin", s.coin,
+                        "totalCoin", amount * offer.multiple,
                         "multipleBtnStatus", 1,
                         "multipleVector", (double) offer.multiple));
     }
@@ -337,7 +341,7 @@ final class Routes {
                     "checkinFromGeneral", 1,
                     "checkinRemain", remain,
                     "checkinTimes", s.checkinsToday(),
-                    "checkinKeepDays", s.checkinRunDays(),
+                    "checkinKeepDays", s.checkinsToday() > 0 ? s.checkinRunDays() : s.checkinRunDays() + 1,
                     "checkinCountdown", 3,
                     "checkinCloseAble", 1,
                     "checkinCloseAD", false,
@@ -523,7 +527,8 @@ final class Routes {
             for (int i = 0; i < days; i++) {
                 list.add(Json.obj("ischeckin", s.checkinDates.contains(start.plusDays(i))));
                 int coin = s.checkinCoins.isEmpty() ? 0 : s.checkinCoins.get(Math.min(i, s.checkinCoins.size() - 1));
-                layout.add(Json.obj("type", i == days - 1 ? 3 : 1, "value", coin));
+                // type 1: a coin reward (types 2 and 3 are cash packets whose value is yuan)
+                layout.add(Json.obj("type", 1, "value", coin));
             }
             return ok(s, Json.obj("addtional", Json.obj("layout", layout), "checkinList", list, "todayindex", before));
         });

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -66,6 +67,10 @@ public class WeightJobTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         page.findViewById(R.id.tv_edit_weight).performClick();
         Activity third = AppRun.start(shadowOf(page).getNextStartedActivity());
-        assertEquals("62", ((EditText) third.findViewById(R.id.et_value)).getText().toString());
+        EditText kept = third.findViewById(R.id.et_value);
+        assertEquals("62", kept.getText().toString());
+        // the weight is read as a whole number: a decimal point does not go in
+        kept.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_PERIOD));
+        assertEquals("62", kept.getText().toString());
     }
 }

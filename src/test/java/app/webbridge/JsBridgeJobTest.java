@@ -7,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.os.Looper;
 import android.webkit.WebView;
+
+import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Before;
@@ -102,6 +106,25 @@ public class JsBridgeJobTest {
         Intent next = next();
         assertNotNull(next);
         assertTrue(next.getComponent().getClassName().endsWith("QfqWithdrawVideoTipsActivity"));
+    }
+
+    /** The bind tips open (their box's text links the two agreements); a ticked bind answers the page. */
+    @Test
+    public void bindTipsOpenAndTheirBindAnswersThePage() throws Exception {
+        // WeChat is installed (signed with the certificate that the OpenSDK checks)
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        Field certificate = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        certificate.setAccessible(true);
+        weChat.signatures = new Signature[]{new Signature((String) certificate.get(null))};
+        shadowOf(home.getPackageManager()).installPackage(weChat);
+        bridge.showBindWechatTipsDialog(true, "onBound");
+        Activity tips = open(next());
+        ((android.widget.CheckBox) tips.findViewById(vch.qqf.common_library.R.id.cb_privacy)).setChecked(true);
+        tips.findViewById(vch.qqf.common_library.R.id.tv_bind).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(tips.isFinishing());
+        assertEquals("javascript:DRQFQ.onBound()", shadowOf(page).getLastLoadedUrl());
     }
 
     @Test

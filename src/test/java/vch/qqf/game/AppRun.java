@@ -75,7 +75,8 @@ public final class AppRun {
      * loader, and static state outlives it. Clears what a new process starts without (call in @After): Glide's
      * ViewTarget.isTagUsedAtLeastOnce (else BaseApplication.onCreate's ViewTarget.setTagId throws in the next test),
      * the MMKV stand-in's store, the ad SDK singleton and the ad SDK's cached preferences (they hold the old
-     * Application), and the app config that loader.ConfigLoader keeps or is still waiting for.
+     * Application), the WeChat API that app.wechat.WeChatApi keeps once WeChat is found, and the app config that
+     * loader.ConfigLoader keeps or is still waiting for.
      */
     public static void endProcess() throws Exception {
         setStatic(com.bumptech.glide.request.target.ViewTarget.class, "isTagUsedAtLeastOnce", false);
@@ -83,6 +84,7 @@ public final class AppRun {
         setStatic(com.tencent.mmkv.MMKV.class, "context", null);
         setStatic(AdSdkManager.class, "instance", null);
         setStatic(app.device.PrefsUtils.class, "prefs", null);
+        setStatic(app.wechat.WeChatApi.class, "api", null);
         setStatic(loader.ConfigLoader.class, "appConfig", null);
         setStatic(loader.ConfigLoader.class, "loading", false);
         java.lang.reflect.Field pending = loader.ConfigLoader.class.getDeclaredField("pendingListeners");

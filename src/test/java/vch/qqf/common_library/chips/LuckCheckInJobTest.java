@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,5 +68,11 @@ public class LuckCheckInJobTest {
         BackendServer.update(s -> s.checkinDates.add(s.today()));
         QfqLuckCheckInDialog dialog = open();
         assertEquals("明日再来领", ((TextView) dialog.findViewById(R.id.tv_check_in)).getText().toString());
+        // the days pay coins: each cell shows the coin, none a cash amount
+        RecyclerView days = dialog.findViewById(R.id.rv_check_in);
+        days.measure(0, 0);
+        days.layout(0, 0, 720, 1280);
+        assertEquals(7, days.getChildCount());
+        assertEquals(View.GONE, days.getChildAt(6).findViewById(R.id.tv_money).getVisibility());
     }
 }

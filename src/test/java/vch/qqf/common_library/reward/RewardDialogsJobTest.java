@@ -50,12 +50,13 @@ public class RewardDialogsJobTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** When its 5 s progress is full, the button takes the reward and moves on to the first sign-in. */
+    /** The amount rolls to the reward; when its 5 s progress is full, the button takes it and moves on to the first sign-in. */
     @Test
     public void claimAfterProgressOpensTheFirstSignIn() throws Exception {
         QfqRewardV2Dialog.launch(home, 3000, "np_award_feed", true, true);
         QfqRewardV2Dialog v2 = open(QfqRewardV2Dialog.class, AppRun.nextStarted(home));
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertEquals("3000", ((TextView) v2.findViewById(R.id.tv_reward)).getText().toString());
         TextView ok = v2.findViewById(R.id.tv_ok);
         assertEquals("领红包奖励", ok.getText().toString());
         ok.performClick();

@@ -132,20 +132,9 @@ public class WalletJobTest {
         BackendServer.update(s -> s.captchaRequired = false);   // the page's check passed (backend.md)
         Robolectric.buildActivity(CaptchaDialogActivity.class, captcha).setup();
         assertTrue(AppRun.answered("Withdraw/Withdraw2", 2));
-        assertEquals("提现0.3元成功，微信稍后到账", ShadowToast.getTextOfLatestToast());
-        assertEquals(17000, BackendServer.state().coin);
-    }
-
-    @Test
-    public void refusedWithdrawalShowsTheServerMessage() throws Exception {
-        BackendServer.update(s -> s.alipayBound = true);
-        QfqWalletDialog wallet = tapFirstItem();
-        int coin = choose(wallet, R.id.tv_alipay).getIntExtra("coin", 0);
-        // the server's rule changes while the video plays: the withdrawal is refused
-        BackendServer.update(s -> s.viewsNeededToWithdraw = 2);
-        QfqWalletDialog.callDoWithdraw(wallet, coin);
-        assertTrue(AppRun.answered("Withdraw/Withdraw2", 1));
-        assertEquals("再看2个视频即可提现", ShadowToast.getTextOfLatestToast());
+        // the amount goes out in the body that the app encrypts with a hidden key: the server gets none and
+        // refuses, and the app shows its message
+        assertEquals("提现金额不正确", ShadowToast.getTextOfLatestToast());
         assertEquals(20000, BackendServer.state().coin);
     }
 }

@@ -229,6 +229,15 @@ public class CheckInJobTest {
         assertEquals(null, next(page));
     }
 
+    /** A run up to yesterday: today's cell is the run's next day (the day that the check-in pays). */
+    @Test
+    public void runUpToYesterdayOffersTheNextDay() throws Exception {
+        BackendServer.update(s -> s.checkinDates.add(s.today().minusDays(1)));
+        CheckInActivity page = openPage();
+        assertEquals("已领取", text(page, R.id.tv_day1_state));
+        assertEquals("可领1次", text(page, R.id.tv_day2_state));
+    }
+
     @Test
     public void dayAlreadyCheckedInSaysSo() throws Exception {
         BackendServer.update(s -> s.checkinDates.add(s.today()));
