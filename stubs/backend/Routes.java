@@ -360,13 +360,19 @@ final class Routes {
                     "noticeList", notices));
         });
         route("Home/SetMemberFlag", (c, s) -> {
-            String type = c.param("type") == null ? "" : c.param("type");
-            String value = c.param("value") == null ? "" : c.param("value");
+            String type = c.param("type");
+            String value = c.param("value");
+            if (type == null || value == null) {
+                return refuse(s, "参数错误");
+            }
             s.setMemberFlag(type, value);
             return ok(s, Json.obj("type", type, "value", value, "flags", s.memberFlags.get(type)));
         });
         route("Home/AbTest", (c, s) -> {
-            String id = c.param("testid") == null ? "" : c.param("testid");
+            String id = c.param("testid");
+            if (id == null) {
+                return refuse(s, "参数错误");
+            }
             String group = s.abGroups.getOrDefault(id, s.defaultAbGroup);
             return ok(s, Json.obj("testid", id, "parameters", group));
         });

@@ -62,7 +62,8 @@ public class CheckInPacketJobTest {
         // so the SDK's preloader finds none and throws
         assertThrows(NullPointerException.class, run::setup);
         Activity page = run.get();
-        assertEquals("最高" + BackendServer.state().checkinCoins.get(0) + "金币",
+        // today is day 1 of the run (checkinKeepDays 1); the tip reads the coin list at index checkinKeepDays
+        assertEquals("最高" + BackendServer.state().checkinCoins.get(1) + "金币",
                 ((TextView) page.findViewById(app.sdk.core.R.id.tv_content)).getText().toString());
         assertTrue(page.findViewById(app.sdk.core.R.id.iv_open).hasOnClickListeners());
     }
