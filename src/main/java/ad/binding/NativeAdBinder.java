@@ -149,7 +149,9 @@ public class NativeAdBinder {
         // is shown again here because a previous image or video bind may have hidden it.
         if (R.string.qfq_tag_gm_native_type_all == viewId) {
             View contentView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
-            contentView.setVisibility(View.VISIBLE);
+            if (contentView != null) {
+                contentView.setVisibility(View.VISIBLE);
+            }
         }
 
         // Hide the single-image and video areas that other binders make visible.
