@@ -7,7 +7,7 @@ import java.util.List;
  * Unlike the other responses, this does not extend BaseResponse. message, status and QTime are
  * plain fields set one by one.
  */
-public class AdListResponse {
+public class AdListResponse implements Serializable {
 
     private String message;
     /**
