@@ -372,25 +372,33 @@ public class AdLoader {
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
 
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
 
             }
 
             @Override
             public void onNativeError(int code, String type, String message) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
 
             }
 
             @Override
             public void onNativeLoaded() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
         });
