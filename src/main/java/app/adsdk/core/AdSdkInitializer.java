@@ -118,13 +118,15 @@ public class AdSdkInitializer {
     }
 
     /**
-     * Only the first call reaches the SDK. Later calls do nothing, even with a different app id or
-     * debug flag.
+     * Only the first call with a non-empty app id reaches the SDK. Later calls do nothing, even with
+     * a different app id or debug flag.
      */
     private static void initSdk(Context context, String appName, String appId, boolean debug) {
         if (!initialized) {
             //初始化穿山甲sdk
-            GMMediationAdSdk.initialize(context, buildAdConfig(appName, appId, debug, context));
+            GMAdConfig config = buildAdConfig(appName, appId, debug, context);
+            if (config == null) return;
+            GMMediationAdSdk.initialize(context, config);
             initialized = true;
         }
 
