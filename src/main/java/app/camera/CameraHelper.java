@@ -44,6 +44,9 @@ public class CameraHelper implements Camera.PreviewCallback {
      */
     private int zoomLevel;
 
+    /** Index of the opened camera, used for its orientation. */
+    private int cameraId;
+
     public CameraHelper(Activity activity, SurfaceView surfaceView) {
         this.activityRef = new WeakReference<>(activity);
         this.surfaceView = surfaceView;
@@ -62,6 +65,17 @@ public class CameraHelper implements Camera.PreviewCallback {
         }
 
         return false;
+    }
+
+    private int findCameraIndex(int facing) {
+        Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+        for (int index = 0; index < Camera.getNumberOfCameras(); index++) {
+            Camera.getCameraInfo(index, cameraInfo);
+            if (cameraInfo.facing == facing) {
+                return index;
+            }
+        }
+        return -1;
     }
 
     // 相机开启预览
@@ -130,7 +144,8 @@ public class CameraHelper implements Camera.PreviewCallback {
         if (hasCameraFacing(Camera.CameraInfo.CAMERA_FACING_BACK)) {
             try {
                 // 开启一个相机
-                camera = Camera.open(Camera.CameraInfo.CAMERA_FACING_BACK);
+                cameraId = findCameraIndex(Camera.CameraInfo.CAMERA_FACING_BACK);
+                camera = Camera.open(cameraId);
                 // Preview format, size and focus are set before the preview callback is attached
                 // and the preview starts. After that the zoom kept from before a release is
                 // reapplied, which is 0 on first open.
@@ -205,7 +220,7 @@ public class CameraHelper implements Camera.PreviewCallback {
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
         int degrees = 0;
 
-        Camera.getCameraInfo(0, cameraInfo);
+        Camera.getCameraInfo(cameraId, cameraInfo);
         WindowManager windowManager = (WindowManager) activityRef.get().getSystemService(Context.WINDOW_SERVICE);
         deviceRotation = windowManager.getDefaultDisplay().getRotation();
 
