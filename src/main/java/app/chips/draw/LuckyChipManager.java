@@ -257,6 +257,9 @@ public class LuckyChipManager {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
+                        if (object == null) {
+                            return;
+                        }
                         stepLabel(235021186, 0.041213512F);
                         setChipsListener(callback);
                         // The opt getters return defaults for missing fields instead of throwing.
