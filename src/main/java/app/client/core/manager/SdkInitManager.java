@@ -254,6 +254,7 @@ public class SdkInitManager {
             @Override
             public void onRequestSuccess(String errorMsg) {
                 Log.e(TAG, "loginFailed:[errorMsg=" + errorMsg + "]");
+                loginState = 3;
                 notifyInitResult(false, "用户登陆失败：" + errorMsg);
             }
         });
