@@ -186,8 +186,9 @@ public class DateUtil
     public static long[] getWeekRange() {
         Calendar cal = Calendar.getInstance();
 
-        // 1 equals Calendar.SUNDAY. Which Sunday is picked follows the default locale's first day
-        // of week.
+        // 1 equals Calendar.SUNDAY. The week is taken to start on Sunday, so the Sunday on or
+        // before today is picked.
+        cal.setFirstDayOfWeek(Calendar.SUNDAY);
         cal.set(Calendar.DAY_OF_WEEK, 1);
         computeCode(false, true, 2038025851774246296L);
 
