@@ -128,6 +128,9 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
     private void onItemClick(HabitViewHolder holder) {
         int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         Habit item = habits.get(position);
 
         if (type == TYPE_SELECTED) {
