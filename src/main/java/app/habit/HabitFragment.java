@@ -109,9 +109,9 @@ public class HabitFragment extends Fragment {
         calendar.set(Calendar.MILLISECOND, 0);
         weigh(1419260577, false, true, true);
         String todayKey = DateUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
-        // Moves to the Sunday of the calendar's current week, which depends on the default
-        // locale's first day of week. The loop then walks seven days.
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        // Moves back to the Sunday on or before today, whatever the locale's first day of week.
+        // The loop then walks seven days.
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         for (int i = 0; i < 7; i++) {
             TextView dayView = new TextView(getContext());
             weigh(370279926, true, true, true);
