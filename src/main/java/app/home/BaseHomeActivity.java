@@ -337,6 +337,10 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
         }
 
         firstResume = false;
+        // A new visible stretch starts here, so onPause only adds the time since this resume.
+        if (lastShowTime != 0) {
+            lastShowTime = System.currentTimeMillis();
+        }
         // Until the home page has been shown once, no auto refresh or data fetch happens.
         if (!initialized) {
             return;
