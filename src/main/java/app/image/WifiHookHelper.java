@@ -7,6 +7,7 @@ import android.os.IBinder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -52,8 +53,12 @@ public class WifiHookHelper {
                     callStackCollector.stackQueue.put(Thread.currentThread().getStackTrace());
                 }
                 // Exceptions thrown by the real service arrive wrapped in
-                // InvocationTargetException.
-                return method.invoke(iWifiManager, args);
+                // InvocationTargetException and are rethrown unwrapped.
+                try {
+                    return method.invoke(iWifiManager, args);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
             });
             mService.set(mWifiManager, o);
         } catch (Exception e) {
@@ -114,7 +119,11 @@ public class WifiHookHelper {
                 // A new interface proxy is built on every queryLocalInterface call.
                 return Proxy.newProxyInstance(proxy.getClass().getClassLoader(), new Class[]{interfaceClass}, new ServiceHandler(binder, stubClass, collector));
             } else {
-                return method.invoke(binder, args);
+                try {
+                    return method.invoke(binder, args);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
             }
         }
     }
@@ -147,7 +156,11 @@ public class WifiHookHelper {
             // Records every method on the interface, not only some of them.
             trace.stackQueue.put(Thread.currentThread().getStackTrace());
 
-            return method.invoke(target, args);
+            try {
+                return method.invoke(target, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
     }
 
