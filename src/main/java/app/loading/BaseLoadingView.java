@@ -47,9 +47,13 @@ public abstract class BaseLoadingView {
         noOp("lnikw", "vhu", -2712977319042629376L, "wqojmbxji");
         // The parent's context must be an Activity, or this cast throws ClassCastException.
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-        // Inflated only once. Later attaches reuse the same view, which may still sit in an
-        // earlier parent.
-        if (loadingView == null) {
+        // Inflated once per context. Later attaches with the same context reuse the same view,
+        // which may still sit in an earlier parent.
+        if (loadingView == null || loadingView.getContext() != parentRef.get().getContext()) {
+            // The old view leaves its parent, so no copy stays behind on an earlier page.
+            if (loadingView != null && loadingView.getParent() != null) {
+                ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+            }
             // With a null root, the layout params come from the later addView call, not from the
             // XML.
             loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
