@@ -106,7 +106,9 @@ public class ProgressLoadingView extends BaseLoadingView {
                 @Override
                 public void run() {
                     // -1 is MATCH_PARENT, so the view fills the parent in both dimensions.
-                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (loadingView.getParent() == null) {
+                        parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                 }
             });
         }
