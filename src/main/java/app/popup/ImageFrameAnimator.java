@@ -124,8 +124,11 @@ public class ImageFrameAnimator {
         this.lastIndex = frameResIds.length - 1; // 更新最后一帧的索引
         typedArray.recycle(); // 回收 TypedArray 资源
 
-        // currentIndex must be below the new frame count, or the array access below throws.
-        if (imageView != null) {
+        // Restarts from the first frame when currentIndex is past the new frame count.
+        if (currentIndex > lastIndex) {
+            currentIndex = 0;
+        }
+        if (imageView != null && frameResIds.length > 0) {
             imageView.setImageResource(frameResIds[currentIndex]); // 设置当前帧图像
             // Advances one step, wrapping after the last frame; e.g. with 3 frames, index 2 goes
             // to 0.
