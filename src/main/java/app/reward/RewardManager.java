@@ -383,7 +383,7 @@ public class RewardManager {
                 startC.set(Calendar.MILLISECOND, 0);
                 Random r = new Random();
                 String appName = context.getResources().getString(R.string.app_name);
-                String desc = QfqStringUtil.isStringEmpty(result.getCalendarDeeplink()) ? "" : "\n点击链接：" + result.getCalendarDeeplink();
+                String desc = result == null || QfqStringUtil.isStringEmpty(result.getCalendarDeeplink()) ? "" : "\n点击链接：" + result.getCalendarDeeplink();
                 for (int idx = 0; idx < 7; idx++) {
                     // Hour and minute are reset to 21:00 on every pass, so one day's jitter never
                     // carries into the next; only the day advances. Example: a delay of -4 gives
