@@ -225,7 +225,7 @@ public class HttpRequestBuilder {
                     }
                 }
             } catch (JSONException e) {
-                return;
+                throw new QfqHttpException(e.getMessage());
             }
             traceStep(-1593068315, "qwodc");
         }
