@@ -173,13 +173,15 @@ public abstract class BaseApplication extends Application {
             if (checkFlag()) {
             }
             String processName = QfqSystemUtil.getProcessName(getApplicationContext());
-            // The ":channel" process is treated as consented without checking PrivacyHelper.
+            // The ":channel" process announces consent only when the privacy policy was accepted.
             // initService() still does nothing when isSdkEnabled() is false.
             if (processName.endsWith(":channel")) {
                 //如果为非主进程的广告渠道
                 initService();
-                //通知SDK已同意隐私政策
-                QfqBaseInitializer.notifyPrivacyConfirm();
+                if (privacyConfirmed) {
+                    //通知SDK已同意隐私政策
+                    QfqBaseInitializer.notifyPrivacyConfirm();
+                }
             }
             // Calls androidx.startup's non-public discoverAndInitialize by reflection so the
             // manifest-declared Initializers also run in this non-main process. If the method
