@@ -273,7 +273,7 @@ public class RewardResultDialog extends BaseActivity2 {
             if (!closeVisible && countdown > 0) {
                 handler.postDelayed(() -> {
                     ivClose.setVisibility(View.VISIBLE);
-                }, countdown);
+                }, countdown * 1000L);
             }
 
             // 点击事件
