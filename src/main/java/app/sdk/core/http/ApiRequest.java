@@ -299,7 +299,7 @@ public class ApiRequest {
                     int statuscode = response.getInt("statuscode");// 0-Success,other:error
                     if (statuscode != 0) {
                         // Error
-                        String error = response.getString("error");
+                        String error = response.optString("error");
                         throw new QfqHttpException(error);
                     }
                 } else {
