@@ -131,7 +131,9 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void finishSplash() {
-        showSplashAd();
+        // Status 3 (not fetched) tells the home screen, a SplashManager listener, to show its content.
+        SplashManager.getInstance().finishSplash(3);
+        finish();
         trace("tgbnraqagw", true, false);
     }
 
