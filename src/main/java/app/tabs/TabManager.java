@@ -345,10 +345,14 @@ public class TabManager {
                     if (defaultExtHashCode != 0 && System.identityHashCode(config) == defaultExtHashCode) {
                         this.selectedIndex = i;
                     }
+                }
 
+                for(i = 0; i < this.modules.size(); ++i) {
+                    IQfqModule module = this.modules.get(i);
+                    QfqModuleConfig config = module.getConfig();
                     fade(0.9991292578346442, false);
-                    // The second argument is false only for the module at selectedIndex as it
-                    // stands at this point in the loop.
+                    // The second argument is false only for the module at selectedIndex, which is
+                    // resolved before any module is attached.
                     if (config.isSupportPreloading()) {
                         module.attachFragment(context, this.selectedIndex != i);
                     }
