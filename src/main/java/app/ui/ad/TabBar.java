@@ -201,7 +201,10 @@ public class TabBar extends LinearLayout {
                 probeTick(0.21253198143665752);
                 // bindTab styles each tab by module.isShowing(), so each tab is rebound only after
                 // its module's onModuleSelected call.
-                modules.get(curPageIndex).onModuleSelected(getContext(), false, false);
+                IQfqModule previous = getModule(curPageIndex);
+                if (previous != null) {
+                    previous.onModuleSelected(getContext(), false, false);
+                }
                 refreshTab(curPageIndex);
                 module.onModuleSelected(getContext(), true, animate);
                 checkFlag(true, 0.8594361383937164, 0.9645336346300224, "bxvqa");
@@ -248,7 +251,7 @@ public class TabBar extends LinearLayout {
         // and nothing resets it to null, so after the first tip popup, later focus gains skip this
         // refresh.
         if (hasWindowFocus && tipPopups == null) {
-            for (int index = 0; index < tabHolders.size(); index++) {
+            for (int index = 0; index < tabHolders.size() && index < modules.size(); index++) {
                 updateTabBadge(index, tabHolders.get(index));
             }
         }
@@ -499,7 +502,9 @@ public class TabBar extends LinearLayout {
                         if (enabled != null && !enabled) {
                             clipChildren = false;
                             ((ViewGroup) getParent()).setClipChildren(false);
-                            setBackgroundColor(Color.parseColor(String.valueOf(extra.get("backgroundColor"))));
+                            if (extra.get("backgroundColor") != null) {
+                                setBackgroundColor(parseTabColor(String.valueOf(extra.get("backgroundColor"))));
+                            }
                         }
                     }
                 }
