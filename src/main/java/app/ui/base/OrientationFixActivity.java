@@ -97,7 +97,7 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
             clearFixedOrientation();
         } else {
             markStage("mfche");
-            if (getResources().getConfiguration().orientation != getTargetOrientation()) {
+            if (getRequestedOrientation() != getTargetOrientation()) {
                 setRequestedOrientation(getTargetOrientation());
             }
         }
