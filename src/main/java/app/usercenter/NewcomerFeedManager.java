@@ -117,7 +117,7 @@ public class NewcomerFeedManager {
                                     // The check-in flag is saved even when the ad itself is
                                     // skipped because the newcomer page was launched.
                                     if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
-                                        if (!isShowFeed[0]) {
+                                        if (!isShowFeed[0] && feedEnabled) {
                                             CheckInActivity.showFeedAd(activity);
                                         }
                                         MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
@@ -147,7 +147,7 @@ public class NewcomerFeedManager {
     }
 
     public void showFeedIfNeeded(Activity activity){
-        if (AccountManager.getInstance().isLoggedIn()) {
+        if (feedEnabled && AccountManager.getInstance().isLoggedIn()) {
             // Both flags default to true when never written, so before any load the newcomer feed
             // wins.
             if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
@@ -180,6 +180,9 @@ public class NewcomerFeedManager {
     }
 
     private void handleSetting(Activity activity,CheckinConfig checkinConfig) {
+        if (!feedEnabled) {
+            return;
+        }
         // Here the 10-minute window gates the feed itself, no page is launched, and lastShowTime
         // is not updated.
         if (checkinConfig.getFirstStatus() == 1 && System.currentTimeMillis() - lastShowTime > 600000L) {
@@ -196,6 +199,9 @@ public class NewcomerFeedManager {
     private final String feedKey = "np_feed";
 
     private void showNewcomerFeed(Activity activity) {
+        if (!feedEnabled) {
+            return;
+        }
         AdCacheUtil.prepareFeedAd(activity, feedKey);
     }
 }
