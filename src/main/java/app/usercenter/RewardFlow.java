@@ -275,7 +275,7 @@ public class RewardFlow {
                             }
                             // The check-in dialog opens only when signing is supported and the
                             // sign award is explicitly false.
-                            if (canSign != null && canSign && multiple != null && !multiple) {
+                            if (context != null && canSign != null && canSign && multiple != null && !multiple) {
                                 //非强首奖励的有签到
                                 Intent intent2 = new Intent(context, QfqCheckInRewardV2Dialog.class);
                                 startActivitySafely(context, intent2);
