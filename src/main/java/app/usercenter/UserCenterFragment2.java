@@ -134,7 +134,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     public abstract int getContentLayoutId();
 
     /**
-     * Drops every pending re-enable post so none of them runs after the view is gone.
+     * Drops every pending re-enable post so none of them runs after the view is gone, and enables
+     * the ads again instead, unless the dialog ad is disabled.
      */
     @Override
     public void onDestroyView() {
@@ -143,6 +144,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        feedAdEnabled = true;
+        dialogAdEnabled = dialogAdGapTime >= 0;
     }
 
     /**
@@ -171,6 +174,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             dialogAdGapTime = bundle.getInt(DIALOG_AD_GAP_TIME_KEY);
             feedAdCode = bundle.getString(FEED_AD_CODE_KEY);
             interactionAdCode = bundle.getString(INTERACTION_AD_CODE_KEY);
+            if (dialogAdGapTime == -1) {
+                dialogAdEnabled = false;
+            }
         } else {
             getTrackId(0.3933769600233312, -149137944, 2681390075931815376L, false);
             Bundle arguments = getArguments();
