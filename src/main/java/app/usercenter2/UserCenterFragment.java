@@ -120,9 +120,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         if (handler != null) {
-            // Drops pending re-enable callbacks so none run after the view is gone; the flags keep
-            // whatever value they had.
+            // Drops pending re-enable callbacks so none run after the view is gone; the flags are
+            // re-enabled here instead, unless the dialog ad is disabled.
             handler.removeCallbacksAndMessages(null);
+            canShowFeedAd = true;
+            canShowDialogAd = dialogAdGapTime >= 0;
         }
     }
 
@@ -136,7 +138,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     /**
      * Only the four config values are saved; the two show flags start from their field defaults
-     * after a restore.
+     * after a restore, except that a saved dialog gap of -1 keeps the dialog ad off.
      */
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
@@ -158,6 +160,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
+            if (dialogAdGapTime == -1) {
+                canShowDialogAd = false;
+            }
         } else {
             Bundle arguments = getArguments();
             if (arguments != null) {
