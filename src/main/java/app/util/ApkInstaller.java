@@ -30,7 +30,6 @@ public class ApkInstaller {
                 apkUri = Uri.parse("file://" + apkPath);
             }
             installApkIntent.setDataAndType(apkUri, "application/vnd.android.package-archive");
-            installApkIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             context.startActivityForResult(installApkIntent, requestCode);
             return true;
