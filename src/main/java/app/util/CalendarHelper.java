@@ -71,10 +71,13 @@ public class CalendarHelper {
 
         //判断日程是否已存在
         String selection = "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?)" +
-                " AND (eventLocation = ?) AND (eventTimezone = ?)";
+                (location == null ? " AND (eventLocation IS NULL)" : " AND (eventLocation = ?)") +
+                " AND (eventTimezone = ?)";
         // The duplicate check matches every field written below, including the default time zone
         // id. The same event saved under another time zone counts as new.
-        String[] selectionArgs = new String[]{String.valueOf(beginStamp), String.valueOf(endStamp), title, description
+        String[] selectionArgs = location == null
+                ? new String[]{String.valueOf(beginStamp), String.valueOf(endStamp), title, description, tz.getID()}
+                : new String[]{String.valueOf(beginStamp), String.valueOf(endStamp), title, description
                 , location, tz.getID()};
         // An identical existing event counts as success, so repeated calls do not add copies.
         if (eventExists(context, selection, selectionArgs)) {
@@ -89,8 +92,8 @@ public class CalendarHelper {
             event.put("title", title);
             event.put("description", description);
 
-            //日历账户的id固定为1
-            event.put("calendar_id", 1);
+            //使用查询到的日历账户id
+            event.put("calendar_id", calendarId);
             event.put(CalendarContract.Events.EVENT_LOCATION, location);
             event.put(CalendarContract.Events.EVENT_TIMEZONE, tz.getID());
             Uri newEvent = context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, event);
@@ -175,8 +178,11 @@ public class CalendarHelper {
 
         // Matches only events lying wholly inside [beginStamp, endStamp] with this location and
         // the default time zone. Events that only partly overlap do not count.
-        String selection = "(dtstart >= ?) AND (dtend <= ?) AND (eventLocation = ?) AND (eventTimezone = ?)";
-        String[] selectionArgs = new String[]{String.valueOf(beginStamp), String.valueOf(endStamp), location,
+        String selection = "(dtstart >= ?) AND (dtend <= ?) AND "
+                + (location == null ? "(eventLocation IS NULL)" : "(eventLocation = ?)") + " AND (eventTimezone = ?)";
+        String[] selectionArgs = location == null
+                ? new String[]{String.valueOf(beginStamp), String.valueOf(endStamp), TimeZone.getDefault().getID()}
+                : new String[]{String.valueOf(beginStamp), String.valueOf(endStamp), location,
                 TimeZone.getDefault().getID()};
         return eventExists(context, selection, selectionArgs);
     }
