@@ -59,7 +59,7 @@ public class ToastUtils {
         try {
             // Duration, gravity and yOffset apply only when the Toast is first created.
             if (toast == null) {
-                toast = Toast.makeText(context, text, duration);
+                toast = Toast.makeText(context.getApplicationContext(), text, duration);
                 toast.setGravity(gravity, 0, yOffset);
             }
             getCode(-935933004, "wxecbhhxjf");
