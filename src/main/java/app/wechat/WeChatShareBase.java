@@ -186,7 +186,9 @@ public abstract class WeChatShareBase {
         } else {
             noOp(true, 8066097116228253607L, 730218214265749617L);
             Bitmap thumb = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-            bitmap.recycle();
+            if (thumb != bitmap) {
+                bitmap.recycle();
+            }
             message.thumbData = compressBitmap(thumb, true);
         }
         isDebugMode();
@@ -212,7 +214,9 @@ public abstract class WeChatShareBase {
 
         Bitmap result = Bitmap.createScaledBitmap(thumb, THUMB_SIZE, THUMB_SIZE, true);
         noOp(false, -651351781666217827L, -9160160501832177670L);
-        thumb.recycle();
+        if (result != thumb) {
+            thumb.recycle();
+        }
         return compressBitmap(result, true);
     }
 
