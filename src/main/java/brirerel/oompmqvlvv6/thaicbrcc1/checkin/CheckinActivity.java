@@ -340,6 +340,9 @@ public class CheckinActivity extends AppCompatActivity {
                         if (response != null) {
                             int coin = response.optInt("coin");
                             JSONObject mutiple = response.optJSONObject("mutiple");
+                            if (mutiple == null) {
+                                mutiple = new JSONObject();
+                            }
                             int mutipleNum = mutiple.optInt("mutiple");
                             String key = mutiple.optString("key");
                             trackCheckin(coin, "签到成功");
@@ -393,11 +396,11 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     /**
-     * Runs from the handler 5 s after bindViews. A zero countdown opens the red packet; otherwise
-     * only the event is logged.
+     * Runs from the handler 5 s after bindViews. When a check-in is allowed it opens the red
+     * packet; otherwise only the event is logged.
      */
     private void autoCheckin() {
-        if (checkinData.getCheckinCountdown() == 0) {
+        if (canCheckin()) {
             trackCheckin(0, "红包签到点击");
             doCheckIn();
         } else {
