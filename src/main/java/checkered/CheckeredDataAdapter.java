@@ -38,9 +38,11 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         if (adapterPosition == selectedIndex) return;
         // Moves the selected flag in the model from the old item to the tapped one, then redraws
         // both rows.
-        items.get(selectedIndex).setSelected(false);
+        if (selectedIndex < items.size()) {
+            items.get(selectedIndex).setSelected(false);
+            notifyItemChanged(selectedIndex);
+        }
         list.setSelected(true);
-        notifyItemChanged(selectedIndex);
         notifyItemChanged(adapterPosition);
         this.selectedIndex = adapterPosition;
     }
