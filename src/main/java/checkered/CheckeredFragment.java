@@ -80,10 +80,13 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadData() {
-        items.clear();
-        items.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
-        // The adapter and views are touched only back on the main looper.
-        handler.post(this::applySelection);
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("KEY_RABBIT_DATA"));
+        // The list, adapter and views are touched only back on the main looper.
+        handler.post(() -> {
+            items.clear();
+            items.addAll(loaded);
+            applySelection();
+        });
     }
 
     @Override
