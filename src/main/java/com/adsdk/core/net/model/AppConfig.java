@@ -46,9 +46,8 @@ public class AppConfig implements Serializable {
      */
     private String xiQuAppID;
     /**
-     * Download is a non-static inner class and does not implement Serializable as declared. Java
-     * serialization of a config holding a non-null one throws NotSerializableException, and each
-     * inner instance also references its enclosing AppConfig.
+     * Download is a non-static inner class, and each inner instance also references its enclosing
+     * AppConfig.
      */
     private Download download;
 
@@ -211,7 +210,7 @@ public class AppConfig implements Serializable {
      * This class is static nested, so it can be created without an AppConfig, unlike Download,
      * GuideInfo and BottomNavigationList.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * Every limit, count and rate here defaults to 0, and showExitNow to false, when not set.
          * No setter checks range or sign.
@@ -370,7 +369,7 @@ public class AppConfig implements Serializable {
      * This is an inner class, so instantiate it through an enclosing config, e.g. config.new
      * Download(). Its static helpers need Java 16 or later.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -448,7 +447,7 @@ public class AppConfig implements Serializable {
     /**
      * Inner class holding a package name and a URL. Both stay null until set.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -475,7 +474,7 @@ public class AppConfig implements Serializable {
     /**
      * Inner class. Like Download, creating one needs an enclosing AppConfig.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<Map<String, Object>> list;
 
         /**
