@@ -114,7 +114,9 @@ public class ModuleTabLayout extends LinearLayout {
                     if (clipChildren != null && !clipChildren) {
                         this.clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        if (ext.get("backgroundColor") != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        }
                     }
                 }
             }
@@ -193,7 +195,10 @@ public class ModuleTabLayout extends LinearLayout {
                 return;
 
             // 取消选中
-            modules.get(currentIndex).onModuleSelected(getContext(), false, false);
+            IQfqModule previous = getModule(currentIndex);
+            if (previous != null) {
+                previous.onModuleSelected(getContext(), false, false);
+            }
             rebindTab(currentIndex);
 
             module.onModuleSelected(getContext(), true, isUserChange);
@@ -315,7 +320,7 @@ public class ModuleTabLayout extends LinearLayout {
             // keys.
             if (dotControllers == null) {
                 // Window 获取后的第一次，数据初始化后，绑定 tab dot
-                for (int i = 0; i < viewHolders.size(); i++) {
+                for (int i = 0; i < viewHolders.size() && i < modules.size(); i++) {
                     bindTabDot(i, viewHolders.get(i));
                 }
             }
