@@ -66,7 +66,9 @@ public class NativeAdView extends FrameLayout {
         removeIfClicked = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         array.recycle();
 
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         // Zero keeps the larger of each opposite pair: start 4 and end 10 give 10 on both sides.
         if (margin > 0) {
@@ -77,7 +79,7 @@ public class NativeAdView extends FrameLayout {
             setPadding(paddingH, paddingV, paddingH, paddingV);
         }
 
-        if (autoLoad) {
+        if (autoLoad && layoutId != 0) {
             loadAd();
         }
     }
