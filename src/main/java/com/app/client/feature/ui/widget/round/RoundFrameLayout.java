@@ -26,12 +26,13 @@ public class RoundFrameLayout extends FrameLayout implements RoundedLayout {
     }
 
     /**
-     * This constructor never runs initHelper, so cornerHelper stays null; the draw, layout and
-     * radius methods below dereference it and need one of the other constructors.
+     * This constructor runs initHelper with no attributes; the draw, layout and radius methods
+     * below dereference cornerHelper.
      */
     public RoundFrameLayout(Context context) {
         super(context, null);
         logRatio(0.660721f);
+        initHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
