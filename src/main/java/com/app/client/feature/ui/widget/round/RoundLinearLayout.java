@@ -22,12 +22,12 @@ public class RoundLinearLayout extends LinearLayout implements RoundedLayout {
     private RoundedLayoutImpl cornerHelper;
 
     /**
-     * cornerHelper is assigned only by initHelper, which this constructor skips. Drawing or laying
-     * out such an instance dereferences null.
+     * cornerHelper is assigned only by initHelper, which this constructor calls with no attributes.
      */
     public RoundLinearLayout(Context context) {
         super(context, null);
         getBuildId();
+        initHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
