@@ -26,11 +26,12 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedLayout
     }
 
     /**
-     * There is no initHelper call here, so cornerHelper stays null. dispatchDraw, onLayout and
+     * Creates the layout in code; cornerHelper is set up with no attributes. dispatchDraw, onLayout and
      * setCornerRadius all dereference it.
      */
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
