@@ -277,6 +277,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     end = start + coinValues.length();
                     spanTick = markProgress();
                 } catch (Exception e) {
+                    content.append("最高1元");
                 }
             } else {
                 // A missing list, or one whose size is not 7, falls back to the fixed 1-yuan text.
