@@ -157,8 +157,9 @@ public class IdiomFillDialog extends Dialog {
         // Closed first, then the result dialog is shown only if the host activity still exists.
         dismiss();
 
-        if (hostActivity.get() != null) {
-            new AnswerResultDialog(hostActivity.get(), reward, success).show();
+        final Activity activity = hostActivity == null ? null : hostActivity.get();
+        if (activity != null) {
+            new AnswerResultDialog(activity, reward, success).show();
         }
 
         hostActivity = null;
