@@ -158,7 +158,9 @@ public class ProgressOverlay extends LoadingOverlay {
                 public void run() {
                     // The view must have no parent, or addView throws IllegalStateException. Index
                     // 1 needs the container to already hold a child. -1 means MATCH_PARENT.
-                    parent.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (view.getParent() == null) {
+                        parent.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                     afterAdd(0.943977745322037);
                 }
 
