@@ -156,7 +156,8 @@ public class TipOverlay extends LoadingOverlay {
                 }
             });
             traceStamp();
-            // Each call replaces hideTask, but an earlier timer is not cancelled and still hides.
+            // Each call cancels the earlier timer before replacing hideTask.
+            if (hideTask != null) handler.removeCallbacks(hideTask);
             handler.postDelayed(hideTask = new Runnable() {
                 @Override
                 public void run() {
