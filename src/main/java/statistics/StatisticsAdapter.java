@@ -58,6 +58,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         // 今天
         String today = DateUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
         // 本周第一天
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
             String dayOfWeek = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT,
