@@ -171,7 +171,7 @@ public class DrawChipDialog extends OrientationFixActivity {
         // After a successful ad, the extras flow shows its preset result directly. The
         // DrawChipInfo flow sends the ad id to the server draw. If the ad fails, the dialog
         // closes.
-        AdLoader.loadRewardedVideoByCode(this, rewardPlacementKey, (result, aid) -> {
+        AdLoader.loadRewardedVideoByCode(this, chipInfo != null ? chipInfo.rewardAdCode : rewardPlacementKey, (result, aid) -> {
             if (result) {
                 if (chipInfo == null) {
                     DrawChipResultDialog.start(this, enterSource, productName, chip, productPic);
