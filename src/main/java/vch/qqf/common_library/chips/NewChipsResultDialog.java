@@ -169,6 +169,9 @@ public class NewChipsResultDialog extends OrientationFixActivity {
         // n秒后展示
         long delay = appConfig != null ? appConfig.getRewardSplashDelayTime() * 1000L : 3000;
         // Posted through the handler so onDestroy can remove it before it runs.
+        if (handler == null) {
+            return;
+        }
         handler.postDelayed(() -> {
             loadRewardAd();
         }, delay);
