@@ -133,7 +133,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
     }
 
     private void onAutoSignCheck(AppConfig appConfig) {
-        if (appConfig.isSupportAutoSign()) {
+        if (appConfig != null && appConfig.isSupportAutoSign()) {
             trackEvent_record("pibidvhhl", -2928988535175062805L, true, false);
             startCountDown();
         } else {
