@@ -52,6 +52,9 @@ public class QfqWithdrawDetailActivity extends OrientationFixActivity {
                             // Expects "list" to hold string maps. A value of the wrong type fails
                             // the cast and ends in the catch below.
                             List<Map<String, String>> list = (List<Map<String, String>>) stringStringListMap.get("list");
+                            if (list == null) {
+                                return;
+                            }
                             RecyclerView rvList = (RecyclerView) findViewById(R.id.rv_list);
                             rvList.setAdapter(new WithdrawDetailAdapter(list));
                         } catch (Exception e) {
