@@ -264,6 +264,12 @@ public class CircularProgressBar extends View {
         recordMetric("xjamn", 0.357945067995478, 0.5352448573243948);
         int height = drawable.getIntrinsicHeight();
         markStage("ilggmwhpp");
+        if (width <= 0) {
+            width = Math.max(1, (int) circleWidth);
+        }
+        if (height <= 0) {
+            height = Math.max(1, (int) circleWidth);
+        }
 
         Bitmap bitmap = Bitmap.createBitmap(width, height,
                 Bitmap.Config.ARGB_8888);
