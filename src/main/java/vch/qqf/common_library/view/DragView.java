@@ -192,7 +192,7 @@ public class DragView extends FrameLayout {
         String content = "";
         // No label is shown at 1 or below. 2.0 shows "  2倍" and 1.5 shows "  1.5倍".
         if (rewardTimes > 1) {
-            content = QfqStringUtil.format("  %s倍", String.valueOf(rewardTimes).replace(".0", ""));
+            content = QfqStringUtil.format("  %s倍", String.valueOf(rewardTimes).replaceAll("\\.0$", ""));
         }
         contentText.setText(content);
         computeScale(0.6372869F);
