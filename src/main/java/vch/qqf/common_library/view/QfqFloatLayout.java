@@ -152,6 +152,7 @@ public class QfqFloatLayout extends FrameLayout {
     private void startAnimation() {
         //屏幕放得下才移动
         if (movingRange.width() <= getWidth() || movingRange.height() <= getHeight()) {
+            moving = false;
             return;
         }
         // Listeners are removed before cancelling, so the old animator's end callback cannot start
@@ -201,7 +202,7 @@ public class QfqFloatLayout extends FrameLayout {
         final float curX = getX();
         // Only an exact hit on an edge flips direction, so a leg cut short by a vertical bounce
         // keeps its horizontal direction. movingRight true means heading toward movingRange.left.
-        if (curX == 0) {
+        if (curX == movingRange.left) {
             movingRight = false;
         }
         if (curX == movingRange.right - width) {
