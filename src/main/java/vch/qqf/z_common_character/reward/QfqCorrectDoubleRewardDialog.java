@@ -139,9 +139,8 @@ public class QfqCorrectDoubleRewardDialog extends OrientationFixActivity {
             SpannableStringBuilder builder = new SpannableStringBuilder();
             builder.append("再赚").append(QfqStringUtil.format("%.2f元", needWithdrawMoney),
                 new ForegroundColorSpan(theColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            // The withdrawal target is rounded to whole yuan here, while the remaining amount
-            // keeps two decimals.
-            builder.append("\n可提现").append(QfqStringUtil.format("%.0f元", rewardModel.withdrawMoney),
+            // The withdrawal target is shown with two decimals here, like the remaining amount.
+            builder.append("\n可提现").append(QfqStringUtil.format("%.2f元", rewardModel.withdrawMoney),
                 new ForegroundColorSpan(theColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsText.setText(builder);
         } else {
