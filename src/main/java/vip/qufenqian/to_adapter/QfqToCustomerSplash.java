@@ -124,9 +124,8 @@ public class QfqToCustomerSplash extends GMCustomSplashAdapter {
 
                 @Override
                 public void onAdLoadTimeout() {
-                    // A timeout is reported as a dismiss, matching the timed-out branch of
-                    // onAdLoaded.
-                    callSplashAdDismiss();
+                    // A timeout ends the load as a failure with 12100, the no-ad fallback code.
+                    callLoadFail(new GMCustomAdError(12100, "load timeout"));
                     logStep("xtrisl");
                 }
 
