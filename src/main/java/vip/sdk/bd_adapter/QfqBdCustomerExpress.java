@@ -81,7 +81,7 @@ public class QfqBdCustomerExpress extends GMCustomNativeAd {
 
             @Override
             public void onAdExposed() {
-
+                callNativeAdShow();
             }
 
             @Override
@@ -91,8 +91,8 @@ public class QfqBdCustomerExpress extends GMCustomNativeAd {
 
             @Override
             public void onAdRenderSuccess(View view, float v, float v1) {
-                // The SDK's own render success is forwarded as an ad show.
-                callNativeAdShow();
+                // The SDK's own render success is forwarded as the render success.
+                callNativeRenderSuccess(v, v1);
             }
         });
     }
@@ -130,7 +130,6 @@ public class QfqBdCustomerExpress extends GMCustomNativeAd {
             callNativeRenderSuccess(0,0);
             return;
         }
-        callNativeRenderSuccess(0,0);
 
     }
 
