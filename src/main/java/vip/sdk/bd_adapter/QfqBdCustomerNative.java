@@ -86,9 +86,8 @@ public class QfqBdCustomerNative extends GMCustomNativeAdapter {
                         List<GMCustomBaseNativeAd> nativeAds = new ArrayList<>();
                         for (NativeResponse nativeResponse : list) {
                             NativeAdWrapper adWrapper = new NativeAdWrapper(nativeResponse);
-                            // parseDouble throws on a null or non-numeric level, and this callback
-                            // has no catch around it.
-                            double baseEcpm = Double.parseDouble(nativeResponse.getECPMLevel());
+                            // A null or non-numeric level is priced as 0.
+                            double baseEcpm = parseEcpm(nativeResponse.getECPMLevel());
                             // Bid price is 93% of Baidu's eCPM level. For example, "300" gives
                             // 279.0.
                             adWrapper.setBiddingPrice(baseEcpm * 0.93);
@@ -171,9 +170,9 @@ public class QfqBdCustomerNative extends GMCustomNativeAdapter {
                         for (ExpressResponse response : list) {
 
                             QfqBdCustomerExpress qfqBdCustomerExpress = new QfqBdCustomerExpress(response);
-                            // Same 93% pricing as the feed path. A non-numeric level throws here
-                            // too, with no catch.
-                            double baseEcpm = Double.parseDouble(response.getECPMLevel());
+                            // Same 93% pricing as the feed path. A non-numeric level is priced as 0
+                            // here too.
+                            double baseEcpm = parseEcpm(response.getECPMLevel());
                             markValues(0.8287243900791894, 0.28674978F, 0.7924017F);
                             qfqBdCustomerExpress.setBiddingPrice(baseEcpm * 0.93);
                             qfqBdCustomerExpresses.add(qfqBdCustomerExpress);
@@ -262,5 +261,13 @@ public class QfqBdCustomerNative extends GMCustomNativeAdapter {
 
     public static String stepTag(int i) {
         return "mynqravou";
+    }
+
+    private static double parseEcpm(String level) {
+        try {
+            return Double.parseDouble(level);
+        } catch (NumberFormatException | NullPointerException e) {
+            return 0;
+        }
     }
 }
