@@ -665,9 +665,9 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void autoCheckIn() {
-        // Auto check-in redeems only when the countdown is already 0. Otherwise it just reports
+        // Auto check-in redeems only when a check-in is possible. Otherwise it just reports
         // the "more coins" event and leaves the page open.
-        if (checkInInfo.getCheckinCountdown() == 0) {
+        if (canCheckInToday()) {
             reportCheckInEvent(0, "红包签到点击");
             handleRedPacketCheckIn();
         } else {
@@ -698,8 +698,8 @@ public class CheckInActivity extends AppCompatActivity {
                 if (data != null) {
                     int coin = data.optInt("coin");
                     JSONObject mutiple = data.optJSONObject("mutiple");
-                    int lv = mutiple.optInt("mutiple");
-                    String key = mutiple.optString("key");
+                    int lv = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                    String key = mutiple != null ? mutiple.optString("key") : "";
                     reportCheckInResult(CheckInActivity.this, coin, "签到成功");
 
                     Activity activity = activityRef.get();
