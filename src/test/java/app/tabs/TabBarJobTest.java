@@ -102,4 +102,30 @@ public class TabBarJobTest {
         assertTrue(home.pager.getModule(1).isShowing());
         assertFalse(home.pager.getModule(0).isShowing());
     }
+
+    @Test
+    public void unclippedTabWithoutBackgroundColorKeepsTheBarsBackground() {
+        // a tab may turn clipping off without naming a colour; the bar keeps its own white background
+        MainActivity home = AppRun.home("{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"native_about_us\",\"title\":\"关于\",\"url\":\"native/about\",\"ext\":{\"clipChildren\":false}},"
+                + "{\"name\":\"native_font_zoom\",\"title\":\"字体\",\"url\":\"native/font\"}]}}");
+        TabBar bar = home.pager.getBottomTabView();
+        assertEquals(0xFFFFFFFF, ((android.graphics.drawable.ColorDrawable) bar.getBackground()).getColor());
+    }
+
+    @Test
+    public void tapAfterAReloadWithFewerTabsSwitchesTheTab() throws Exception {
+        // the fourth tab is the start tab; a later home from a shorter list whose default names a dropped entry
+        AppRun.home(TABS.replace("\"defaultIndex\":0", "\"defaultIndex\":3"));
+        MainActivity home = AppRun.home("{\"bottomNavigationList\":{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"native_about_us\",\"title\":\"关于\",\"url\":\"native/about\"},"
+                + "{\"name\":\"no_such_module\",\"title\":\"无\",\"url\":\"native/none\"},"
+                + "{\"name\":\"native_font_zoom\",\"title\":\"字体\",\"url\":\"native/font\"}]}}");
+        List<TextView> titles = new ArrayList<>();
+        titles(home.pager.getBottomTabView(), titles);
+        ((View) titles.get(1).getParent()).findViewById(R.id.content).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, home.pager.getCurPageIndex());
+        assertTrue(home.pager.getModule(1).isShowing());
+    }
 }
