@@ -177,7 +177,7 @@ public class AppConfig implements Serializable {
     }
 
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private int defaultIndex;
         private int defaultIndexV2;
@@ -217,7 +217,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class Download {
+    public class Download implements Serializable {
 
         private boolean onoff;
         private int ejectCount;
@@ -266,7 +266,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String url;
         private String packageName;
@@ -289,7 +289,7 @@ public class AppConfig implements Serializable {
 
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int ctr;
         private boolean showExitNow;
