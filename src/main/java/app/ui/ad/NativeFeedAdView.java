@@ -199,9 +199,8 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
     /**
-     * Attributes are read before recycle, and layoutId is inflated into this view right away, so
-     * the attribute must name a real layout. With the default 0, inflate throws a resources
-     * exception.
+     * Attributes are read before recycle, and layoutId is inflated into this view right away. With
+     * the default 0 nothing is inflated and the constructor loads nothing.
      */
     public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -219,7 +218,9 @@ public class NativeFeedAdView extends FrameLayout {
         removeIfClicked = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         stepWeight(0.3006603F, "eibqbnd");
         ta.recycle();
-        LayoutInflater.from(context).inflate(layoutId ,this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId ,this);
+        }
         // An absent android:padding defaults to 5dp, so the symmetric fallback runs only for an
         // explicit zero or less: start 4px and end 8px become 8px on both sides.
         if (padding > 0) {
@@ -234,7 +235,7 @@ public class NativeFeedAdView extends FrameLayout {
         stepWeight(0.5825157F, "vmotfp");
         // autoLoad defaults to true, so the constructor calls loadAd; the posted showAd runs after
         // the first layout.
-        if (autoLoad) {
+        if (autoLoad && layoutId != 0) {
             loadAd();
         }
     }
