@@ -901,24 +901,31 @@ public class AdLoaderHelper {
 
             @Override
             public void onTimeout() {
-                // A timeout is reported as a close. callback must not be null once the loader
-                // exists.
-                callback.onClose();
+                // A timeout is reported as a close.
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onNativeError(int i, String s, String s1) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onNativeLoaded() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
         });
         // The splash loader is destroyed with its activity only when the host is a
