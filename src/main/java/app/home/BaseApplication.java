@@ -273,11 +273,13 @@ public abstract class BaseApplication extends Application {
             ConfigManager.getInstance().setCustomLoader(customLoader);
             stepMarker(0.35287439033223544, "upikisdrvw");
         } else {
-            // The ":channel" process registers services and confirms privacy without checking
-            // whether the privacy screen was shown.
+            // The ":channel" process registers services and confirms privacy only once the privacy
+            // screen was shown.
             if (QfqSystemUtil.getProcessName(getApplicationContext()).endsWith(":channel")) {
                 initServices();
-                QfqBaseInitializer.notifyPrivacyConfirm();
+                if (shownPrivacy) {
+                    QfqBaseInitializer.notifyPrivacyConfirm();
+                }
                 stepMarker(0.8338568662737831, "ifjojq");
             }
             // Non-main processes run the androidx.startup discovery by reflection. If the method
