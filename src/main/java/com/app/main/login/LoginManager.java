@@ -466,6 +466,7 @@ public class LoginManager {
             @Override
             public void onRequestSuccess(String errorMsg) {
                 Log.e(TAG, "loginFailed:[errorMsg=" + errorMsg + "]");
+                LoginManager.this.loginType = 3;
                 LoginManager.this.notifyInitResult(false, "\u7528\u6237\u767b\u9646\u5931\u8d25\uff1a" + errorMsg);
             }
         });

@@ -69,9 +69,9 @@ public class LoginJobTest {
     /**
      * A stored open id (as WeChatEntryActivity saves it) logs in through the ad SDK's account request
      * (AccountApi.requestWithParams), not the WeChat button. That request goes to a hidden address and only after the
-     * SDK's full start, so here it reports a failure at once, and the splash keeps loading (no main-looper idling from
-     * here: the SDK start queued there ends in effect (a)). Its answer, as LoginManager.login's success reports it,
-     * ends the splash and shows the home screen that started it.
+     * SDK's full start, so here it reports a failure at once, and the splash offers the WeChat button for a retry (no
+     * main-looper idling from here: the SDK start queued there ends in effect (a)). Its answer, as LoginManager.login's
+     * success reports it, ends the splash and shows the home screen that started it.
      */
     @Test
     public void storedOpenIdLoginEndsSplashOnHome() throws Exception {
@@ -82,8 +82,8 @@ public class LoginJobTest {
         assertEquals(View.INVISIBLE, homeContent.getVisibility());
 
         LoginManager.getInstance().loginWithStoredOpenId(app);
-        assertEquals(4, LoginManager.getInstance().getLoginType());
-        assertEquals(View.GONE, splash.findViewById(R.id.btn_wx_login).getVisibility());
+        assertEquals(3, LoginManager.getInstance().getLoginType());
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.btn_wx_login).getVisibility());
         assertFalse(splash.isFinishing());
 
         LoginManager.getInstance().notifyInitResult(true, null);
