@@ -128,4 +128,17 @@ public class TabBarJobTest {
         assertEquals(1, home.pager.getCurPageIndex());
         assertTrue(home.pager.getModule(1).isShowing());
     }
+
+    @Test
+    public void preloadedTabsShowOnlyTheDefault() {
+        // each page is attached at load; only the default one is attached visible
+        MainActivity home = AppRun.home("{\"bottomNavigationList\":{\"defaultIndex\":2,\"list\":["
+                + "{\"name\":\"native_about_us\",\"title\":\"关于\",\"url\":\"native/about\",\"supportPreloading\":1},"
+                + "{\"name\":\"native_font_zoom\",\"title\":\"字体\",\"url\":\"native/font\",\"supportPreloading\":1},"
+                + "{\"name\":\"QFQ_MINE\",\"title\":\"我的\",\"url\":\"native/mine\",\"supportPreloading\":1}]}}");
+        assertEquals(2, home.pager.getCurPageIndex());
+        assertTrue(home.pager.getModule(2).getFragment().isVisible());
+        assertFalse(home.pager.getModule(0).getFragment().isVisible());
+        assertFalse(home.pager.getModule(1).getFragment().isVisible());
+    }
 }
