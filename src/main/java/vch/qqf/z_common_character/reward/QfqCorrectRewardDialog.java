@@ -232,7 +232,7 @@ public class QfqCorrectRewardDialog extends OrientationFixActivity
         moneyView.setText(QfqStringUtil.format("%.2f元", model.money));
 
         // Gap to the withdraw threshold. For example, withdrawMoney 30 and money 12.5 give
-        // "再赚17.50元\n可提现30元". Zero or less hides the tip.
+        // "再赚17.50元\n可提现30.00元". Zero or less hides the tip.
         double withdrawMoney = model.withdrawMoney - model.money;
         if (withdrawMoney > 0)
         {
@@ -248,7 +248,7 @@ public class QfqCorrectRewardDialog extends OrientationFixActivity
             Spanned spanned = editable.append("再赚")
                     .append(QfqStringUtil.format("%.2f元", withdrawMoney), new ForegroundColorSpan(withdrawColor),
                             Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("\n可提现")
-                    .append(QfqStringUtil.format("%.0f元", model.withdrawMoney), new ForegroundColorSpan(withdrawColor),
+                    .append(QfqStringUtil.format("%.2f元", model.withdrawMoney), new ForegroundColorSpan(withdrawColor),
                             Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsView.setText(spanned);
         }
