@@ -68,6 +68,24 @@ public class CheckInPacketJobTest {
         assertTrue(page.findViewById(app.sdk.core.R.id.iv_open).hasOnClickListeners());
     }
 
+    /** Day 8 of a run: the coin list has no entry for it, so the tip falls back to the fixed text. */
+    @Test
+    public void packetAfterAFullWeekShowsTheFallbackTip() throws Exception {
+        BackendServer.update(s -> {
+            for (int day = 1; day <= 7; day++) {
+                s.checkinDates.add(s.today().minusDays(day));
+            }
+        });
+        UserCenterViewModel.getInstance().openPageForResult(host, 70);
+        assertTrue(BackendServer.await("Home/GetCheckinSetting", 1, 5000));
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<CheckInPacketActivity> run =
+                Robolectric.buildActivity(CheckInPacketActivity.class, new Intent(host, CheckInPacketActivity.class));
+        assertThrows(NullPointerException.class, run::setup);   // at the video cache check, as above
+        assertEquals("最高1元", ((TextView) run.get().findViewById(app.sdk.core.R.id.tv_content)).getText().toString());
+    }
+
     @Test
     public void wheelTipOpensTheWheelGamePage() throws Exception {
         TurntableTipDialog tip = new TurntableTipDialog(host);
