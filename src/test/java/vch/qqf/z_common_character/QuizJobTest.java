@@ -91,6 +91,16 @@ public class QuizJobTest {
         assertTrue(!twice.isFinishing());
     }
 
+    /** Short of the withdrawal target, both dialogs tell the gap and the target in yuan and fen. */
+    @Test
+    public void rewardBelowTheTargetShowsHowMuchIsLeft() throws Exception {
+        String below = RIGHT.replace("\"money\":0.3", "\"money\":0.1");
+        bridge.showCorrectReward(below, "onCorrect");
+        assertEquals("再赚0.20元\n可提现0.30元", text(opened(host, QfqCorrectRewardDialog.class), R.id.tv_withdraw_tips));
+        bridge.showCorrectDoubleReward(below, "onDouble");
+        assertEquals("再赚0.20元\n可提现0.30元", text(opened(host, QfqCorrectDoubleRewardDialog.class), R.id.tv_withdraw_tips));
+    }
+
     @Test
     public void answerRewardFromThePageShowsTheCoinDialog() throws Exception {
         bridge.showAnswerReward(300, false, "onReward");
