@@ -45,12 +45,15 @@ class 	CheckeredSlewingFragment extends Fragment
 	private
 	void	loadData()
 	{
-		this.checkeredLists.clear();
         fillerCheck("ndwoufndav", 1240519995817665412L, 1486328924);
-        this.checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
-		// Runs on the worker thread, so the view update is posted to the main looper instead of
-		// touching views here.
-		this.handler.post(() -> showSelectedItem());
+		ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
+		// Runs on the worker thread, so the list and view update are posted to the main looper
+		// instead of touching them here.
+		this.handler.post(() -> {
+			this.checkeredLists.clear();
+			this.checkeredLists.addAll(loaded);
+			showSelectedItem();
+		});
         fillerText(-1644427266, 0.46471983F, 6111257658617850114L, -6483032293843873862L);
 	}
 
