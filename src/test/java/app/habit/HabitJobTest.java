@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.habit.EditHabitActivity;
@@ -146,5 +147,24 @@ public class HabitJobTest {
         tap(today);
         assertTrue(names(page, R.id.rv_finished).contains("醒来喝水"));
         assertEquals(View.GONE, page.findViewById(R.id.ll_empty).getVisibility());
+    }
+
+    /** The week row runs Sunday to Saturday and holds today, also where weeks start on Monday. */
+    @Test
+    public void theWeekRowHoldsTodayInAMondayFirstLocale() throws Exception {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.FRANCE);
+        try {
+            View page = AppRun.openModule("native_habit").get().findViewById(vch.qqf.game.R.id.fragment_container);
+            LinearLayout week = page.findViewById(R.id.ll_week);
+            List<String> days = new ArrayList<>();
+            for (int i = 0; i < week.getChildCount(); i++) {
+                days.add(((TextView) week.getChildAt(i)).getText().toString());
+            }
+            assertTrue(days.toString(), days.contains("今天"));
+            assertTrue(days.toString(), days.get(0).equals("周日") || days.get(0).equals("今天"));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 }
