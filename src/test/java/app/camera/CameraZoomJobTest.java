@@ -175,4 +175,19 @@ public class CameraZoomJobTest {
         assertEquals(View.GONE, page.findViewById(R.id.rl_no_permission).getVisibility());
         assertEquals(60, ((SeekBar) page.findViewById(R.id.sb_zoom)).getMax());
     }
+
+    /** A device that lists its front camera first: the magnifier still opens the back one. */
+    @Test
+    public void theBackCameraOpensWhenTheFrontOneIsListedFirst() throws Exception {
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.clearCameraInfo();
+        ShadowCamera.addCameraInfo(0, front);
+        ShadowCamera.addCameraInfo(1, back);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        surfaceAppears(AppRun.openModule("native_camera_zoom").get());
+        assertEquals(1, ShadowCamera.getLastOpenedCameraId());
+    }
 }
