@@ -156,8 +156,11 @@ public class TipLoadingView extends BaseLoadingView {
                     return false;
                 }
             });
-            // Only the latest task is held, so onDetach can cancel only that one.
+            // The earlier auto-detach is cancelled, so only the latest task is pending.
             noOpGuard(-1756639623, -2023505425, false);
+            if (pendingTask != null) {
+                handler.removeCallbacks(pendingTask);
+            }
 
             // 使用handler.postDelayed设置延迟任务
             // 6秒后自动分离视图
