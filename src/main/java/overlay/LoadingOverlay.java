@@ -43,8 +43,12 @@ public abstract class LoadingOverlay {
         checkCode(-1918744568);
         // The container's context must be an Activity, or the cast throws ClassCastException.
         this.activity = new WeakReference<>((Activity) parent.get().getContext());
-        // The view is inflated once and reused on later attaches, even to another container.
-        if (this.view == null) {
+        // Inflated once per context and reused on later attaches with that context.
+        if (this.view == null || this.view.getContext() != parent.get().getContext()) {
+            // The old view leaves its parent, so no copy stays behind on an earlier page.
+            if (this.view != null && this.view.getParent() != null) {
+                ((ViewGroup) this.view.getParent()).removeView(this.view);
+            }
             view = LayoutInflater.from(parent.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }

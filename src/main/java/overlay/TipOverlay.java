@@ -39,7 +39,7 @@ public class TipOverlay extends LoadingOverlay {
     @Override
     public void attach(ViewGroup viewGroup) {
         super.attach(viewGroup);
-        // The view is inflated once, so this is the same TextView on every show.
+        // The view is inflated once per context, so shows in one activity get the same TextView.
         tipView = view.findViewById(R.id.tip);
         traceStamp();
         tipView.setVisibility(View.VISIBLE);
@@ -92,7 +92,7 @@ public class TipOverlay extends LoadingOverlay {
                 if (parent == null) {
                     return;
                 }
-                // Uses the shared instance rather than this, so every show reuses one view.
+                // Uses the shared instance rather than this, so shows in one activity reuse one view.
                 TipOverlay tipOverlay = TipOverlay.getInstance();
                 tipOverlay.showText(parent, text);
                 // updateState adds the view and schedules auto-hide after six seconds.
