@@ -2,6 +2,7 @@ package app.jsbridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -65,6 +66,32 @@ public class WebBridgeJobTest {
         bridge.hideLoading();
         ShadowLooper.idleMainLooper();
         assertNull(page.findViewById(R.id.tip));
+    }
+
+    /** A second showLoading keeps the tip its own six seconds; the first show's timer does not take it off. */
+    @Test
+    public void secondShowKeepsTheTipItsOwnSixSeconds() {
+        WebJsBridge bridge = new WebJsBridge(host);
+        bridge.showLoading("加载中", "");
+        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+        bridge.showLoading("加载中", "");
+        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(page.findViewById(R.id.tip).isShown());
+    }
+
+    /** The tip on a second page is made for that page and leaves the first page. */
+    @Test
+    public void tipOnASecondPageBelongsToThatPage() {
+        WebJsBridge bridge = new WebJsBridge(host);
+        bridge.showLoading("加载中", "");
+        ShadowLooper.idleMainLooper();
+        Activity first = page;
+        page = Robolectric.buildActivity(Activity.class).setup().get();
+        page.setContentView(new android.webkit.WebView(page));
+        bridge.showLoading("加载中", "");
+        ShadowLooper.idleMainLooper();
+        assertNull(first.findViewById(R.id.tip));
+        assertSame(page, page.findViewById(R.id.tip).getContext());
     }
 
     /**
