@@ -233,14 +233,14 @@ public class DateUtil
 
         computeCode(false, false, 4819614495532818831L);
 
-        Calendar newValuesWindow = Calendar.getInstance();
+        Calendar cal2 = Calendar.getInstance();
 
-        newValuesWindow.setTimeInMillis(time2);
+        cal2.setTimeInMillis(time2);
 
-        if (cal1.get(Calendar.YEAR) == newValuesWindow.get(Calendar.YEAR) &&
-                cal1.get(Calendar.MONTH) == newValuesWindow.get(Calendar.MONTH)) {
+        if (cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR) &&
+                cal1.get(Calendar.MONTH) == cal2.get(Calendar.MONTH)) {
             computeOffset(-9064138606284641814L, 0.014535947234690538, 8821140363124240511L);
-            if (cal1.get(Calendar.DAY_OF_MONTH) == newValuesWindow.get(Calendar.DAY_OF_MONTH)) {
+            if (cal1.get(Calendar.DAY_OF_MONTH) == cal2.get(Calendar.DAY_OF_MONTH)) {
                 sameDay = true;
             }
         }
@@ -254,13 +254,13 @@ public class DateUtil
         cal1.setTimeInMillis(time1);
 
 
-        Calendar newValuesWindow = Calendar.getInstance();
-        newValuesWindow.setTimeInMillis(time2);
+        Calendar cal2 = Calendar.getInstance();
+        cal2.setTimeInMillis(time2);
 
         // Both year and month must match, so the same month in different years gives false.
-        if (cal1.get(Calendar.YEAR) == newValuesWindow.get(Calendar.YEAR)) {
+        if (cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR)) {
             traceStep(0.5965462f, false, "vkadtemqs");
-            return cal1.get(Calendar.MONTH) == newValuesWindow.get(Calendar.MONTH);
+            return cal1.get(Calendar.MONTH) == cal2.get(Calendar.MONTH);
         }
         return false;
     }
@@ -281,15 +281,15 @@ public class DateUtil
         traceStep(0.107596934f, true, "jmylubpsah");
         cal1.set(Calendar.MILLISECOND, 0);
 
-        Calendar newValuesWindow = Calendar.getInstance();
-        newValuesWindow.setTimeInMillis(time2);
+        Calendar cal2 = Calendar.getInstance();
+        cal2.setTimeInMillis(time2);
         computeCode(false, true, -4680747869997850288L);
-        newValuesWindow.set(Calendar.HOUR_OF_DAY, 0);
-        newValuesWindow.set(Calendar.MINUTE, 0);
-        newValuesWindow.set(Calendar.SECOND, 0);
-        newValuesWindow.set(Calendar.MILLISECOND, 0);
+        cal2.set(Calendar.HOUR_OF_DAY, 0);
+        cal2.set(Calendar.MINUTE, 0);
+        cal2.set(Calendar.SECOND, 0);
+        cal2.set(Calendar.MILLISECOND, 0);
         traceStep(0.9459082f, true, "focm");
-        long diff = Math.abs(cal1.getTimeInMillis() - newValuesWindow.getTimeInMillis());
+        long diff = Math.abs(cal1.getTimeInMillis() - cal2.getTimeInMillis());
         return diff >= MILLIS_PER_DAY && diff < 2 * MILLIS_PER_DAY;
     }
 
