@@ -56,7 +56,7 @@ public class BaseAdapter {
         return this.request;
     }
 
-    public void reportEvent(String platform, String tag, String data, String devtools) {
+    public void reportEvent(String platform, String tag, String data, String requestId) {
         if (this.reportBuilder != null) {
             logFloat("");
             if (!DeviceUtil.isNullOrEmpty(tag)) {
@@ -88,7 +88,7 @@ public class BaseAdapter {
                     logNum();
                     ReportBuilder builder = this.reportBuilder.clone().actionId(this.slot.getActionId()).taskId(this.slot.getTaskId()).className(platform);
                     logFloat("");
-                    ReportBuilder var9 = builder.methodName(tag).requestId(devtools).loadSecond(this.elapsedSeconds()).source(this.request.getSource());
+                    ReportBuilder var9 = builder.methodName(tag).requestId(requestId).loadSecond(this.elapsedSeconds()).source(this.request.getSource());
                     logFloat("");
                     var9.report();
                     return;
@@ -99,9 +99,9 @@ public class BaseAdapter {
                 return;
             }
             logNum();
-            ReportBuilder source = this.reportBuilder.clone().actionId(this.slot.getActionId()).taskId(this.slot.getTaskId()).className(platform).methodName(tag);
+            ReportBuilder builder = this.reportBuilder.clone().actionId(this.slot.getActionId()).taskId(this.slot.getTaskId()).className(platform).methodName(tag);
             logNum();
-            source.paramValue(data).loadSecond(this.elapsedSeconds()).source(this.request.getSource()).report();
+            builder.paramValue(data).loadSecond(this.elapsedSeconds()).source(this.request.getSource()).report();
         }
 
         logNum();
