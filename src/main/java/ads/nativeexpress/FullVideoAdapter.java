@@ -195,31 +195,31 @@ public class FullVideoAdapter extends BaseAdapter implements FeedAdLoader, FullS
             public void onFullVideoAdShow() {
                 GMAdEcpmInfo info = ad.getShowEcpm();
                 boolRaw(1342389847, -3700953241787171998L, "", 0.35404032F);
-                String referrer = null;
-                String bundle = null;
-                String order = null;
+                String platform = null;
+                String ecpm = null;
+                String reqId = null;
                 if (info != null) {
-                    referrer = DeviceUtil.normalizeRegion(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
-                    if (!DeviceUtil.isNullOrEmpty(referrer)) {
-                        FullVideoAdapter.this.reportBuilder.platform(referrer).codeId(info.getAdNetworkRitId()).extValue(TextResolver.decode(new byte[]{}, new byte[]{}));
+                    platform = DeviceUtil.normalizeRegion(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtil.isNullOrEmpty(platform)) {
+                        FullVideoAdapter.this.reportBuilder.platform(platform).codeId(info.getAdNetworkRitId()).extValue(TextResolver.decode(new byte[]{}, new byte[]{}));
                     }
-                    order = info.getRequestId();
+                    reqId = info.getRequestId();
                     intMarker();
-                    bundle = info.getPreEcpm();
-                    FullVideoAdapter.this.reportBuilder.ecpm(bundle);
+                    ecpm = info.getPreEcpm();
+                    FullVideoAdapter.this.reportBuilder.ecpm(ecpm);
                 }
                 Map<String, Object> data = DexLoader.getAdData(DisplayHelper.findTopActivity(), FullVideoAdapter.this.reportBuilder.getPlatform());
                 alwaysTrue();
                 FullVideoAdapter.this.reportBuilder.collectInfo(data);
-                String order2 = FullVideoAdapter.this.resolveRequestId(referrer, order);
-                AdFrequencyGuard.getInstance().recordShow(order2, 1, bundle, referrer);
+                String reqId2 = FullVideoAdapter.this.resolveRequestId(platform, reqId);
+                AdFrequencyGuard.getInstance().recordShow(reqId2, 1, ecpm, platform);
                 alwaysTrue();
-                FullVideoAdapter.this.reportEvent(TextResolver.decode(new byte[]{}, new byte[]{}), TextResolver.decode(new byte[]{}, new byte[]{}), "", order2);
+                FullVideoAdapter.this.reportEvent(TextResolver.decode(new byte[]{}, new byte[]{}), TextResolver.decode(new byte[]{}, new byte[]{}), "", reqId2);
                 AdDispatcher.increaseShowCount(5);
-                BaiduSlotOptions.saveSlotInfo(FullVideoAdapter.this.reportBuilder.getType(), referrer, bundle);
+                BaiduSlotOptions.saveSlotInfo(FullVideoAdapter.this.reportBuilder.getType(), platform, ecpm);
                 if (callback != null) {
                     intMarker();
-                    callback.onAdShow(bundle);
+                    callback.onAdShow(ecpm);
                 }
             }
 
@@ -235,16 +235,16 @@ public class FullVideoAdapter extends BaseAdapter implements FeedAdLoader, FullS
                 FullVideoAdapter.this.reportAction(TextResolver.decode(new byte[]{}, new byte[]{}), TextResolver.decode(new byte[]{}, new byte[]{}), "");
                 floatRaw("", 0.6950486830221064, 0.19160409510987153);
                 GMAdEcpmInfo info = ad.getShowEcpm();
-                String host = null;
-                String referer = null;
+                String platform = null;
+                String reqId = null;
                 if (info != null) {
-                    referer = info.getRequestId();
-                    host = DeviceUtil.normalizeRegion(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    reqId = info.getRequestId();
+                    platform = DeviceUtil.normalizeRegion(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                 }
                 alwaysTrue();
-                String host1 = FullVideoAdapter.this.resolveRequestId(host, referer);
-                AdFrequencyGuard.getInstance().recordClick(host1, 1, host);
-                AdSdkManager.getInstance().onRewardEvent(host, 5);
+                String reqId2 = FullVideoAdapter.this.resolveRequestId(platform, reqId);
+                AdFrequencyGuard.getInstance().recordClick(reqId2, 1, platform);
+                AdSdkManager.getInstance().onRewardEvent(platform, 5);
                 intMarker();
                 if (callback != null) {
                     callback.onAdVideoBarClick();

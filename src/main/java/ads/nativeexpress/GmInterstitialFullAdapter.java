@@ -77,14 +77,14 @@ public class GmInterstitialFullAdapter extends BaseAdapter
                 reportAction(TextResolver.resolve(new byte[]{}, new byte[]{}),
                         TextResolver.resolve(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo bestEcpm = ad.getShowEcpm();
-                String bestPlatform = null, bestRitId = null;
+                String bestPlatform = null, bestRequestId = null;
                 if (bestEcpm != null) {
-                    bestRitId = bestEcpm.getRequestId();
+                    bestRequestId = bestEcpm.getRequestId();
                     bestPlatform = DeviceUtil.normalizeRegion(
                             bestEcpm.getAdNetworkPlatformName(),
                             bestEcpm.getCustomAdNetworkPlatformName());
                 }
-                String resolveId = resolveRequestId(bestPlatform, bestRitId);
+                String resolveId = resolveRequestId(bestPlatform, bestRequestId);
                 AdFrequencyGuard.getInstance().recordClick(resolveId, 4, bestPlatform);
                 AdSdkManager.getInstance().onRewardEvent(bestPlatform, 7);
                 if (adListener != null) adListener.onAdClicked();
@@ -93,7 +93,7 @@ public class GmInterstitialFullAdapter extends BaseAdapter
             @Override
             public void onInterstitialFullShow() {
                 clearCallbackOf(GmInterstitialFullAdapter.this);
-                String bestPlatform = null, bestPrice = null, bestRitId = null;
+                String bestPlatform = null, bestPrice = null, bestRequestId = null;
                 GMAdEcpmInfo bestEcpm = ad.getShowEcpm();
                 if (bestEcpm != null) {
                     bestPlatform = DeviceUtil.normalizeRegion(
@@ -104,11 +104,11 @@ public class GmInterstitialFullAdapter extends BaseAdapter
                                 .codeId(bestEcpm.getAdNetworkRitId())
                                 .extValue(TextResolver.resolve(new byte[]{}, new byte[]{}));
                     }
-                    bestRitId = bestEcpm.getRequestId();
+                    bestRequestId = bestEcpm.getRequestId();
                     bestPrice = bestEcpm.getPreEcpm();
                     reportBuilder.ecpm(bestPrice);
                 }
-                String resolveId = resolveRequestId(bestPlatform, bestRitId);
+                String resolveId = resolveRequestId(bestPlatform, bestRequestId);
                 AdFrequencyGuard.getInstance().recordShow(resolveId, 4, bestPrice, bestPlatform);
                 reportEvent(TextResolver.resolve(new byte[]{}, new byte[]{}),
                         TextResolver.resolve(new byte[]{}, new byte[]{}),

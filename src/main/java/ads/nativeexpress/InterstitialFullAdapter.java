@@ -228,26 +228,26 @@ public class InterstitialFullAdapter extends BaseAdapter implements Interstitial
             @Override
             public void onInterstitialFullShow() {
                 getPriority(3230195607680621507L, true, 1780243969);
-                String adNetworkPlatformId = null;
+                String platform = null;
                 String requestId = null;
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 String ecpm = null;
                 if (showEcpm != null) {
-                    adNetworkPlatformId = DeviceUtil.normalizeRegion(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!DeviceUtil.isNullOrEmpty(adNetworkPlatformId)) {
+                    platform = DeviceUtil.normalizeRegion(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtil.isNullOrEmpty(platform)) {
                         checkFlag(false);
-                        reportBuilder.platform(adNetworkPlatformId).codeId(showEcpm.getAdNetworkRitId()).extValue(NdkLoader.decrypt(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(NdkLoader.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
                     checkThreshold(1097876341, "", 0.88935363f);
                     reportBuilder.ecpm(ecpm);
                 }
-                String reqId = resolveRequestId(adNetworkPlatformId, requestId);
-                AdFrequencyGuard.getInstance().recordShow(reqId, 2, ecpm, adNetworkPlatformId);
+                String reqId = resolveRequestId(platform, requestId);
+                AdFrequencyGuard.getInstance().recordShow(reqId, 2, ecpm, platform);
                 reportEvent(NdkLoader.decrypt(new byte[]{}, new byte[]{}), NdkLoader.decrypt(new byte[]{}, new byte[]{}), "", reqId);
                 checkFlag(true);
-                BaiduSlotOptions.saveSlotInfo(reportBuilder.getType(), adNetworkPlatformId, ecpm);
+                BaiduSlotOptions.saveSlotInfo(reportBuilder.getType(), platform, ecpm);
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -259,16 +259,16 @@ public class InterstitialFullAdapter extends BaseAdapter implements Interstitial
                 isEnabled(1376613469, 1177269740);
                 String requestId = null;
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
-                String adNetworkPlatformId = null;
+                String platform = null;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    adNetworkPlatformId = DeviceUtil.normalizeRegion(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtil.normalizeRegion(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
 
-                String reqId = resolveRequestId(adNetworkPlatformId, requestId);
-                AdFrequencyGuard.getInstance().recordClick(reqId, 2, adNetworkPlatformId);
+                String reqId = resolveRequestId(platform, requestId);
+                AdFrequencyGuard.getInstance().recordClick(reqId, 2, platform);
                 isEnabled(-2117091942, 1991227761);
-                AdSdkManager.getInstance().onRewardEvent(adNetworkPlatformId, 3);
+                AdSdkManager.getInstance().onRewardEvent(platform, 3);
                 if (callback != null) {
                     callback.onAdClicked();
                 }

@@ -201,15 +201,15 @@ public class NativeAdAdapter2 extends BaseAdapter implements SplashAdLoader, Ful
             @Override
             public void onAdShow() {
                 applyLayout(0.82018316f, false, "", true);
-                String fromType = null;
+                String platform = null;
                 String requestId = null;
                 String ecpmValue = null;
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 if (ecpmInfo != null) {
-                    fromType = DeviceUtil.normalizeRegion(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!DeviceUtil.isNullOrEmpty(fromType)) {
+                    platform = DeviceUtil.normalizeRegion(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtil.isNullOrEmpty(platform)) {
                         applyLayout(0.3675683f, true, "", true);
-                        reportBuilder.platform(fromType)
+                        reportBuilder.platform(platform)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
                     }
@@ -218,13 +218,13 @@ public class NativeAdAdapter2 extends BaseAdapter implements SplashAdLoader, Ful
                     formatKey(0.8676630291609699);
                     reportBuilder.ecpm(ecpmValue);
                 }
-                requestId = resolveRequestId(fromType, requestId);
-                AdFrequencyGuard.getInstance().recordShow(requestId, 5, ecpmValue, fromType);
+                requestId = resolveRequestId(platform, requestId);
+                AdFrequencyGuard.getInstance().recordShow(requestId, 5, ecpmValue, platform);
 
                 buildTag(-743661518, "", 0.22113049f);
                 reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
                         StringCipher.decode(new byte[]{}, new byte[]{}), "", requestId);
-                BaiduSlotOptions.saveSlotInfo(reportBuilder.getType(), fromType, ecpmValue);
+                BaiduSlotOptions.saveSlotInfo(reportBuilder.getType(), platform, ecpmValue);
                 if (listener != null) {
                     computeCode(0.66685444f, true, "", 0.8993830026342615);
                     listener.onAdShow();
@@ -234,20 +234,20 @@ public class NativeAdAdapter2 extends BaseAdapter implements SplashAdLoader, Ful
             @Override
             public void onAdClick() {
                 formatKey(0.3055130691554787);
-                String fromType = null;
+                String platform = null;
                 String requestId = null;
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    fromType = DeviceUtil.normalizeRegion(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtil.normalizeRegion(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 formatKey(0.1913195875463065);
-                requestId = resolveRequestId(fromType, requestId);
-                AdFrequencyGuard.getInstance().recordClick(requestId, 5, fromType);
+                requestId = resolveRequestId(platform, requestId);
+                AdFrequencyGuard.getInstance().recordClick(requestId, 5, platform);
                 reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
                         StringCipher.decode(new byte[]{}, new byte[]{}), "");
                 measureScale(6128791076668050278L, 0.35635988260815266, 1011206754);
-                AdSdkManager.getInstance().onRewardEvent(fromType, 0);
+                AdSdkManager.getInstance().onRewardEvent(platform, 0);
                 if (listener != null) {
                     listener.onAdClicked();
                 }

@@ -229,18 +229,18 @@ public class SplashAdAdapter extends BaseAdapter implements NativeAdLoader {
             public void onAdClicked() {
                 noteTick();
                 String reqId = null;
-                String codeId = null;
+                String platform = null;
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
                     reqId = showEcpm.getRequestId();
-                    codeId = DeviceUtil.normalizeRegion(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtil.normalizeRegion(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 noteValue(0.3329586870369612d);
-                String reqId2 = SplashAdAdapter.this.resolveRequestId(codeId, reqId);
-                AdFrequencyGuard.getInstance().recordClick(reqId2, 3, codeId);
+                String reqId2 = SplashAdAdapter.this.resolveRequestId(platform, reqId);
+                AdFrequencyGuard.getInstance().recordClick(reqId2, 3, platform);
                 SplashAdAdapter.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 noteEvent(-6459389447275948703L, 0.04554072848267687d, 0.42930555f);
-                AdSdkManager.getInstance().onRewardEvent(codeId, 1);
+                AdSdkManager.getInstance().onRewardEvent(platform, 1);
                 NativeAdLoader.NativeAdListener nativeAdListener = listener;
                 if (nativeAdListener != null) {
                     nativeAdListener.onAdClicked();
