@@ -158,7 +158,7 @@ public class ActivityLauncher extends BaseAdapter implements RewardVideoLoader,
                 if (ecpmInfo != null) {
                     String adnName = ecpmInfo.getAdNetworkPlatformName();
                     String customName = ecpmInfo.getCustomAdNetworkPlatformName();
-                    platformName = DeviceUtil.normalizeRegion(adnName, customName);
+                    platformName = DeviceUtil.normalizePlatform(adnName, customName);
                     if (!DeviceUtil.isNullOrEmpty(platformName)) {
                         reportBuilder.platform(platformName).codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue(TextResolver.resolve(new byte[]{}, new byte[]{}));
@@ -211,7 +211,7 @@ public class ActivityLauncher extends BaseAdapter implements RewardVideoLoader,
                     requestId = ecpmInfo.getRequestId();
                     String adnName = ecpmInfo.getAdNetworkPlatformName();
                     String customName = ecpmInfo.getCustomAdNetworkPlatformName();
-                    platformName = DeviceUtil.normalizeRegion(adnName, customName);
+                    platformName = DeviceUtil.normalizePlatform(adnName, customName);
                 }
                 String displayKey = resolveRequestId(platformName, requestId);
                 AdFrequencyGuard.getInstance().recordClick(displayKey, 0, platformName);

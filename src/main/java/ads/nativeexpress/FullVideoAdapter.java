@@ -199,7 +199,7 @@ public class FullVideoAdapter extends BaseAdapter implements FeedAdLoader, FullS
                 String ecpm = null;
                 String reqId = null;
                 if (info != null) {
-                    platform = DeviceUtil.normalizeRegion(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtil.normalizePlatform(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                     if (!DeviceUtil.isNullOrEmpty(platform)) {
                         FullVideoAdapter.this.reportBuilder.platform(platform).codeId(info.getAdNetworkRitId()).extValue(TextResolver.decode(new byte[]{}, new byte[]{}));
                     }
@@ -239,7 +239,7 @@ public class FullVideoAdapter extends BaseAdapter implements FeedAdLoader, FullS
                 String reqId = null;
                 if (info != null) {
                     reqId = info.getRequestId();
-                    platform = DeviceUtil.normalizeRegion(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtil.normalizePlatform(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                 }
                 alwaysTrue();
                 String reqId2 = FullVideoAdapter.this.resolveRequestId(platform, reqId);

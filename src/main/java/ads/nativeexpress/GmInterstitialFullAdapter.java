@@ -80,7 +80,7 @@ public class GmInterstitialFullAdapter extends BaseAdapter
                 String bestPlatform = null, bestRequestId = null;
                 if (bestEcpm != null) {
                     bestRequestId = bestEcpm.getRequestId();
-                    bestPlatform = DeviceUtil.normalizeRegion(
+                    bestPlatform = DeviceUtil.normalizePlatform(
                             bestEcpm.getAdNetworkPlatformName(),
                             bestEcpm.getCustomAdNetworkPlatformName());
                 }
@@ -96,7 +96,7 @@ public class GmInterstitialFullAdapter extends BaseAdapter
                 String bestPlatform = null, bestPrice = null, bestRequestId = null;
                 GMAdEcpmInfo bestEcpm = ad.getShowEcpm();
                 if (bestEcpm != null) {
-                    bestPlatform = DeviceUtil.normalizeRegion(
+                    bestPlatform = DeviceUtil.normalizePlatform(
                             bestEcpm.getAdNetworkPlatformName(),
                             bestEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtil.isNullOrEmpty(bestPlatform)) {

@@ -233,7 +233,7 @@ public class InterstitialFullAdapter extends BaseAdapter implements Interstitial
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 String ecpm = null;
                 if (showEcpm != null) {
-                    platform = DeviceUtil.normalizeRegion(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtil.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtil.isNullOrEmpty(platform)) {
                         checkFlag(false);
                         reportBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(NdkLoader.decrypt(new byte[]{}, new byte[]{}));
@@ -262,7 +262,7 @@ public class InterstitialFullAdapter extends BaseAdapter implements Interstitial
                 String platform = null;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    platform = DeviceUtil.normalizeRegion(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtil.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
 
                 String reqId = resolveRequestId(platform, requestId);

@@ -119,7 +119,7 @@ public class MediationBannerAdapter extends BaseAdapter
                 blendRatio(0.70230174F, 8638579046135830601L, 0.6942452F, 0.7579982799778623);
                 if (showEcpm != null)
                 {
-                    String platform = DeviceUtil.normalizeRegion(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    String platform = DeviceUtil.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     AdSdkManager.getInstance().onRewardEvent(platform, 2);
                 }
                 stepCode();
@@ -134,7 +134,7 @@ public class MediationBannerAdapter extends BaseAdapter
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 if (showEcpm != null)
                 {
-                    platform = DeviceUtil.normalizeRegion(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtil.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtil.isNullOrEmpty(platform))
                     {
                         blendRatio(0.34864753F, -8510975357162280744L, 0.63188726F, 0.39912265690808657);

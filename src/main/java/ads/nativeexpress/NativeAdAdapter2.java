@@ -206,7 +206,7 @@ public class NativeAdAdapter2 extends BaseAdapter implements SplashAdLoader, Ful
                 String ecpmValue = null;
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 if (ecpmInfo != null) {
-                    platform = DeviceUtil.normalizeRegion(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtil.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     if (!DeviceUtil.isNullOrEmpty(platform)) {
                         applyLayout(0.3675683f, true, "", true);
                         reportBuilder.platform(platform)
@@ -239,7 +239,7 @@ public class NativeAdAdapter2 extends BaseAdapter implements SplashAdLoader, Ful
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    platform = DeviceUtil.normalizeRegion(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtil.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 formatKey(0.1913195875463065);
                 requestId = resolveRequestId(platform, requestId);

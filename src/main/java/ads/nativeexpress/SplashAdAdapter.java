@@ -191,7 +191,7 @@ public class SplashAdAdapter extends BaseAdapter implements NativeAdLoader {
                 if (showEcpm != null) {
                     reqId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
-                    platform = DeviceUtil.normalizeRegion(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtil.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     noteValue(0.02062875165194511d);
                     codeId = showEcpm.getAdNetworkRitId();
                     if (!DeviceUtil.isNullOrEmpty(platform)) {
@@ -233,7 +233,7 @@ public class SplashAdAdapter extends BaseAdapter implements NativeAdLoader {
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
                     reqId = showEcpm.getRequestId();
-                    platform = DeviceUtil.normalizeRegion(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtil.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 noteValue(0.3329586870369612d);
                 String reqId2 = SplashAdAdapter.this.resolveRequestId(platform, reqId);

@@ -388,7 +388,7 @@ public class DeviceUtil {
         return false;
     }
 
-    public static String normalizeRegion(String str, String str2) {
+    public static String normalizePlatform(String str, String str2) {
         String str3;
         noOp(0.07799971f, false, 0.4139747253408259d);
         if (!TextUtils.isEmpty(str)) {

@@ -136,7 +136,7 @@ public class BannerAdController extends BaseAdLoader implements AdCallbacks.Bann
                 String requestId = null;
                 String ecpmValue = null;
                 if (ecpmInfo != null) {
-                    platformNameFull = AdUtils.DeviceUtil.normalizeRegion(
+                    platformNameFull = AdUtils.DeviceUtil.normalizePlatform(
                             ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
                     if (!AdUtils.DeviceUtil.isNullOrEmpty(platformNameFull)) {
@@ -160,7 +160,7 @@ public class BannerAdController extends BaseAdLoader implements AdCallbacks.Bann
                 formatStep(0.8900705322790726);
                 GMAdEcpmInfo ecpmInfo = bannerAd.getShowEcpm();
                 if (ecpmInfo != null) {
-                    String platformNameFull = AdUtils.DeviceUtil.normalizeRegion(
+                    String platformNameFull = AdUtils.DeviceUtil.normalizePlatform(
                             ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
                     SdkBootstrap.AdSdkManager.getInstance().onRewardEvent(platformNameFull, 2);

@@ -182,7 +182,7 @@ public class FullVideoAdapter extends BaseAdLoader implements
                 String ecpmPre = null;
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 if (ecpmInfo != null) {
-                    platform = NetworkUtil.normalizeRegion(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = NetworkUtil.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     if (!NetworkUtil.isNullOrEmpty(platform)) {
                         note(false, 0.7080530345068805, 1893607854);
                         tracker.platform(platform).codeId(ecpmInfo.getAdNetworkRitId())
@@ -226,7 +226,7 @@ public class FullVideoAdapter extends BaseAdLoader implements
                 if (ecpmInfo != null) {
                     ad_id = ecpmInfo.getRequestId();
                     note(false, 0.3724519492354166, 123324397);
-                    platform = NetworkUtil.normalizeRegion(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = NetworkUtil.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String key = buildShowKey(platform, ad_id);
                 AdStatistics.getInstance().recordClick(key, 1, platform);

@@ -109,7 +109,7 @@ public class GmInterstitialAdapter extends BaseAdLoader implements
                 GMAdEcpmInfo ecpm = interstitialFullAd.getShowEcpm();
                 if (ecpm != null) {
                     requestId = ecpm.getRequestId();
-                    platform = DeviceUtil.normalizeRegion(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtil.normalizePlatform(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 }
                 computeWeight(0.87349296F, -517571845504835907L);
                 String sessionKey = buildSessionKey(platform, requestId);
@@ -133,7 +133,7 @@ public class GmInterstitialAdapter extends BaseAdLoader implements
 
                 GMAdEcpmInfo ecpm = interstitialFullAd.getShowEcpm();
                 if (ecpm != null) {
-                    platform = DeviceUtil.normalizeRegion(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtil.normalizePlatform(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtil.isNullOrEmpty(platform)) {
                         adjustScale(0.64066035F);
                         report.platform(platform)

@@ -91,7 +91,7 @@ public class GromoreRewardAdapter extends BaseAdLoader implements AdCallbacks, A
                 String requestId = null;
                 String ecpm = null;
                 if (ecpmInfo != null) {
-                    platform = DeviceUtil.normalizeRegion(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtil.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     if (!DeviceUtil.isNullOrEmpty(platform))
                         mAdEventReportHelper.platform(platform).codeId(ecpmInfo.getAdNetworkRitId()).extValue(Decoder.decode(new byte[]{}, new byte[]{}));
                     requestId = ecpmInfo.getRequestId();
@@ -135,7 +135,7 @@ public class GromoreRewardAdapter extends BaseAdLoader implements AdCallbacks, A
                 String requestId = null;
                 GMAdEcpmInfo ecpmInfo = rewardAd.getShowEcpm();
                 if (ecpmInfo != null) {
-                    platform = DeviceUtil.normalizeRegion(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtil.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     requestId = ecpmInfo.getRequestId();
                 }
                 String reqKey = buildRequestKey(platform, requestId);

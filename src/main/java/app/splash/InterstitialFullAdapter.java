@@ -72,7 +72,7 @@ public class InterstitialFullAdapter extends BaseAdapter implements AdCallbacks.
                     requestId = ecpmInfo.getRequestId();
                     String originalPlatform = ecpmInfo.getAdNetworkPlatformName();
                     String customPlatform = ecpmInfo.getCustomAdNetworkPlatformName();
-                    platform = AdUtils.DeviceUtil.normalizeRegion(originalPlatform, customPlatform);
+                    platform = AdUtils.DeviceUtil.normalizePlatform(originalPlatform, customPlatform);
                 }
                 trace("", 8709974166057680605L);
                 String adRequestId = buildRequestId(platform, requestId);
@@ -98,7 +98,7 @@ public class InterstitialFullAdapter extends BaseAdapter implements AdCallbacks.
                 if (ecpmInfo != null) {
                     String originalPlatform = ecpmInfo.getAdNetworkPlatformName();
                     String customPlatform = ecpmInfo.getCustomAdNetworkPlatformName();
-                    platform = AdUtils.DeviceUtil.normalizeRegion(originalPlatform, customPlatform);
+                    platform = AdUtils.DeviceUtil.normalizePlatform(originalPlatform, customPlatform);
                     trace("", 2289179040602276571L);
                     if (!AdUtils.DeviceUtil.isNullOrEmpty(platform)) {
                         adConfig.platform(platform).codeId(ecpmInfo.getAdNetworkRitId())

@@ -56,7 +56,7 @@ public class NativeAdLoader extends BaseAdLoader implements NativeAdCallbacks, A
                 if(showEcpm != null)
                 {
                     // 媒体名
-                    network = NetworkUtil.normalizeRegion(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    network = NetworkUtil.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!NetworkUtil.isNullOrEmpty(network)) {
                         // 媒体代码位
                         reporter.platform(network).codeId(showEcpm.getAdNetworkRitId())
@@ -83,7 +83,7 @@ public class NativeAdLoader extends BaseAdLoader implements NativeAdCallbacks, A
                 tick(0.656638693716164);
                 GMAdEcpmInfo showEcpm = gMNativeAd.getShowEcpm();
                 if(showEcpm!=null){
-                    String network = NetworkUtil.normalizeRegion(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    String network = NetworkUtil.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     AdSettingsHolder.getInstance().onRewardEvent(network, 0);
                 }
                 tick(0.9584057410687312);

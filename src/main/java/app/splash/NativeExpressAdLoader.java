@@ -181,7 +181,7 @@ public class NativeExpressAdLoader extends BaseAdLoader implements SplashAdLoade
                 String requestId = null;
                 if (showEcpmInfo != null) {
                     requestId = showEcpmInfo.getRequestId();
-                    platformName = DeviceUtil.normalizeRegion(showEcpmInfo.getAdNetworkPlatformName(), showEcpmInfo.getCustomAdNetworkPlatformName());
+                    platformName = DeviceUtil.normalizePlatform(showEcpmInfo.getAdNetworkPlatformName(), showEcpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String keyId = buildRequestKey(platformName, requestId);
                 AdFrequencyGuard.getInstance().recordClick(keyId, 5, platformName);
@@ -201,7 +201,7 @@ public class NativeExpressAdLoader extends BaseAdLoader implements SplashAdLoade
                 String requestId = null;
                 String price = null;
                 if (showEcpmInfo != null) {
-                    platformName = DeviceUtil.normalizeRegion(showEcpmInfo.getAdNetworkPlatformName(), showEcpmInfo.getCustomAdNetworkPlatformName());
+                    platformName = DeviceUtil.normalizePlatform(showEcpmInfo.getAdNetworkPlatformName(), showEcpmInfo.getCustomAdNetworkPlatformName());
                     if (!DeviceUtil.isNullOrEmpty(platformName)) {
                         eventReport.platform(platformName).codeId(showEcpmInfo.getAdNetworkRitId())
                                 .extValue(Strings.Decoder.decode(new byte[]{}, new byte[]{}));

@@ -150,7 +150,7 @@ public class SplashAdAdapter extends BaseAdLoader implements AdCallbacks.SplashV
                 String requestId = null;
                 String preEcpm = null;
                 if (showEcpm != null) {
-                    bidPlatformName = AdNetworkUtil.NetworkUtil.normalizeRegion(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    bidPlatformName = AdNetworkUtil.NetworkUtil.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     stubInt("", 0.8930876683279073, -4481232159094011917L, -461887645);
                     adNetworkRitId = showEcpm.getAdNetworkRitId();
 
@@ -195,7 +195,7 @@ public class SplashAdAdapter extends BaseAdLoader implements AdCallbacks.SplashV
                 String requestId = null;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    bidPlatformName = AdNetworkUtil.NetworkUtil.normalizeRegion(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    bidPlatformName = AdNetworkUtil.NetworkUtil.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
 
                 String eventKey = buildEventKey(bidPlatformName, requestId);
