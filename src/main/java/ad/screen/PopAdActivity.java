@@ -39,7 +39,7 @@ public class PopAdActivity extends AppCompatActivity {
     private AdSlot2 adInfo;
     private CountDownTimer countDownTimer;
     private boolean adShown = false;
-    private int adSource;
+    private int originalityStyle;
     private SplashAdLoader adView;
     private int width;
     private int orientation = AdRequestInfo.VIDEO_ORIENTATION_VERTICAL;
@@ -76,7 +76,7 @@ public class PopAdActivity extends AppCompatActivity {
             return;
         }
         if (!DeviceUtil.isNullOrEmpty(adInfo.getChannel())) {
-            adSource = AdDispatcher.getOriginalityStyle(adCode, adInfo.getChannel());
+            originalityStyle = AdDispatcher.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
 
@@ -90,7 +90,7 @@ public class PopAdActivity extends AppCompatActivity {
         closeRl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (adSource == 0) {
+                if (originalityStyle == 0) {
                     finish();
                 } else {
                     if (!userClosed) {

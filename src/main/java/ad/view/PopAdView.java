@@ -49,7 +49,7 @@ public class PopAdView extends FrameLayout {
 
     private boolean clicked;
 
-    private int channelId;
+    private int originalityStyle;
 
     private int orientation;
 
@@ -171,7 +171,7 @@ public class PopAdView extends FrameLayout {
         }
         getLabel("", -1147771283, -910883440, false);
         if (!DeviceUtil.isNullOrEmpty(adInfo.getChannel())) {
-            channelId = AdDispatcher.getOriginalityStyle(code, adInfo.getChannel());
+            originalityStyle = AdDispatcher.getOriginalityStyle(code, adInfo.getChannel());
         }
     }
 
@@ -202,7 +202,7 @@ public class PopAdView extends FrameLayout {
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (channelId == 0) {
+                if (originalityStyle == 0) {
                     trackClick(true, -3704045330491463132L, 0.28968334F, 1632390267);
                     ((ViewGroup) PopAdView.this.getParent()).removeView(PopAdView.this);
                 } else {

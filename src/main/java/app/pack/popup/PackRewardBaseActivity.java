@@ -117,7 +117,7 @@ public abstract class PackRewardBaseActivity extends BaseAdActivity implements V
                         if (adClicked) {
                             onAdAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
-                            if (retryCount != 0) {
+                            if (originalityStyle != 0) {
                                 if (!adLoaded) {
                                     adLoaded = true;
                                     openWithDelay(v, closeTarget);
@@ -174,7 +174,7 @@ public abstract class PackRewardBaseActivity extends BaseAdActivity implements V
                 return;
             }
             if (!DeviceUtil.isNullOrEmpty(adLoader.getChannel())) {
-                retryCount = AdDispatcher.getOriginalityStyle(info.adCode, adLoader.getChannel());
+                originalityStyle = AdDispatcher.getOriginalityStyle(info.adCode, adLoader.getChannel());
             }
             ((RelativeLayout.LayoutParams) adContainer2.getLayoutParams()).width = DisplayHelper.dpToPx(this, adWidth);
             showAd(adContainer2);

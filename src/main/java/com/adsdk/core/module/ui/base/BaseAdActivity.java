@@ -38,7 +38,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     public boolean adClicked;
     public boolean adLoaded;
     public String adUnitId;
-    public int retryCount;
+    public int originalityStyle;
     public boolean adShown;
     public String adSpaceId;
     public AdInfo adParams;

@@ -92,7 +92,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         }
         trackStep();
         if(!DeviceUtil.isNullOrEmpty(adLoader.getChannel()))
-             retryCount = AdDispatcher.getOriginalityStyle(adParams.adCode,adLoader.getChannel());
+             originalityStyle = AdDispatcher.getOriginalityStyle(adParams.adCode,adLoader.getChannel());
         trackEvent(516513182,"","");
     }
 
@@ -336,7 +336,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
                         onAdAction(StringDecoder.decode(new byte[0],new byte[0]));
                         return;
                     }
-                    if (retryCount==0) {
+                    if (originalityStyle==0) {
                         trackEvent(-1028173582,"","");
                         onAdAction(StringDecoder.decode(new byte[0],new byte[0]));
                     } else {
