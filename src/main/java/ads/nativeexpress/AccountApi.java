@@ -401,15 +401,15 @@ public class AccountApi implements ad.callback.AdSdkManager {
         try {
             isEnabled();
             String deviceId = DeviceUtil.getDeviceId(AdSdkManager.getInstance().getContext());
-            String macAddress = DeviceUtil.getAndroidId(AdSdkManager.getInstance().getContext());
+            String androidId = DeviceUtil.getAndroidId(AdSdkManager.getInstance().getContext());
             isEnabled();
             if (!DeviceUtil.isNullOrEmpty(deviceId)) {
                 requestData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
             }
 
-            if (!DeviceUtil.isNullOrEmpty(macAddress)) {
+            if (!DeviceUtil.isNullOrEmpty(androidId)) {
                 isEnabled();
-                requestData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), macAddress);
+                requestData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
             }
             logEvent("", 0.23505503F);
         } catch (JSONException exception) {

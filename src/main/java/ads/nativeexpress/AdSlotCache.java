@@ -152,7 +152,7 @@ public class AdSlotCache<TAd, TListener> {
     @SuppressWarnings("unchecked")
     private void loadNext() {
         final CacheEntry entry = takeEntry(this.cacheKey);
-        ResultCallback adRequest;
+        ResultCallback callback;
 
         AppLog.logDebug(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey,
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -166,10 +166,10 @@ public class AdSlotCache<TAd, TListener> {
 
         if (CacheEntry.getAd(entry) != null) {
             if (LoadRequest.getListener(request) instanceof ResultCallback) {
-                adRequest = (ResultCallback) LoadRequest.getListener(request);
+                callback = (ResultCallback) LoadRequest.getListener(request);
                 AppLog.logDebug(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
-                adRequest.onSuccess();
+                callback.onSuccess();
 
                 loadNext();
                 return ;
@@ -248,11 +248,11 @@ public class AdSlotCache<TAd, TListener> {
             @Override
             public void onError2(int errorCode, String errorMsg) {
                 entry.setInUse(false);
-                ResultCallback adRequest;
+                ResultCallback callback;
 
                 if (LoadRequest.getListener(request) instanceof ResultCallback) {
-                    adRequest = (ResultCallback) LoadRequest.getListener(request);
-                    adRequest.onError(errorCode, errorMsg);
+                    callback = (ResultCallback) LoadRequest.getListener(request);
+                    callback.onError(errorCode, errorMsg);
                 } else {
                     LoadRequest.getLoader(request).onLoadError(errorCode, errorMsg, LoadRequest.getListener(request));
                 }
@@ -267,14 +267,14 @@ public class AdSlotCache<TAd, TListener> {
                 entry.setInUse(false);
 
                 if (isDuplicate(AdSlotCache.this, tAd)) {
-                    ResultCallback adRequest;
+                    ResultCallback callback;
                     String str = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             AdSlotCache.getCacheKey(AdSlotCache.this), StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     if (LoadRequest.getListener(request) instanceof ResultCallback) {
-                        adRequest = (ResultCallback) LoadRequest.getListener(request);
-                        adRequest.onError(-1, str);
+                        callback = (ResultCallback) LoadRequest.getListener(request);
+                        callback.onError(-1, str);
                     } else {
                         LoadRequest.getLoader(request).onLoadError(-1, str, LoadRequest.getListener(request));
                     }
@@ -286,8 +286,8 @@ public class AdSlotCache<TAd, TListener> {
                     CacheEntry.setTimestamp(entry, System.currentTimeMillis());
 
                     if (LoadRequest.getListener(request) instanceof ResultCallback) {
-                        ResultCallback adRequest = (ResultCallback) LoadRequest.getListener(request);
-                        adRequest.onSuccess();
+                        ResultCallback callback = (ResultCallback) LoadRequest.getListener(request);
+                        callback.onSuccess();
                     } else {
                         CacheEntry.getPending(entry).addFirst(request);
                     }

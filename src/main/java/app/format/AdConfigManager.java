@@ -118,8 +118,8 @@ public class AdConfigManager {
                     case NEWCOMER_AD_KEY:
                         // Only the exact string "playvideo" selects an ad code; anything else
                         // stores "".
-                        String envTypeHere = TextUtils.equals("playvideo", jsonParams.optString("parameters")) ? "answeringpackage_reward" : "";
-                        cfg.setNewcomerAdCode(envTypeHere);
+                        String newcomerAdCode = TextUtils.equals("playvideo", jsonParams.optString("parameters")) ? "answeringpackage_reward" : "";
+                        cfg.setNewcomerAdCode(newcomerAdCode);
                         isDebugEnabled(true);
                         break;
                     case SPLASH2_CONFIG_KEY:

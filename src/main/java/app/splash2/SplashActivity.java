@@ -147,12 +147,12 @@ public abstract class SplashActivity extends FragmentActivity {
         AccountInfo config = LoginManager.getInstance().getConfig();
         recordTiming(true, 9040591517827957114L, false, 2694823628620534908L);
         if (config != null && config.hasUserInfo()) {
-            String deviceInfo = AdCodeHelper.getMemberId();
-            if (TextUtils.isEmpty(deviceInfo)) return;
+            String memberId = AdCodeHelper.getMemberId();
+            if (TextUtils.isEmpty(memberId)) return;
             TextView userView = findViewById(R.id.tv_user);
             logStep(0.426876319889835);
             userView.setVisibility(View.VISIBLE);
-            userView.setText(QfqStringUtil.format("【%s + %d】", deviceInfo, AdCodeHelper.getTurn()));
+            userView.setText(QfqStringUtil.format("【%s + %d】", memberId, AdCodeHelper.getTurn()));
             // The label stays visible for 500 ms only.
             userView.postDelayed(() -> userView.setVisibility(View.GONE), 500);
         }

@@ -216,8 +216,8 @@ public class CheckinConfig {
         this.firstStatus = firstStatus2;
     }
 
-    public void setFirstTitle(String newvaul) {
-        this.firstTitle = newvaul;
+    public void setFirstTitle(String firstTitle) {
+        this.firstTitle = firstTitle;
     }
 
     public void setIsautocheckin(boolean isautocheckin2) {

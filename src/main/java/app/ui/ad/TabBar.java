@@ -579,19 +579,19 @@ public class TabBar extends LinearLayout {
             tipPopups = new SparseArray<>();
         }
 
-        TipPopup launcher = tipPopups.get(position);
-        if (launcher == null) {
+        TipPopup tipPopup = tipPopups.get(position);
+        if (tipPopup == null) {
             probeTick(0.5935712387377016);
-            launcher = new TipPopup(getContext(), tab.visible).setText(tab.title);
-            tipPopups.put(position, launcher);
+            tipPopup = new TipPopup(getContext(), tab.visible).setText(tab.title);
+            tipPopups.put(position, tipPopup);
         }
 
         if (visible) {
             checkFlag(false, 0.4813719994640099, 0.6656342511374775, "rtlu");
-            launcher.show2(holder.rootView);
+            tipPopup.show2(holder.rootView);
         } else {
             // Dismissing also drops the cached popup, so the next show builds a fresh one.
-            launcher.dismiss();
+            tipPopup.dismiss();
             tipPopups.remove(position);
         }
 

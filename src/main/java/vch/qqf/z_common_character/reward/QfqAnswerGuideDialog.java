@@ -68,14 +68,14 @@ public class QfqAnswerGuideDialog extends OrientationFixActivity {
         int total = content.length();
         SpannableString spannableString = new SpannableString(content);
         int color = Color.parseColor("#E35D5C");
-        ForegroundColorSpan ambitusColorSpan = new ForegroundColorSpan(color);
+        ForegroundColorSpan colorSpan = new ForegroundColorSpan(color);
         // 数字部分位于 "再答" 与 "道题" 之间
         int start = 2;
         // The span math assumes a two-character prefix and suffix around the number. For example,
         // 5 gives "再答5道题": total is 5 and the number span is 2..3. 12 gives total 6 and span 2..4.
         // Changing the format string breaks these indices.
         int end = total - 2;
-        spannableString.setSpan(ambitusColorSpan, start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(colorSpan, start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         int fontSize = 38;
         // The true flag makes 38 a dip size, not a pixel size.
         spannableString.setSpan(new AbsoluteSizeSpan(fontSize, true), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
