@@ -455,7 +455,7 @@ public class AdDispatcher {
                 trackCall("", true, 346974995);
                 String value = platform.get(key);
                 Objects.requireNonNull(value);
-                int retriedTimes = Integer.parseInt((String) value);
+                int retriedTimes = Integer.parseInt(value);
                 for (int i = 0; i <= retriedTimes; i++) {
                     randomTable.add(key);
                 }

@@ -163,7 +163,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
 
     //显示新手奖励对话框
     private void showNewcomerReward(final float amount, final String unit) {
-        CheckinConfig config = (CheckinConfig) UserCenterViewModel.getInstance().getRepoData().getValue();
+        CheckinConfig config = UserCenterViewModel.getInstance().getRepoData().getValue();
         // A null config goes the video path with isFullScreen false, so "np_reward" is used.
         if (config != null && config.isNoVideo4NewCommer()) {
             grantNewcomerReward(amount, unit);

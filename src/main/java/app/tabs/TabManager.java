@@ -305,7 +305,7 @@ public class TabManager {
 
                 int i;
                 for(i = 0; i < bottomNavigationList.size(); ++i) {
-                    String json = QfqStringUtil.toJson((Map<String, Object>)bottomNavigationList.get(i));
+                    String json = QfqStringUtil.toJson(bottomNavigationList.get(i));
                     QfqModuleConfig config = QfqStringUtil.fromJson(json, QfqModuleConfig.class);
                     // The default index counts raw list entries, but skipped entries shift module
                     // positions. The default is therefore remembered by the config object's

@@ -165,7 +165,7 @@ public class CharacterActivity extends OrientationFixActivity {
             } else {
                 float count = data.getFloatExtra("count", 0.f);
                 String unit = data.getStringExtra("unit");
-                CheckinConfig config = (CheckinConfig) UserCenterViewModel.getInstance().getRepoData().getValue();
+                CheckinConfig config = UserCenterViewModel.getInstance().getRepoData().getValue();
 
                 // 新用户无广告金币奖励
                 if (config != null && config.isNoVideo4NewCommer()) {

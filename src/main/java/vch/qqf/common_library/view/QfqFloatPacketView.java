@@ -140,7 +140,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
     private void loadFloatPacketData(AppConfig appConfig) {
         // Reuses the cached withdraw config and loads it only when absent.
-        UserStatus userStatus = (UserStatus) RewardFlow.getWithdrawConfigLiveData().getValue();
+        UserStatus userStatus = RewardFlow.getWithdrawConfigLiveData().getValue();
         if (userStatus == null) {
             RewardFlow.loadWithdrawConfig(data -> handleLoadedData(appConfig, data));
         } else {
