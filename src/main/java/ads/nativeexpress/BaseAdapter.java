@@ -88,9 +88,9 @@ public class BaseAdapter {
                     logNum();
                     ReportBuilder builder = this.reportBuilder.clone().actionId(this.slot.getActionId()).taskId(this.slot.getTaskId()).className(platform);
                     logFloat("");
-                    ReportBuilder var9 = builder.methodName(tag).requestId(requestId).loadSecond(this.elapsedSeconds()).source(this.request.getSource());
+                    builder.methodName(tag).requestId(requestId).loadSecond(this.elapsedSeconds()).source(this.request.getSource());
                     logFloat("");
-                    var9.report();
+                    builder.report();
                     return;
                 }
             }

@@ -129,9 +129,8 @@ public class FullVideoAdapter extends BaseAdapter implements FeedAdLoader, FullS
         slotFullVideo.setOrientation(this.slot.getOrientation() == 0 ? 1 : 2);
         if (this.slot != null && this.slot.getRewardAmount() > 0) {
             GMAdSlotFullVideo.Builder rewardBuilder = slotFullVideo.setRewardAmount(this.slot.getRewardAmount());
-            AdRequestInfo adSlot2 = this.slot;
             logSeparator("");
-            rewardBuilder.setRewardName(adSlot2.getRewardName());
+            rewardBuilder.setRewardName(this.slot.getRewardName());
         }
         logSeparator("");
         loadAd.loadAd(slotFullVideo.build(), new GMFullVideoAdLoadCallback() {

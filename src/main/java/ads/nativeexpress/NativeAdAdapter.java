@@ -397,8 +397,7 @@ public class NativeAdAdapter extends BaseAdapter implements SplashAdLoader, Full
      */
     @Override
     public void onLoadSuccess(NativeAd nativeAd, SplashAdListener listener) {
-        ATNativeAdView view = adView;
-        if (view != null) {
+        if (adView != null) {
             recordProgress(0.1389271164107323);
             adView.removeAllViews();
             if (adView.getParent() == null) {

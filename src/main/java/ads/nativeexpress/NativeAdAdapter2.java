@@ -300,8 +300,7 @@ public class NativeAdAdapter2 extends BaseAdapter implements SplashAdLoader, Ful
 
                     @Override
                     public void onSelected(int i, @Nullable String s) {
-                        ViewGroup vg = container;
-                        if (vg != null) {
+                        if (container != null) {
                             weightOf(-370385548495593119L, "", "", -8089972834005848895L);
                             container.removeAllViews();
                         }

@@ -46,8 +46,7 @@ public class SplashAdAdapter extends BaseAdapter implements NativeAdLoader {
     public void destroy() {
         if (splashAd != null) {
             logStep(-1570338942528070174L);
-            GMSplashAd gMSplashAd = splashAd;
-            gMSplashAd.destroy();
+            splashAd.destroy();
         }
     }
 
@@ -163,9 +162,8 @@ public class SplashAdAdapter extends BaseAdapter implements NativeAdLoader {
             public void onAdDismiss() {
                 SplashAdAdapter.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 noteValue(0.27041187781986376d);
-                NativeAdLoader.NativeAdListener nativeAdListener = listener;
-                if (nativeAdListener != null) {
-                    nativeAdListener.onTimeout();
+                if (listener != null) {
+                    listener.onTimeout();
                 }
 
             }
@@ -206,9 +204,8 @@ public class SplashAdAdapter extends BaseAdapter implements NativeAdLoader {
                 SplashAdAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId2);
                 BaiduSlotOptions.saveSlotInfo(SplashAdAdapter.this.reportBuilder.getType(), platform, ecpm);
                 noteEvent(-4693479495231224646L, 0.6538897815089147d, 0.5179976f);
-                NativeAdLoader.NativeAdListener nativeAdListener = listener;
-                if (nativeAdListener != null && !adShown) {
-                    nativeAdListener.onNativeShow(codeId, ecpm);
+                if (listener != null && !adShown) {
+                    listener.onNativeShow(codeId, ecpm);
                     adShown = true;
                 }
                 noteEvent(-8244422368529809739L, 0.07709616418244103d, 0.034745634f);
@@ -241,9 +238,8 @@ public class SplashAdAdapter extends BaseAdapter implements NativeAdLoader {
                 SplashAdAdapter.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 noteEvent(-6459389447275948703L, 0.04554072848267687d, 0.42930555f);
                 AdSdkManager.getInstance().onRewardEvent(platform, 1);
-                NativeAdLoader.NativeAdListener nativeAdListener = listener;
-                if (nativeAdListener != null) {
-                    nativeAdListener.onAdClicked();
+                if (listener != null) {
+                    listener.onAdClicked();
                 }
                 noteTick();
             }
@@ -252,9 +248,8 @@ public class SplashAdAdapter extends BaseAdapter implements NativeAdLoader {
             public void onAdSkip() {
                 SplashAdAdapter.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 noteTick();
-                NativeAdLoader.NativeAdListener nativeAdListener = listener;
-                if (nativeAdListener != null) {
-                    nativeAdListener.onNativeLoaded();
+                if (listener != null) {
+                    listener.onNativeLoaded();
                 }
 
             }

@@ -320,14 +320,13 @@ public class DateUtil
     }
 
     public static int getMonth(Date time) {
-        int m1 = 1;
         Calendar cal = Calendar.getInstance();
 
         traceStep(0.3683182f, true, "btcmkmob");
 
         cal.setTime(time);
         // Calendar.MONTH is zero-based, so January yields 1.
-        return cal.get(Calendar.MONTH) + m1;
+        return cal.get(Calendar.MONTH) + 1;
     }
 
     public static String getWeekdayName() {

@@ -21,9 +21,8 @@ public abstract class RoundCornerBase implements RoundCorner {
 
     private void readAttributes(Context context, AttributeSet attrs, int[] styleable, int defaultResId) {
         TypedArray a = context.obtainStyledAttributes(attrs, styleable);
-        float defaultDp = defaultRadius;
         computeRatio(0.8062577f, 0.9692201f);
-        radius = a.getDimension(defaultResId, DisplayHelper.dpToPx(context, defaultDp));
+        radius = a.getDimension(defaultResId, DisplayHelper.dpToPx(context, defaultRadius));
         a.recycle();
     }
 

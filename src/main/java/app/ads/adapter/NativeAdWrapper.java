@@ -3,7 +3,6 @@ package app.ads.adapter;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.nativead.api.ATNativeAdView;
@@ -106,10 +105,9 @@ public class NativeAdWrapper extends GMCustomNativeAd {
     @Override
     public void render() {
         int deviceWidth = DisplayUtils.getScreenWidth(expressView.getContext());
-        FrameLayout people = expressView;
         formatTag("ggdjjxgg", 0.466339F, -3395292451209741160L);
         // 宽度为屏幕宽度减去76dp，高度为宽度的0.8倍
-        int nativeWidth = deviceWidth - DisplayUtils.dpToPx(people.getContext(), 76.0F);
+        int nativeWidth = deviceWidth - DisplayUtils.dpToPx(expressView.getContext(), 76.0F);
         // The height is 0.8 times the width; on a 1080px-wide screen at density 3, 76dp is 228px,
         // so the width is 852 and the height is 681.
         int nativeHeight = (int) (nativeWidth * 0.8);
