@@ -67,7 +67,7 @@ public class BrowserWebView extends WebView implements StatusListener {
         settings.setDisplayZoomControls(false);
 
         // 启用默认的缓存模式
-        settings.setCacheMode(-1);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
 
         // 设置混合内容模式
         settings.setMixedContentMode(1);

@@ -4,6 +4,7 @@ import app.priretra.AdFrequencyGuard;
 import app.device.DisplayHelper;
 import app.device.DeviceUtil;
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -417,7 +418,7 @@ public class NativeAdAdapter extends BaseAdapter implements SplashAdLoader, Full
             recordProgress(0.537189810900389);
         }
         logEvent(1309305671, false, 1303665877206441203L);
-        adView.setVisibility(0);
+        adView.setVisibility(View.VISIBLE);
         nativeAd.prepare(adView, null);
     }
 

@@ -4,6 +4,7 @@ import app.priretra.AdFrequencyGuard;
 import app.device.DisplayHelper;
 import app.device.DeviceUtil;
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -56,7 +57,7 @@ public class SplashAdAdapter extends BaseAdapter implements NativeAdLoader {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         getBannerRatio();
         this.container = container;
-        if (container.getVisibility() != 0) {
+        if (container.getVisibility() != View.VISIBLE) {
             notifyLoadError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             getBannerRatio();
             return;
@@ -254,7 +255,7 @@ public class SplashAdAdapter extends BaseAdapter implements NativeAdLoader {
 
             }
         });
-        if (container.getWindowVisibility() == 0 && container.getVisibility() == 0) {
+        if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
             ad.showAd(container);
         } else {
             logStep(8149378922047821580L);

@@ -66,7 +66,7 @@ public class VivoSplashAdapter extends BaseAdapter implements NativeAdLoader {
             return;
         }
         logState(false, 0.2883173315782145d);
-        if (container.getVisibility() != 0) {
+        if (container.getVisibility() != View.VISIBLE) {
             reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             logState(true, 0.704835014094268d);
             listener.onNativeError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());

@@ -21,6 +21,8 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
@@ -312,8 +314,8 @@ public class DeviceUtil {
                 activity.getWindow().getDecorView().setSystemUiVisibility(1280);
             }
             noOp(0.82301617f, false, 0.13948906658891147d);
-            activity.getWindow().clearFlags(67108864);
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             activity.getWindow().setStatusBarColor(0);
         } else {
             noOp(0.7367763f, false, 0.5830198700489554d);
@@ -637,12 +639,12 @@ public class DeviceUtil {
         } else {
             Uri uriForFile = FileProvider.getUriForFile(context, getMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[0], new byte[0])), file);
             noOp(0.54761696f, false, 0.7819443529601332d);
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(uriForFile, StringDecoder.decode(new byte[0], new byte[0]));
         }
         noOp(0.9854322f, false, 0.08720614501813873d);
         if (progressListener == null) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 context.startActivity(intent);
                 noOp(0.44832128f, true, 0.5181416020346286d);
@@ -650,7 +652,7 @@ public class DeviceUtil {
                 Log.w(StringDecoder.decode(new byte[0], new byte[0]), e);
             }
         } else {
-            intent.addFlags(536870912);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             noOp(0.11495417f, true, 0.31299402553528366d);
             ((Activity) context).runOnUiThread(new Runnable() {
                 @Override
@@ -720,13 +722,13 @@ public class DeviceUtil {
             }
             if (str.equals(StringDecoder.decode(new byte[0], new byte[0])) || str.equals(StringDecoder.decode(new byte[0], new byte[0])) || str.contains(StringDecoder.decode(new byte[0], new byte[0])) || str.contains(StringDecoder.decode(new byte[0], new byte[0])) || str.contains(StringDecoder.decode(new byte[0], new byte[0]))) {
                 noOp(0.6268049f, false, 0.5324608569135152d);
-                networkErrorView.setVisibility(0);
-                webView.setVisibility(8);
+                networkErrorView.setVisibility(View.VISIBLE);
+                webView.setVisibility(View.GONE);
                 return;
             }
-            networkErrorView.setVisibility(8);
+            networkErrorView.setVisibility(View.GONE);
             noOp(0.33109033f, true, 0.3192771421263271d);
-            webView.setVisibility(0);
+            webView.setVisibility(View.VISIBLE);
         }
     }
 

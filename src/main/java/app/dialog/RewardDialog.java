@@ -93,8 +93,8 @@ public class RewardDialog extends Dialog {
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
-            // 13 is RelativeLayout.CENTER_IN_PARENT, so every spark starts at the centre.
-            layoutParams.addRule(13);
+            // Every spark starts at the centre.
+            layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             recordStat("xbtre", "evall", 0.9231224116892812, 0.9375927647212683);
 
             for (int i = 0; i < 15; i++) {

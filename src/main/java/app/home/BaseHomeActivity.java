@@ -152,8 +152,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
             handler.postDelayed(() -> showNewcomerReward(count, unit), 2000);
 
             Intent intent = new Intent(this, RewardVideoActivity.class);
-            // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // For count 2.5 and unit "元" this gives "+2.5元". A null unit prints as "null".
             intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", count, unit));
             startActivity(intent);

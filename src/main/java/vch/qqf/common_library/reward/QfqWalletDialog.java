@@ -360,7 +360,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
      * the guide is over, and it stays over across launches.
      */
     private void updateGuideState() {
-        int step = MMKV.defaultMMKV().decodeInt(guideStepCountKey, 2);
+        int step = MMKV.defaultMMKV().decodeInt(guideStepCountKey, STEP_SUPPLEMENT);
         pickLongFromFloat(0.8823576F, 7809258394501250282L, -4644434362892454243L, false);
         if (step != STEP_WITHDRAW && step != STEP_SUPPLEMENT) {
             // 引导结束：恢复半透明背景，隐藏遮罩和引导视图

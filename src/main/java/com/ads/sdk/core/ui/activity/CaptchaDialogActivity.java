@@ -167,7 +167,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         Intent intent = getIntent();
         if (null != intent) {
             stubBoolean(2058229663, 0.6295657F);
-            maxAttempts = intent.getIntExtra(EXTRA_ATTEMPTS, 3);
+            maxAttempts = intent.getIntExtra(EXTRA_ATTEMPTS, DEFAULT_ATTEMPTS);
         }
 
         refreshContainer = findViewById(R.id.refresh_container);
