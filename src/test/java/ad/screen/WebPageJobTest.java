@@ -27,7 +27,7 @@ import app.util3.WebPageLauncher;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
- * Issue 11 (1): a page opened from the app. The web screens read their url and page config from intent
+ * A page opened from the app. The web screens read their url and page config from intent
  * extras whose names are hidden strings; they decode to "" here, so both extras share one name. That is the
  * code as it is: these tests show what then happens, from the openers the program uses.
  */

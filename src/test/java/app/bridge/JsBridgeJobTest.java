@@ -21,7 +21,7 @@ import java.util.Map;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 11 (2): the captcha page's bridge (app.bridge.JsBridge, postMessage with named handlers and
+ * The captcha page's bridge (app.bridge.JsBridge, postMessage with named handlers and
  * callback ids) and the method dispatch of its handler (JsMethodInvoker). The message's field names
  * (callback id, response id, handler name, data) are hidden strings that all decode to "" here.
  */

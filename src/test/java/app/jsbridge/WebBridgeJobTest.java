@@ -23,7 +23,7 @@ import app.bridge.BridgeHost;
 import vch.qqf.game.R;
 
 /**
- * Issue 11 (2): the page's bridge methods run their handlers, grouped by kind. The browser that registers
+ * The page's bridge methods run their handlers, grouped by kind. The browser that registers
  * these bridges cannot open here (see ad.screen.WebPageJobTest), so the bridges get a plain page host, as
  * the browser hands itself to them.
  */

@@ -15,7 +15,7 @@ import ad.callback.AdConfig2;
 import ad.callback.AdManager;
 
 /**
- * Issue 11 (3): ad shows and clicks go to the SQLite log of AdFrequencyGuard, which the SDK opens when it is
+ * Ad shows and clicks go to the SQLite log of AdFrequencyGuard, which the SDK opens when it is
  * configured. The table, column names and queries in AdFrequencyGuard are hidden strings ("" here), so the
  * insert fails inside SQLiteDatabase.insert (-1, no exception), nothing is logged, and the counts the risk
  * rules read stay 0. That is the code as it is.

@@ -23,7 +23,7 @@ import app.usercenter2.ServerUrls;
 import backend.BackendServer;
 
 /**
- * Issue 5: net.ellazo.ApiClient (the transport behind RewardBridge) posts to the backend stand-in and its listener
+ * net.ellazo.ApiClient (the transport behind RewardBridge) posts to the backend stand-in and its listener
  * gets the JSON; an HTTP error and a URL built only from hidden strings reach its error listener.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -181,8 +181,8 @@ public final class AppRun {
      * The home screen with these bottom tabs (the server's navigation config, JSON of its AppConfig), once
      * the splash reported its end (status 0, closed) and the login succeeded: the two calls that the
      * splash and the login make on the home screen. After the consent the ad SDK's start runs its core
-     * step (context, MMKV); the rest of that start fails here (see thome's report), so only that step
-     * is taken.
+     * step (context, MMKV); the rest of that start throws here (a hidden preference key, see README), so
+     * only that step is taken.
      */
     public static MainActivity home(String tabsJson) {
         app.tabs.TabManager.getInstance().setBottomNavigation(new com.google.gson.Gson()

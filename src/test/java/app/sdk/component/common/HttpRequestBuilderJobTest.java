@@ -22,7 +22,7 @@ import ad.callback.AdManager;
 import app.usercenter2.ServerUrls;
 import backend.BackendServer;
 
-/** Issue 5: a request built with HttpRequestBuilder reaches the backend stand-in; its callback hears the answer. */
+/** A request built with HttpRequestBuilder reaches the backend stand-in; its callback hears the answer. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestBuilderJobTest {
 

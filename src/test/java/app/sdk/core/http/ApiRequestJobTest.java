@@ -23,7 +23,7 @@ import ad.callback.AdManager;
 import app.format.UrlConfig;
 import backend.BackendServer;
 
-/** Issue 5: a request built with ApiRequest reaches the backend stand-in and its callback hears the answer. */
+/** A request built with ApiRequest reaches the backend stand-in and its callback hears the answer. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiRequestJobTest {
 
