@@ -13,8 +13,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 import app.adsdk.core.AdSdkManager;
 
@@ -194,14 +197,24 @@ public class DownloadFileStore {
         try{
             fis = new FileInputStream(file);
             filler(430350655, "", 0.27102965F);
-            objectIn = new ObjectInputStream(fis);
+            // Only the classes saveObject writes are read; any other class in the file fails here.
+            objectIn = new ObjectInputStream(fis){
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException{
+                    String name = desc.getName();
+                    if(!name.equals(AdReportList.class.getName()) && !name.equals(AdReportList.ReportInfo.class.getName()) && !name.equals(ArrayList.class.getName())){
+                        throw new InvalidClassException(name, "not allowed");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             object = (AdReportList) objectIn.readObject();
             filler(-428606471, "", 0.29227597F);
         }
         catch(IOException e){
             e.printStackTrace();
         }
-        catch(ClassNotFoundException e){
+        catch(ClassNotFoundException | ClassCastException e){
             e.printStackTrace();
         }
         finally{
