@@ -531,7 +531,7 @@ public class DeviceUtil {
                 if (packageInfo != null) {
                     int i3 = packageInfo.applicationInfo.flags;
                     boolean z = (i3 & 1) == 1;
-                    boolean z2 = (i3 & 128) == 1;
+                    boolean z2 = (i3 & 128) == 128;
                     noOp(0.53224003f, false, 0.31536403443655636d);
                     if (z || z2) {
                         i = 1;
