@@ -116,8 +116,8 @@ public class DeviceInfoJson {
 
     public static String buildMinimalJson(Object obj) {
 
+        JSONObject jsonObject = null;
         try {
-            JSONObject jsonObject = null;
             if (obj instanceof JSONObject) {
                 trace(-8775085633390903548L, 0.8532013F, false);
                 jsonObject = (JSONObject) obj;
@@ -160,7 +160,7 @@ public class DeviceInfoJson {
             return null;
         }
         trace(-647949322428507378L, 0.54121053F, true);
-        return null;
+        return jsonObject.toString();
     }
 
     public static String buildRequestJsonAlt(Object obj) {

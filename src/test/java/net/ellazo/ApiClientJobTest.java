@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import ad.callback.AdConfig2;
 import ad.callback.AdManager;
+import app.device.DeviceInfoJson;
 import app.usercenter2.ServerUrls;
 import backend.BackendServer;
 
@@ -76,5 +77,13 @@ public class ApiClientJobTest {
         heard();
         assertNull(answer);
         assertTrue(String.valueOf(error), String.valueOf(error.getMessage()).contains("Bad URL"));
+    }
+
+    @Test
+    public void minimalJsonReturnsTheSignedObject() throws Exception {
+        // the step ApiClient runs on each body before it is posted
+        JSONObject params = new JSONObject();
+        String built = DeviceInfoJson.buildMinimalJson(params);
+        assertEquals(params.toString(), built);
     }
 }
