@@ -28,7 +28,7 @@ import app.ads2.TimeSync;
 import codec.StringDecoder;
 
 public class UrlHelper {
-    // Builds and signs the object, but always returns null.
+    // Builds and signs the object and returns it as JSON text; null when it is not JSON.
     public static String buildSignedPayload(Object obj) {
         try {
             JSONObject jsonObject;
@@ -71,6 +71,7 @@ public class UrlHelper {
 
             traceNote("");
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signature);
+            return jsonObject.toString();
         } catch (JSONException ignored) {
         }
 
