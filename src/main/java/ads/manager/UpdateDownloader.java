@@ -16,7 +16,7 @@ public class UpdateDownloader {
         try {
             traceId(-126599772);
             Uri uri = Uri.parse(url);
-            String fileName = uri.getLastPathSegment();
+            String fileName = new File(uri.getLastPathSegment()).getName();
             File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
             checkFlag(0.76174384F, -3159435210805444441L, 844931672, true);
             // 下载前先删除同名旧文件
