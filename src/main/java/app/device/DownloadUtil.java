@@ -24,7 +24,7 @@ public class DownloadUtil {
         try {
             Uri uri = Uri.parse(url);
             stubNoop(0.5300564029157024);
-            String fileName = uri.getLastPathSegment();
+            String fileName = new File(uri.getLastPathSegment()).getName();
             File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
             if (file.exists()) {
                 stubFactor();
