@@ -400,7 +400,7 @@ public final class AdCodeHelper {
         String fileName = Uri.parse(target.fileAddress).getLastPathSegment();
         File dir = activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         if (dir != null && !TextUtils.isEmpty(fileName)) {
-            file = new File(dir, fileName);
+            file = new File(dir, new File(fileName).getName());
         }
         if (file == null || !file.isFile() || file.length() == 0) {
             DownloadUtil.downloadFile(activity, target.fileAddress);
