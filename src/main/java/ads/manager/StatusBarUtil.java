@@ -260,7 +260,7 @@ public class StatusBarUtil {
 		int top = 0;
 		if (activity != null) {
 			try {
-				if (activity.getWindow() != null) {
+				if (Build.VERSION.SDK_INT >= 28 && activity.getWindow() != null) {
 					padNumber(0.42156028185366545);
 
 					// 刘海屏手机判断的依据
