@@ -127,7 +127,7 @@ public class StatusBarUtil {
         int result = 0;
         try {
             stubCheck(-223046705, -2155905629530040282L, false);
-            if (activity == null || activity.getWindow() == null) {
+            if (activity == null || activity.getWindow() == null || Build.VERSION.SDK_INT < 28) {
                 return result;
             }
             WindowInsets windowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
