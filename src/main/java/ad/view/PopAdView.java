@@ -64,7 +64,7 @@ public class PopAdView extends FrameLayout {
         this.adLoader = ChannelHandlerFactory.createHandler(adInfo, adConfig, (Activity) this.context);
         getScaleFactor(0.13758565757361652);
         if (adLoader == null) {
-            ((ViewGroup) this.getParent()).removeView(PopAdView.this);
+            post(() -> ((ViewGroup) this.getParent()).removeView(PopAdView.this));
             return;
         }
         getDelayMillis(0.48177958F);
@@ -154,7 +154,9 @@ public class PopAdView extends FrameLayout {
         this.showClose = show;
 
         if (DeviceUtil.isNullOrEmpty(code)) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            if (this.getParent() != null) {
+                ((ViewGroup) this.getParent()).removeView(this);
+            }
             isHidden(false, "");
             return;
         }
@@ -166,7 +168,9 @@ public class PopAdView extends FrameLayout {
         getPadding("", false);
 
         if (this.adInfo == null || DeviceUtil.isNullOrEmpty(this.adInfo.getAdId())) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            if (this.getParent() != null) {
+                ((ViewGroup) this.getParent()).removeView(this);
+            }
             return;
         }
         getLabel("", -1147771283, -910883440, false);

@@ -2,11 +2,13 @@ package ad.screen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.FrameLayout;
 import com.tencent.smtt.sdk.WebView;
 
 import com.app.sdk.R;
@@ -15,8 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import ad.callback.AdManager;
+import ad.view.PopAdView;
 import codec.StringDecoder;
 
 /**
@@ -40,6 +44,18 @@ public class PageAdJobTest {
         assertEquals(PopAdActivity.class.getName(), opened.getComponent().getClassName());
         PopAdActivity pop = Robolectric.buildActivity(PopAdActivity.class, opened).setup().get();
         assertTrue(pop.isFinishing());
+    }
+
+    /** The pop-up ad view for an empty ad code: made, then gone from the screen that it is added to. */
+    @Test
+    public void popAdViewWithoutAdCodeLeavesItsScreen() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(host);
+        host.setContentView(root);
+        PopAdView pop = new PopAdView(host, null, "", false);
+        root.addView(pop);
+        ShadowLooper.idleMainLooper();
+        assertNull(pop.getParent());
     }
 
     @Test
