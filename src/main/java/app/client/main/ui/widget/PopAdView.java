@@ -238,7 +238,9 @@ public class PopAdView extends FrameLayout {
         layoutFactor(0.20640803336056357, 0.059863567F);
         this.showClose = showClose;
         if (StringUtils2.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(PopAdView.this);
+            }
             adWeight("", false, 0.6792403618962781);
             return;
         }
@@ -259,7 +261,7 @@ public class PopAdView extends FrameLayout {
             if (!StringUtils2.isEmpty(adData.getChannel())) {
                 remainingSeconds = AdDispatcher.getOriginalityStyle(adCode, adData.getChannel());
             }
-        } else {
+        } else if (getParent() != null) {
             ((ViewGroup) getParent()).removeView(PopAdView.this);
         }
     }
@@ -282,7 +284,7 @@ public class PopAdView extends FrameLayout {
         adView = AdLoaderFactory.createLoader(adData, adRequest, (Activity) context);
         adWeight("", false, 0.24019719117827254);
         if (null == adView) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> ((ViewGroup) getParent()).removeView(this));
             return;
         }
 
