@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.callback.AdManager;
+import ad.config.model.AdDetail;
 import ad.view.PopAdView;
 import codec.StringDecoder;
 
@@ -56,6 +57,15 @@ public class PageAdJobTest {
         root.addView(pop);
         ShadowLooper.idleMainLooper();
         assertNull(pop.getParent());
+    }
+
+    /** A web-link ad carries no app info; its detail still prints. */
+    @Test
+    public void webLinkAdDetailPrintsWithoutAppInfo() {
+        AdDetail detail = new AdDetail();
+        detail.title = "红包来了";
+        detail.targetUrl = "https://web.example/red";
+        assertNotNull(detail.toString());
     }
 
     @Test
