@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.sdk.core.R;
 import app.sdk.core.service.DownloadService;
+import app.update.model.AppUpdateResponse;
 import app.update.model.UpdateInfo;
 
 /**
@@ -77,6 +79,15 @@ public class UpgradeJobTest {
         shadowOf(app).getNextStartedService();
         update.performClick();
         assertNull(shadowOf(app).getNextStartedService());
+    }
+
+    /** A refused update check: the reply has no ext (user info), so the answer holds no update and no ext. */
+    @Test
+    public void refusedUpdateCheckParsesToNoUpdate() throws Exception {
+        AppUpdateResponse answer = new AppUpdateResponse();
+        answer.jsonObjToJavaBean(new JSONObject("{\"status\":1,\"msg\":\"请稍后再试\"}"));
+        assertNull(answer.getModel());
+        assertNull(answer.getExt());
     }
 
     @Test

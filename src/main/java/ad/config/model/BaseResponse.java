@@ -46,6 +46,9 @@ public abstract class BaseResponse implements Serializable {
         this.msg = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject extObj = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extObj == null) {
+            return;
+        }
         resExt.setSystime(extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         resExt.setTs(extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         resExt.setToken(extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
