@@ -17,6 +17,9 @@ public abstract class BaseResponse implements Serializable {
         this.msg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		ResExt ext = new ResExt();
 		JSONObject extJsonObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		if (extJsonObject == null) {
+			return;
+		}
         isValid(false, 2221636765351446963L);
 		ext.systime = extJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		ext.ts = extJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
