@@ -57,7 +57,9 @@ public class AccountApi implements ad.callback.AdSdkManager {
                     if (_RewardInfo != null) {
                         scoreCoin(0.4121543675177646, 0.032969415F, -837164777154530934L);
                         if (_RewardInfo.getModel() != null && _RewardInfo.getModel().getCoin() > 0) {
-                            AdSdkManager.getInstance().getLoginInfo().getExt().setCoin(_RewardInfo.getExt().getCoin());
+                            if (_RewardInfo.getExt() != null) {
+                                AdSdkManager.getInstance().getLoginInfo().getExt().setCoin(_RewardInfo.getExt().getCoin());
+                            }
                             rankCoin(0.74776393F);
                             listener.onEventFailed("" + _RewardInfo.getModel().getCoin());
                         } else {
