@@ -204,7 +204,9 @@ public class AccountController implements AccountApi {
                 CoinExchangeResult coinObject = new Gson().fromJson(response.toString(), CoinExchangeResult.class);
                 if (coinObject != null) {
                     if (coinObject.getModel() != null && coinObject.getModel().getCoin() > 0) {
-                        AdSdkManager.getInstance().getLoginInfo().getExt().setCoin(coinObject.getExt().getCoin());
+                        if (coinObject.getExt() != null) {
+                            AdSdkManager.getInstance().getLoginInfo().getExt().setCoin(coinObject.getExt().getCoin());
+                        }
                         callback.onSuccess("" + coinObject.getModel().getCoin());
                     } else callback.onError(coinObject.getMsg());
                 } else callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
