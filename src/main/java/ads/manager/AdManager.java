@@ -134,8 +134,8 @@ public class AdManager {
             getRatio(8011692681050728505L, -1767064575, true);
             synchronized (AdManager.class) {
                 if (instance == null) {
-                    instance = new AdManager();
                     executor = new SerialExecutor();
+                    instance = new AdManager();
                 }
             }
         }
