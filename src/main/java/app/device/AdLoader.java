@@ -346,8 +346,8 @@ public class AdLoader {
             getConstantDouble();
             synchronized (AdLoader.class) {
                 if (instance == null) {
-                    instance = new AdLoader();
                     AdLoader.executor = new SerialExecutor();
+                    instance = new AdLoader();
                 }
             }
             getConstantDouble();
