@@ -208,9 +208,12 @@ public class FeedAdProvider extends BaseAdapter implements SplashAdLoader {
 
                         bindFeedView(feedView, feedAd, listener);
 
+                    } else {
+                        listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
             }
