@@ -195,10 +195,16 @@ public class FeedAdLoader extends BaseAdLoader implements SplashAdLoader {
                             }
                             registerNativeAd(videoLayout, feedAd, callback);
                             break;
+                        default:
+                            callback.onError(2000,
+                                    Decoder.decode(new byte[]{}, new byte[]{}));
+                            break;
                     }
 
                 } else {
                     logEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}),
+                            Decoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(2000,
                             Decoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
