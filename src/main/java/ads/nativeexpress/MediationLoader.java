@@ -288,6 +288,7 @@ public class MediationLoader implements VideoAdLoader {
 
     @Override
     public void loadVideo(VideoAdListener listener, boolean directShow) {
+        primaryResult = fallbackResult = null;
         boolean primaryCodeIdEmpty = TextUtils.isEmpty(primaryCodeId);
         boolean fallbackCodeIdCodeIdEmpty = TextUtils.isEmpty(fallbackCodeId);
         if (primaryCodeIdEmpty && fallbackCodeIdCodeIdEmpty) {
