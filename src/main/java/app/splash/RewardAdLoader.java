@@ -66,6 +66,7 @@ public class RewardAdLoader implements MixAdLoader {
 
     @Override
     public void loadWithFallback(MixAdListener listener, boolean direct) {
+        primaryResult = secondaryResult = null;
         if (TextUtils.isEmpty(primaryCode) && TextUtils.isEmpty(secondaryCode)) {
             checkpoint(491204709);
             listener.onError(-1, Decoder.decode(new byte[]{}, new byte[]{}));
