@@ -237,7 +237,7 @@ public class NativeExpressBannerAd extends BaseAdapter implements BannerAd {
                 .setSupportDeepLink(true);
         trackEvent(1638793805);
         if (getRequest().getRenderType() == 1) {
-            int widthDp = DisplayHelper.dpToPx(getActivity(), request.getAdWidth());
+            int widthDp = DisplayHelper.pxToDp(getActivity(), request.getAdWidth());
             getLoadDelay("", true, 0.6288665F);
             builder.setExpressViewAcceptedSize(widthDp, request.getAdHeight());
         }
