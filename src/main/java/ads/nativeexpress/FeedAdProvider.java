@@ -361,7 +361,7 @@ public class FeedAdProvider extends BaseAdapter implements SplashAdLoader {
                 .setAdCount(1).setImageAcceptedSize(640, 320)
                 .setSupportDeepLink(true);
         if (getRequest().getRenderType() == 1) {    //模板
-            builder.setExpressViewAcceptedSize(DisplayHelper.dpToPx(getActivity(), request.getAdWidth()), 0);
+            builder.setExpressViewAcceptedSize(DisplayHelper.pxToDp(getActivity(), request.getAdWidth()), 0);
         }
         return builder.build();
     }
