@@ -69,7 +69,7 @@ public class FeedAdLoader extends BaseAdLoader implements SplashAdLoader {
                 .setSupportDeepLink(true);
         // render type 1: express ad
         if (getAdInfo().getRenderType() == 1) {
-            builder.setExpressViewAcceptedSize(DisplayHelper.dpToPx(getActivity(), adconfig.getAdWidth()), 0);
+            builder.setExpressViewAcceptedSize(DisplayHelper.pxToDp(getActivity(), adconfig.getAdWidth()), 0);
         }
         return builder.build();
     }
