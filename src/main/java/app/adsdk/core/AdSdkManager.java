@@ -111,7 +111,6 @@ public class AdSdkManager {
     private DelayedTaskRunner refreshTimer;
     private static volatile AdSdkManager instance;
     private static AtomicBoolean initStarted = new AtomicBoolean(false);
-    private static AtomicBoolean configReady = new AtomicBoolean(false);
 
 
     public AdSdkManager() {
@@ -611,8 +610,11 @@ public class AdSdkManager {
     }
 
     private void queryMatchState(FlagSink callback) {
+        AtomicBoolean configReady = new AtomicBoolean(false);
         ApiClient.getInstance().postDeviceData(StringDecoder.decode(new byte[]{}, new byte[]{}), response -> {
-            configReady.set(true);
+            if (configReady.getAndSet(true)) {
+                return;
+            }
 
             MatchResponse config = JsonUtils.fromJson(response.toString(), MatchResponse.class);
             boolean isMatch = true;
@@ -624,7 +626,9 @@ public class AdSdkManager {
             callback.onResult(isMatch);
         }, error -> {
 
-            configReady.set(true);
+            if (configReady.getAndSet(true)) {
+                return;
+            }
 
             callback.onResult(true);
         });
@@ -633,7 +637,7 @@ public class AdSdkManager {
         // fall back to active when no answer arrives in time
         mainHandler.postDelayed(
                 () -> {
-                    if (!configReady.get()) {
+                    if (!configReady.getAndSet(true)) {
                         callback.onResult(true);
                     }
                 }, 2000L);
