@@ -199,7 +199,9 @@ public class AdLoader {
                     return;
                 }
                 logEvent();
-                ((FullScreenListener) callback).onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (callback != null) {
+                    ((FullScreenListener) callback).onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
 
             @Override
