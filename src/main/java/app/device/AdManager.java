@@ -195,7 +195,7 @@ public class AdManager {
 				String weight = map.get(item);
 				Objects.requireNonNull(weight);
 				int priority = Integer.parseInt(weight);
-				for (int j = 0; j <= priority; j++) {
+				for (int j = 0; j < Math.max(priority, 1); j++) {
 					list.add(item);
 				}
 			}
