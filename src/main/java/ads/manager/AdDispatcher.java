@@ -456,7 +456,7 @@ public class AdDispatcher {
                 String value = platform.get(key);
                 Objects.requireNonNull(value);
                 int retriedTimes = Integer.parseInt(value);
-                for (int i = 0; i <= retriedTimes; i++) {
+                for (int i = 0; i < Math.max(retriedTimes, 1); i++) {
                     randomTable.add(key);
                 }
                 trackCall("", true, -900915675);
