@@ -52,8 +52,7 @@ public class AdConfig2 {
     public boolean isMuted() { return muted; }
     /**
      * The server environment that the builder's withMuted sets (the init code's setServerEnv):
-     * true for the test server, whose address the login and the SDK web page then use, and whose
-     * certificate errors the SDK web page passes.
+     * true for the test server, whose address the login and the SDK web page then use.
      */
     public boolean isValid() { return muted; }
     public boolean isSkipSslErrors() { return muted; }

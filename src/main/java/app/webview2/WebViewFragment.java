@@ -498,7 +498,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, ActivityHos
                     if (AdSdkManager.getInstance().config == null || !AdSdkManager.getInstance().config.isSkipSslErrors()) {
                         super.onReceivedSslError(view, handler, error);
                     } else {
-                        handler.proceed(); // 配置跳过证书错误时继续加载
+                        handler.cancel(); // 证书错误时取消加载，配置跳过证书错误时也一样
                     }
                 }
 

@@ -10,9 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonSyntaxException;
+import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +28,11 @@ import org.robolectric.RuntimeEnvironment;
 import ad.callback.AdConfig2;
 import ad.callback.AdManager;
 import app.account.AdCodeHelper;
+import app.adsdk.core.AdSdkManager;
 import app.util3.WebPageLauncher;
+import app.webview2.WebViewFragment;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.game.AppRun;
 
 /**
  * A page opened from the app. The web screens read their url and page config from intent
@@ -41,6 +49,20 @@ public class WebPageJobTest {
         Application app = RuntimeEnvironment.getApplication();
         AdManager.configure(app, new AdConfig2.Builder().build());
         host = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void endProcess() throws Exception {
+        AppRun.endProcess();
+    }
+
+    /** The SDK web page (a fragment on its screen), shown with no page address of its own. */
+    private static WebViewFragment sdkPage() {
+        WebViewFragment page = new WebViewFragment();
+        page.setArguments(new Bundle());
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page;
     }
 
     @Test
@@ -63,5 +85,19 @@ public class WebPageJobTest {
         assertNull(intent.getStringExtra(""));
         MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class, intent).setup().get();
         assertTrue(page.isFinishing());
+    }
+
+    /** On the test server's config (withMuted), a page whose certificate fails is still not loaded. */
+    @Test
+    public void sdkPageCancelsACertificateErrorOnTheTestServer() {
+        AdSdkManager.getInstance().setConfig(new AdConfig2.Builder().withMuted(true).build());
+        WebViewFragment page = sdkPage();
+        java.util.List<String> answers = new java.util.ArrayList<>();
+        SslErrorHandler handler = new SslErrorHandler() {
+            @Override public void proceed() { answers.add("proceed"); }
+            @Override public void cancel() { answers.add("cancel"); }
+        };
+        page.getWebView().getWebViewClient().onReceivedSslError(page.getWebView(), handler, null);
+        assertEquals(java.util.Collections.singletonList("cancel"), answers);
     }
 }
