@@ -414,8 +414,10 @@ public class WebActivity extends OrientationFixActivity implements AdHost, WebPa
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String cUrl) {
-                if (!cUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        && !cUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                // 页面上挂着原生桥，只在打开的页面所在站点内加载，其他站点交给外部打开
+                if ((!cUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        && !cUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        || !TextUtils.equals(Uri.parse(cUrl).getHost(), Uri.parse(url).getHost())) {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{},
                             new byte[]{}), Uri.parse(cUrl));
                     if (intent.resolveActivity(getPackageManager()) == null) {
