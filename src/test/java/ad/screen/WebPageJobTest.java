@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -31,6 +32,7 @@ import app.account.AdCodeHelper;
 import app.adsdk.core.AdSdkManager;
 import app.util3.WebPageLauncher;
 import app.webview2.WebViewFragment;
+import sdk.client.core.ad.screen.WebPageActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.game.AppRun;
 
@@ -99,5 +101,18 @@ public class WebPageJobTest {
         };
         page.getWebView().getWebViewClient().onReceivedSslError(page.getWebView(), handler, null);
         assertEquals(java.util.Collections.singletonList("cancel"), answers);
+    }
+
+    /**
+     * A link to another site leaves the SDK's page screen, whose page holds the native bridges. The page
+     * config and the url share one (hidden) extra name here, so the screen opens on a page config.
+     */
+    @Test
+    public void linkToAnotherSiteDoesNotLoadInThePageScreen() {
+        Intent intent = new Intent(host, WebPageActivity.class).putExtra("", "{}");
+        WebPageActivity page = Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
+        WebView web = page.getWebView();
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://other.example/");
+        assertEquals("{}", shadowOf(web).getLastLoadedUrl());
     }
 }

@@ -266,7 +266,9 @@ public class WebPageActivity extends OrientationFixActivity implements BridgeHos
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                // 页面上挂着原生桥，只在打开的页面所在站点内加载，其他站点交给外部打开
+                if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(getUrl(WebPageActivity.this)).getHost())) {
                     Map<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
                         extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
