@@ -438,6 +438,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements Bridge
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageUrl);
+    }
+
     private void readIntentExtras(@Nullable Bundle savedInstanceState){
         String extraJson = null;
         if (savedInstanceState != null) {

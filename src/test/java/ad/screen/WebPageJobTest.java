@@ -1,6 +1,7 @@
 package ad.screen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -15,6 +16,7 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.adsdk.core.net.model.UserInfoResponse;
 import com.google.gson.JsonSyntaxException;
 import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
 
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import ad.callback.AdConfig2;
 import ad.callback.AdManager;
@@ -114,5 +117,24 @@ public class WebPageJobTest {
         WebView web = page.getWebView();
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://other.example/");
         assertEquals("{}", shadowOf(web).getLastLoadedUrl());
+    }
+
+    /**
+     * A signed-in user's browser screen keeps its page when Android recreates it (after a rotation, or on a
+     * return after the process was ended). The page config and the url share one (hidden) extra name here,
+     * so the screen opens on a page config.
+     */
+    @Test
+    public void browserKeepsItsPageWhenRecreated() {
+        UserInfoResponse login = new UserInfoResponse();
+        UserInfoResponse.ResExt ext = login.new ResExt();
+        ext.setToken("token");
+        login.setExt(ext);
+        AdSdkManager.getInstance().setLoginInfo(login);
+        Intent intent = new Intent(host, WebBrowserActivity.class).putExtra("", "{}");
+        ActivityController<WebBrowserActivity> screen = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup();
+        screen.recreate();
+        assertFalse(screen.get().isFinishing());
+        assertEquals("{}", WebBrowserActivity.getWebViewFrom(screen.get()).getUrl());
     }
 }
