@@ -308,7 +308,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements Bridge
             //对不同的协议做处理
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                // 页面上挂着原生桥，只在打开的页面所在站点内加载，其他站点交给外部打开
+                if ((!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        || !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(getPageUrlFrom(WebBrowserActivity.this)).getHost())) {
                     final Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {

@@ -137,4 +137,14 @@ public class WebPageJobTest {
         assertFalse(screen.get().isFinishing());
         assertEquals("{}", WebBrowserActivity.getWebViewFrom(screen.get()).getUrl());
     }
+
+    /** A link to another site leaves the browser screen too, whose page holds the same native bridges. */
+    @Test
+    public void linkToAnotherSiteDoesNotLoadInTheBrowser() {
+        Intent intent = new Intent(host, WebBrowserActivity.class).putExtra("", "{}");
+        WebBrowserActivity browser = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
+        com.tencent.smtt.sdk.WebView web = WebBrowserActivity.getWebViewFrom(browser);
+        web.getWebViewClient().shouldOverrideUrlLoading(web, "https://other.example/");
+        assertEquals("{}", web.getUrl());
+    }
 }
