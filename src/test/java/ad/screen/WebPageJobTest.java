@@ -147,4 +147,15 @@ public class WebPageJobTest {
         web.getWebViewClient().shouldOverrideUrlLoading(web, "https://other.example/");
         assertEquals("{}", web.getUrl());
     }
+
+    /** On the SDK web page a link within the page's site loads in place, a link to another site does not. */
+    @Test
+    public void sdkPageLoadsOnlyItsOwnSiteInPlace() {
+        WebViewFragment page = sdkPage();
+        page.applyConfig("https://web.example/sdk", "{}");
+        com.tencent.smtt.sdk.WebView web = page.getWebView();
+        web.getWebViewClient().shouldOverrideUrlLoading(web, "https://web.example/sdk/next");
+        web.getWebViewClient().shouldOverrideUrlLoading(web, "https://other.example/");
+        assertEquals("https://web.example/sdk/next", web.getUrl());
+    }
 }
