@@ -369,6 +369,13 @@ public class WebViewFragment extends Fragment implements BridgeHost, ActivityHos
         super.setUserVisibleHint(isVisibleToUser);
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     /**
      * 读取页面参数
      */

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -59,6 +60,15 @@ public class WebPageJobTest {
     @After
     public void endProcess() throws Exception {
         AppRun.endProcess();
+    }
+
+    /** A user signed in to the ad SDK (a login with its token). */
+    private static void signIn() {
+        UserInfoResponse login = new UserInfoResponse();
+        UserInfoResponse.ResExt ext = login.new ResExt();
+        ext.setToken("token");
+        login.setExt(ext);
+        AdSdkManager.getInstance().setLoginInfo(login);
     }
 
     /** The SDK web page (a fragment on its screen), shown with no page address of its own. */
@@ -126,11 +136,7 @@ public class WebPageJobTest {
      */
     @Test
     public void browserKeepsItsPageWhenRecreated() {
-        UserInfoResponse login = new UserInfoResponse();
-        UserInfoResponse.ResExt ext = login.new ResExt();
-        ext.setToken("token");
-        login.setExt(ext);
-        AdSdkManager.getInstance().setLoginInfo(login);
+        signIn();
         Intent intent = new Intent(host, WebBrowserActivity.class).putExtra("", "{}");
         ActivityController<WebBrowserActivity> screen = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup();
         screen.recreate();
@@ -157,5 +163,23 @@ public class WebPageJobTest {
         web.getWebViewClient().shouldOverrideUrlLoading(web, "https://web.example/sdk/next");
         web.getWebViewClient().shouldOverrideUrlLoading(web, "https://other.example/");
         assertEquals("https://web.example/sdk/next", web.getUrl());
+    }
+
+    /**
+     * A signed-in user's SDK web page keeps its page config when Android recreates its screen. The page config
+     * and the url share one (hidden) argument name here, so the page is given a page config.
+     */
+    @Test
+    public void sdkPageKeepsItsConfigWhenRecreated() {
+        signIn();
+        Bundle args = new Bundle();
+        args.putString("", "{\"buttonInfo\":{\"hasRefresh\":false}}");
+        WebViewFragment page = new WebViewFragment();
+        page.setArguments(args);
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        screen.recreate();
+        View shown = screen.get().getSupportFragmentManager().findFragmentById(android.R.id.content).getView();
+        assertEquals(View.GONE, shown.findViewById(com.webad.sdk.R.id.refresh_iv).getVisibility());
     }
 }
