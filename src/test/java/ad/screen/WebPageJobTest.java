@@ -182,4 +182,15 @@ public class WebPageJobTest {
         View shown = screen.get().getSupportFragmentManager().findFragmentById(android.R.id.content).getView();
         assertEquals(View.GONE, shown.findViewById(com.webad.sdk.R.id.refresh_iv).getVisibility());
     }
+
+    /** A signed-in user's SDK page screen keeps its page when Android recreates it. */
+    @Test
+    public void pageScreenKeepsItsPageWhenRecreated() {
+        signIn();
+        Intent intent = new Intent(host, WebPageActivity.class).putExtra("", "{}");
+        ActivityController<WebPageActivity> screen = Robolectric.buildActivity(WebPageActivity.class, intent).setup();
+        screen.recreate();
+        assertFalse(screen.get().isFinishing());
+        assertEquals("{}", screen.get().getWebView().getUrl());
+    }
 }

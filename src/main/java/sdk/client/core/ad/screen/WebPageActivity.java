@@ -167,6 +167,13 @@ public class WebPageActivity extends OrientationFixActivity implements BridgeHos
         loadInitialUrl();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     private void readArguments(@Nullable Bundle bundle) {
         String content = null;
         if (bundle != null) {
