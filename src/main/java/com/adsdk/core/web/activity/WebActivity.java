@@ -313,6 +313,13 @@ public class WebActivity extends OrientationFixActivity implements AdHost, WebPa
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     /**
      * 获取相应参数，创建Page对象
      *
