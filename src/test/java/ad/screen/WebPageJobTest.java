@@ -43,7 +43,8 @@ import vch.qqf.game.AppRun;
 /**
  * A page opened from the app. The web screens read their url and page config from intent
  * extras whose names are hidden strings; they decode to "" here, so both extras share one name. That is the
- * code as it is: these tests show what then happens, from the openers the program uses.
+ * code as it is: these tests show what then happens, from the openers the program uses. The screens then open
+ * only on a page config, which the tests of their links and their recreation give them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageJobTest {
