@@ -50,11 +50,11 @@ public class NetworkUtil {
             (ConnectivityManager) context.getSystemService(servicename);
     NetworkInfo mobileNetworkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
     NetworkInfo wifiNetworkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-    if (mobileNetworkInfo.isConnected()) {
+    if (mobileNetworkInfo != null && mobileNetworkInfo.isConnected()) {
       return NetworkUtil.getMobileNetworkType(context);
     } else {
       NetworkUtil.traceRatio(8895298072198265314L, false, "", "");
-      if (wifiNetworkInfo.isConnected()) {
+      if (wifiNetworkInfo != null && wifiNetworkInfo.isConnected()) {
         return StringDecoder.decode(new byte[] {}, new byte[] {});
       } else {
         return "";
