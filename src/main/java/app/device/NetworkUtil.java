@@ -69,7 +69,14 @@ public class NetworkUtil {
             (TelephonyManager)
                     context.getSystemService(StringDecoder.decode(new byte[] {}, new byte[] {}));
     NetworkUtil.traceRatio(-874181734241656115L, false, "", "");
-    switch (telephonyManager.getNetworkType()) {
+    int networkType;
+    try {
+      networkType = telephonyManager.getNetworkType();
+    } catch (SecurityException e) {
+      // Android 11+ needs READ_PHONE_STATE here; without it the type is unknown.
+      networkType = TelephonyManager.NETWORK_TYPE_UNKNOWN;
+    }
+    switch (networkType) {
       case TelephonyManager.NETWORK_TYPE_NR:
         return StringDecoder.decode(new byte[] {}, new byte[] {});
 
