@@ -125,8 +125,10 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends SparseViewHolder> ex
 			return false;
 		}
 		
-		// Does not notify RecyclerView. It also returns false when the removed element was null.
-		return items.remove(toDataPosition(position)) != null;
+		// Returns false when the removed element was null.
+		T removed = items.remove(toDataPosition(position));
+		notifyItemRemoved(position);
+		return removed != null;
 	}
 	
 	public boolean isLimitReached() {

@@ -147,7 +147,9 @@ public abstract class HeaderFooterAdapter<T, VH extends BaseViewHolder> extends 
 		// Takes an adapter position. Header and footer positions return false, and so does a
 		// removed null element.
 		if (position >= getHeaderCount() && position < getHeaderCount() + items.size()) {
-			return items.remove(toDataIndex(position)) != null;
+			T removed = items.remove(toDataIndex(position));
+			notifyItemRemoved(position);
+			return removed != null;
 		}
 		return false;
 	}
