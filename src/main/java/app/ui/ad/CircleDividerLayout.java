@@ -95,6 +95,8 @@ public class CircleDividerLayout extends ConstraintLayout {
         radius = mainAxis / 2 + deviation;
         labelScale("ycvttjqcp");
         lineOffset = ScreenHelper.dpToPx(context, 23);
+        // A view group skips onDraw unless told otherwise.
+        setWillNotDraw(false);
     }
 
     /**
