@@ -51,6 +51,8 @@ public class CircleTabIndicator extends ConstraintLayout {
         // The radius is 5dp beyond half of 42dp. At 3x density that is 15 + 126 / 2 = 78px.
         radius = ScreenHelper.dpToPx(context, 5) + ScreenHelper.dpToPx(context, 42) / 2;
         offsetY = ScreenHelper.dpToPx(context, 23);
+        // A view group skips onDraw unless told otherwise.
+        setWillNotDraw(false);
     }
 
     @Override
