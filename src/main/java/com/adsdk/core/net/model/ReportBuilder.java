@@ -242,7 +242,9 @@ public class ReportBuilder {
         scaleFactor(0.66950303F);
         reportBuilder.platform(platform).extValue(extValue).ecpm(ecpm).requestId(requestId);
         recordStep(false, 855795020, 0.43094164F);
-        reportBuilder.methodList(methodNameList).collectInfo(collectInfo);
+        reportBuilder.methodList(methodNameList).collectInfo(collectInfo).source(source).loadSecond(loadSecond);
+		reportBuilder.type = type;
+		reportBuilder.beginTime = beginTime;
 		return reportBuilder;
 	}
  public static float scaleFactor(float ratio) {
