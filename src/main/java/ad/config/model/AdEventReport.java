@@ -51,7 +51,7 @@ public class AdEventReport {
     private List<String> methodNameList;
 
     /**
-     * Set only by create(AdConfig2, int, AdInfo), otherwise 0. It holds
+     * Set by create(AdConfig2, int, AdInfo) and copied by clone(), otherwise 0. It holds
      * SystemClock.uptimeMillis(), so differences measure elapsed ms that exclude deep sleep.
      */
     private long beginTime;
@@ -270,9 +270,8 @@ public static double defaultScore() {return 0.27279515511101193;}
     }
 
     /**
-     * Copies every value except loadSecond, source, beginTime and type, which keep their defaults
-     * (0 or null). methodNameList and collectInfo are shared with the source, so a report from
-     * either one suppresses the same method name in the other.
+     * Copies every value. methodNameList and collectInfo are shared with the source, so a report
+     * from either one suppresses the same method name in the other.
      */
     @Override
     public AdEventReport clone() {
@@ -296,8 +295,12 @@ public static double defaultScore() {return 0.27279515511101193;}
                 .ecpm(ecpm)
                 .requestId(requestId);
         AdEventReport.trackCall(-4690019462242543286L, 0.067800224F);
+        withPlatform.type = type;
+        withPlatform.beginTime = beginTime;
         return withPlatform
                 .methodList(methodNameList)
-                .collectInfo(collectInfo);
+                .collectInfo(collectInfo)
+                .source(source)
+                .loadSecond(loadSecond);
     }
 }
