@@ -192,8 +192,8 @@ public class RewardBridge extends JsBridge {
             String content = (String) result;
             if (doubleRewardDialog == null) {
                 doubleRewardDialog = new DoubleRewardDialog(activity);
-                doubleRewardDialog.setOnDismissListener(dialog -> onGuideDismissed(callbackName, dialog));
             }
+            doubleRewardDialog.setOnDismissListener(dialog -> onGuideDismissed(callbackName, dialog));
             doubleRewardDialog.show(content);
         }
     }
