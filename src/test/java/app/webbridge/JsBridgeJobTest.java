@@ -161,6 +161,21 @@ public class JsBridgeJobTest {
         assertTrue(!open(next).isFinishing());
     }
 
+    /** A double offer given up twice: each closing notice answers the callback of its own round. */
+    @Test
+    public void givenUpDoubleAnswersEachRoundsOwnCallback() throws Exception {
+        app.reward.web.RewardJsBridge rewards = (app.reward.web.RewardJsBridge) bridge;
+        String offer = "{\"money\":0.3,\"withdrawMoney\":0.3,\"rewardCoin\":300,\"rewardAdCode\":\"answer_double_reward\"}";
+        for (String callback : new String[]{"onFirst", "onSecond"}) {
+            rewards.showCorrectDoubleReward(offer, callback);
+            open(next()).findViewById(vch.qqf.z_common_character.R.id.tv_cancel).performClick();
+            ShadowLooper.idleMainLooper();
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+            ShadowLooper.idleMainLooper();
+            assertEquals("javascript:DRQFQ." + callback + "()", shadowOf(page).getLastLoadedUrl());
+        }
+    }
+
     @Test
     public void homeRunsScriptsOnlyInTheMatchingWebTab() {
         home.evaluateWebScript("game/other", "DRQFQ.toggleRedPacket(true)");

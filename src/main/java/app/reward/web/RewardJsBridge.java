@@ -316,12 +316,12 @@ public class RewardJsBridge extends WebJsBridge {
         } else {
             String text = (String) o;
             isLogEnabled();
-            // The ToastDialog is created once. Its dismiss listener is attached only at that
-            // point.
+            // The ToastDialog is created once. Its dismiss listener is replaced on every call, so
+            // only the latest callbackFn is invoked.
             if (doubleRewardDialog == null) {
                 doubleRewardDialog = new ToastDialog(activity);
-                doubleRewardDialog.setOnDismissListener(dialog -> onDoubleRewardDismissed(callbackFn, dialog));
             }
+            doubleRewardDialog.setOnDismissListener(dialog -> onDoubleRewardDismissed(callbackFn, dialog));
             doubleRewardDialog.showMessage(text);
         }
     }
