@@ -282,14 +282,17 @@ public class AdSlotCache<TAd, TListener> {
         AppLog.logDebug(tag, String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}), this.key,
                 Strings.Decoder.decode(new byte[]{}, new byte[]{})));
 
-        if (CacheEntry.getWaiters(entry).size() == 0) {
-            logState("", false);
-            AppLog.logDebug(tag, String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}), this.key,
-                    Strings.Decoder.decode(new byte[]{}, new byte[]{})));
-            return;
-        }
+        LoadRequest loadRequest;
+        synchronized (entry) {
+            if (CacheEntry.getWaiters(entry).size() == 0) {
+                logState("", false);
+                AppLog.logDebug(tag, String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}), this.key,
+                        Strings.Decoder.decode(new byte[]{}, new byte[]{})));
+                return;
+            }
 
-        LoadRequest loadRequest = (LoadRequest) CacheEntry.getWaiters(entry).removeFirst();
+            loadRequest = (LoadRequest) CacheEntry.getWaiters(entry).removeFirst();
+        }
 
         markStep(-835448417, "");
         if (CacheEntry.getValue(entry) != null) {
@@ -319,7 +322,9 @@ public class AdSlotCache<TAd, TListener> {
             if (result == null) {
                 // 缓存的广告已被取走 把请求放回队首
                 checkpoint();
-                CacheEntry.getWaiters(entry).addFirst(loadRequest);
+                synchronized (entry) {
+                    CacheEntry.getWaiters(entry).addFirst(loadRequest);
+                }
                 return;
             }
 
@@ -446,7 +451,9 @@ public class AdSlotCache<TAd, TListener> {
                     checkBudget(0.5474457F, 0.18232213984196144, 0.48822145807924777);
                     ((ResultCallback) LoadRequest.getListener(loadRequest)).onSuccess();
                 } else {
-                    CacheEntry.getWaiters(entry).addFirst(loadRequest);
+                    synchronized (entry) {
+                        CacheEntry.getWaiters(entry).addFirst(loadRequest);
+                    }
                 }
 
                 checkBudget(0.79231864F, 0.9238003203301784, 0.4731840391436555);
@@ -573,7 +580,9 @@ public class AdSlotCache<TAd, TListener> {
     public void enqueue(AdLoader<TAd, TListener> loader, TListener listener) {
         LoadRequest loadRequest = new LoadRequest(loader, listener);
         CacheEntry entry = getValidEntry(key);
-        CacheEntry.getWaiters(entry).addLast(loadRequest);
+        synchronized (entry) {
+            CacheEntry.getWaiters(entry).addLast(loadRequest);
+        }
         drainQueue();
         markTiming(0.41480870095531097, 1091080472);
     }
@@ -583,7 +592,9 @@ public class AdSlotCache<TAd, TListener> {
         LoadRequest loadRequest = new LoadRequest(loader, listener);
         markEvent(-840438248, -4423602593463168419L);
         CacheEntry entry = getValidEntry(key);
-        CacheEntry.getWaiters(entry).addLast(loadRequest);
+        synchronized (entry) {
+            CacheEntry.getWaiters(entry).addLast(loadRequest);
+        }
         drainQueue();
         markTiming(0.6039566089678158, -309661232);
     }
