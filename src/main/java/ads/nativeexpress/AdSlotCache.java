@@ -156,13 +156,16 @@ public class AdSlotCache<TAd, TListener> {
 
         AppLog.logDebug(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey,
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
-        if (CacheEntry.getPending(entry).size() == 0) {
-            AppLog.logDebug(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey,
-                    StringDecoder.decode(new byte[]{}, new byte[]{})));
-            return ;
-        }
+        final LoadRequest request;
+        synchronized (entry) {
+            if (CacheEntry.getPending(entry).size() == 0) {
+                AppLog.logDebug(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey,
+                        StringDecoder.decode(new byte[]{}, new byte[]{})));
+                return ;
+            }
 
-        final LoadRequest request = (LoadRequest)CacheEntry.getPending(entry).removeFirst();
+            request = (LoadRequest)CacheEntry.getPending(entry).removeFirst();
+        }
 
         if (CacheEntry.getAd(entry) != null) {
             if (LoadRequest.getListener(request) instanceof ResultCallback) {
@@ -185,7 +188,9 @@ public class AdSlotCache<TAd, TListener> {
                 CacheEntry.setAd(entry, null);
             }
             if (ad == null) {
-                CacheEntry.getPending(entry).addFirst(request);
+                synchronized (entry) {
+                    CacheEntry.getPending(entry).addFirst(request);
+                }
             } else {
                 LoadRequest.getLoader(request).onLoadSuccess(ad, LoadRequest.getListener(request));
                 AppLog.logDebug(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -289,7 +294,9 @@ public class AdSlotCache<TAd, TListener> {
                         ResultCallback callback = (ResultCallback) LoadRequest.getListener(request);
                         callback.onSuccess();
                     } else {
-                        CacheEntry.getPending(entry).addFirst(request);
+                        synchronized (entry) {
+                            CacheEntry.getPending(entry).addFirst(request);
+                        }
                     }
 
                     AppLog.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -337,7 +344,9 @@ public class AdSlotCache<TAd, TListener> {
         LoadRequest request = new LoadRequest(loader, listener);
         CacheEntry entry = takeEntry(this.cacheKey);
 
-        CacheEntry.getPending(entry).addLast(request);
+        synchronized (entry) {
+            CacheEntry.getPending(entry).addLast(request);
+        }
         loadNext();
     }
 
@@ -348,7 +357,9 @@ public class AdSlotCache<TAd, TListener> {
         LoadRequest request = new LoadRequest(loader, listener);
         CacheEntry entry = takeEntry(this.cacheKey);
 
-        CacheEntry.getPending(entry).addLast(request);
+        synchronized (entry) {
+            CacheEntry.getPending(entry).addLast(request);
+        }
         loadNext();
     }
 
