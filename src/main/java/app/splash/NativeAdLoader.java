@@ -238,7 +238,7 @@ public class NativeAdLoader extends BaseAdLoader implements NativeAdCallbacks, A
         //设置百度Native渲染接口的功能开关
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduTracker.baiduNativeOption(reporter.getType()))
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), this.adSlot.getAdWidth()), this.adSlot.getAdHeight());
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), this.adSlot.getAdWidth()), DisplayUtils.pxToDp(getActivity(), this.adSlot.getAdHeight()));
 
         // Download confirmation popup only when the config does not disable it
         int downloadType;
