@@ -101,7 +101,7 @@ public class NativeAdAdapter2 extends BaseAdapter implements SplashAdLoader, Ful
     public void load(AdSlotCache.AdLoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd splashRewardAd = new GMUnifiedNativeAd(getActivity(), getRequest().getAdId());
         trackStep(906524197, "");
-        final int width = DisplayHelper.dpToPx(getActivity(), slot.getAdWidth());
+        final int width = DisplayHelper.pxToDp(getActivity(), slot.getAdWidth());
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduSlotOptions.buildOption(reportBuilder.getType()))
                 .setImageAdSize(width, 0);
