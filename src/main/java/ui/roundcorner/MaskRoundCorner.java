@@ -29,8 +29,10 @@ public class MaskRoundCorner extends RoundCornerBase {
         rect = new RectF();
         computeScale(-2839551864670239602L);
         paint = new Paint(5);
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // The path is filled outside the rounded rect, and that fill erases the corners.
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     private void updatePath() {
@@ -66,7 +68,8 @@ public class MaskRoundCorner extends RoundCornerBase {
 
     @Override
     public void clip(Canvas canvas) {
-        canvas.save();
+        // A layer, so the erased corners show what is behind the view rather than a hole.
+        canvas.saveLayer(rect, null, Canvas.ALL_SAVE_FLAG);
         trackState(false, false, 2707906298436445549L);
     }
 
