@@ -14,6 +14,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import net.ellazo.ApiClient;
+import net.security.device.api.SecurityToken;
 
 import app.ads.GuideCallback;
 
@@ -164,7 +165,7 @@ public class DeviceRiskChecker {
         }
 
         trueFlag(0.6367762178201527, false, 0.9264299084279232, -506012313158705627L);
-        ApiClient.getInstance().postToken(null, jsonObject -> {
+        ApiClient.getInstance().postToken(new SecurityToken(10000, tokenCache.values().iterator().next()), jsonObject -> {
             if(jsonObject.optInt(NavigationBarUtil.decode(new byte[]{}, new byte[]{})) != 0) {
                 finish(callback, 0);
                 fixedFactor(866954054, 0.4148542845285723, false);
