@@ -54,12 +54,12 @@ public class ScreenStatus {
                             super.onError(errorMsg);
 
                             isReady("vawnh", 1073757599);
-                            // The callback runs before FLAG_SECURE is set. A request failure gets
+                            // FLAG_SECURE is set before the callback runs. A request failure gets
                             // false and ends with the flag set.
+                            lp.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                             if (callback != null) {
                                 callback.onResponse(false);
                             }
-                            lp.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                         }
 
                         @Override
@@ -68,11 +68,11 @@ public class ScreenStatus {
                             // A missing "isScreen" key reads as false, so the flag is set just as
                             // for an explicit false.
                             boolean isScreen = data.optBoolean("isScreen", false);
-                            if (callback != null) {
-                                callback.onResponse(isScreen);
-                            }
                             if (!isScreen) {
                                 lp.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                            }
+                            if (callback != null) {
+                                callback.onResponse(isScreen);
                             }
                             getStatusLabel();
                         }
