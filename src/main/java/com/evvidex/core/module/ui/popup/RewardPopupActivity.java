@@ -369,6 +369,9 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         trackEvent(1223940921,"","");
         setContentView(R.layout.qfq_activity_pop);
         initData();
+        if (isFinishing()) {
+            return;
+        }
         trackEvent(1956806325,"","");
         findViews();
         loadAd();

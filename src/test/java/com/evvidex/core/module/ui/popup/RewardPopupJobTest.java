@@ -2,6 +2,7 @@ package com.evvidex.core.module.ui.popup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -48,5 +49,13 @@ public class RewardPopupJobTest {
         assertEquals(View.VISIBLE, top.getVisibility());
         assertEquals("看视频领取", ((TextView) popup.findViewById(R.id.qfq_popwindow_top_tv)).getText().toString());
         assertFalse(popup.isFinishing());
+    }
+
+    @Test
+    public void popupWithoutItsAdInfoClosesAtOnce() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopupActivity.class);
+        RewardPopupActivity popup = Robolectric.buildActivity(RewardPopupActivity.class, intent).setup().get();
+
+        assertTrue(popup.isFinishing());
     }
 }
