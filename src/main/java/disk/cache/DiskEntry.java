@@ -40,7 +40,7 @@ public final class DiskEntry {
     }
 
     public static DiskEntry create(File directory, Source source, ByteString metadata, long maxMemory) throws IOException {
-        RandomAccessFile file = new RandomAccessFile(directory, "");
+        RandomAccessFile file = new RandomAccessFile(directory, "rw");
         DiskEntry entry = new DiskEntry(file, source, 0L, metadata, maxMemory);
         file.setLength(0L);
         entry.writeHeader(DIRTY_MAGIC, -1L, -1L);
@@ -48,7 +48,7 @@ public final class DiskEntry {
     }
 
     public static DiskEntry openExisting(File directory) throws IOException {
-        RandomAccessFile file = new RandomAccessFile(directory, "");
+        RandomAccessFile file = new RandomAccessFile(directory, "rw");
         ChannelIo io = new ChannelIo(file.getChannel());
         Buffer buffer = new Buffer();
         io.readFully(0L, buffer, HEADER_LENGTH);
