@@ -944,8 +944,8 @@ public class QfqWalletDialog extends OrientationFixActivity {
             pickFloatFromInt(1289864225);
             if (list != null) {
                 items.addAll(list);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
             pickLongFromFloats(0.9705956F, 0.18311101F);
         }
 

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -26,6 +27,7 @@ import java.util.concurrent.TimeUnit;
 import com.ads.sdk.core.ui.activity.CaptchaDialogActivity;
 import app.tabs.TabBarJobTest;
 import app.usercenter.RewardFlow;
+import brirerel.oompmqvlvv6.thaicbrcc1.model.UserStatus;
 import backend.BackendServer;
 import vch.qqf.game.AppRun;
 import vch.qqf.game.MainActivity;
@@ -136,5 +138,19 @@ public class WalletJobTest {
         // refuses, and the app shows its message
         assertEquals("提现金额不正确", ShadowToast.getTextOfLatestToast());
         assertEquals(20000, BackendServer.state().coin);
+    }
+
+    /** A later config answer without its item list (posted as RewardFlow posts it) empties the shown list. */
+    @Test
+    public void configWithoutItemsEmptiesTheShownList() throws Exception {
+        QfqWalletDialog wallet = openWallet();
+        RecyclerView list = wallet.findViewById(R.id.rv_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 720, 1280);
+        assertEquals(BackendServer.state().withdrawOptions.size(), list.getChildCount());
+        ((MutableLiveData<UserStatus>) RewardFlow.getWithdrawConfigLiveData()).setValue(new UserStatus());
+        list.measure(0, 0);
+        list.layout(0, 0, 720, 1280);
+        assertEquals(0, list.getChildCount());
     }
 }
