@@ -29,6 +29,9 @@ public class AdManager {
 	 */
 	public static AdSlot2 getAdInfo(String token, String appToken, int type) {
 		AdSlot2 adInfo;
+		if (AdSdkManager.getInstance().getAdConfigModel() == null) {
+			return null;
+		}
 		AdConfig4.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfigModel().getPosition(), token);
 		if (positionBean != null) {//无论有无基础渠道，以位置为高
 			adInfo = buildBeanAd(positionBean, appToken, type);
