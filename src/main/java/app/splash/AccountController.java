@@ -204,7 +204,7 @@ public class AccountController implements AccountApi {
                 CoinExchangeResult coinObject = new Gson().fromJson(response.toString(), CoinExchangeResult.class);
                 if (coinObject != null) {
                     if (coinObject.getModel() != null && coinObject.getModel().getCoin() > 0) {
-                        if (coinObject.getExt() != null) {
+                        if (coinObject.getExt() != null && AdSdkManager.getInstance().getLoginInfo() != null && AdSdkManager.getInstance().getLoginInfo().getExt() != null) {
                             AdSdkManager.getInstance().getLoginInfo().getExt().setCoin(coinObject.getExt().getCoin());
                         }
                         callback.onSuccess("" + coinObject.getModel().getCoin());
