@@ -178,7 +178,8 @@ public class AccountController implements AccountApi {
             if (response != null) {
                 CoinTransferResult coinObject = new Gson().fromJson(response.toString(), CoinTransferResult.class);
                 if (coinObject != null && coinObject.getStatus() == 0 && coinObject.getModel() != null && coinObject.getExt() != null) {
-                    AdSdkManager.getInstance().getLoginInfo().getExt().setCoin(coinObject.getExt().getCoin());
+                    if (AdSdkManager.getInstance().getLoginInfo() != null && AdSdkManager.getInstance().getLoginInfo().getExt() != null)
+                        AdSdkManager.getInstance().getLoginInfo().getExt().setCoin(coinObject.getExt().getCoin());
                     callback.onSuccess("" + coinObject.getModel().getCoin());
                 } else callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
