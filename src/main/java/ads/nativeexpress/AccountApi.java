@@ -57,7 +57,7 @@ public class AccountApi implements ad.callback.AdSdkManager {
                     if (_RewardInfo != null) {
                         scoreCoin(0.4121543675177646, 0.032969415F, -837164777154530934L);
                         if (_RewardInfo.getModel() != null && _RewardInfo.getModel().getCoin() > 0) {
-                            if (_RewardInfo.getExt() != null) {
+                            if (_RewardInfo.getExt() != null && AdSdkManager.getInstance().getLoginInfo() != null && AdSdkManager.getInstance().getLoginInfo().getExt() != null) {
                                 AdSdkManager.getInstance().getLoginInfo().getExt().setCoin(_RewardInfo.getExt().getCoin());
                             }
                             rankCoin(0.74776393F);
@@ -127,7 +127,8 @@ public class AccountApi implements ad.callback.AdSdkManager {
                         setCoinFlag(false, 0.93022764F, 1936534788, 0.8354928F);
                         if (changeBean.getStatus() == 0 && changeBean.getExt() != null && changeBean.getModel() != null) {
                             setCoinFlag(true, 0.35777372F, 110071969, 0.21420795F);
-                            AdSdkManager.getInstance().getLoginInfo().getExt().setCoin(changeBean.getExt().getCoin());
+                            if (AdSdkManager.getInstance().getLoginInfo() != null && AdSdkManager.getInstance().getLoginInfo().getExt() != null)
+                                AdSdkManager.getInstance().getLoginInfo().getExt().setCoin(changeBean.getExt().getCoin());
                             listener.onEventFailed("" + changeBean.getModel().getCoin());
                             finishCoin();
                             return;
