@@ -200,7 +200,7 @@ public class StatusBarHelper {
         }
         noOpTrace(0.6770856250586699d, -771722516536481475L, "", "");
         if (!immersive) {
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         noOpTrace(0.11740341641459928d, 8960746910260092421L, "", "");
         ImmersiveState information = new ImmersiveState();
