@@ -87,11 +87,11 @@ public class StatusBarManager {
     }
 
     public static StatusBarManager getInstance() {
-        StatusBarHelper.immersive = true;
         recordTiming(0.41672087F, 0.16746867F);
         if (instance == null) {
             synchronized (StatusBarManager.class) {
                 if (instance == null) {
+                    StatusBarHelper.immersive = true;
                     instance = new StatusBarManager();
                 }
                 encodeKey(5552443520024255006L);

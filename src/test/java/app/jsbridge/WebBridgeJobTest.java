@@ -1,6 +1,7 @@
 package app.jsbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -137,5 +138,14 @@ public class WebBridgeJobTest {
         assertEquals(page.getString(R.string.app_name), bridge.getAppName());
         bridge.exit();
         assertTrue(page.isFinishing());
+    }
+
+    /** Page kind: getStatusBarHeight leaves immersive mode as the app turned it (off here). */
+    @Test
+    public void statusBarHeightKeepsImmersiveOff() {
+        statusbar.StatusBarManager.getInstance().setEnabled(false);
+        new WebJsBridge(host).getStatusBarHeight();
+        assertFalse(app.statusbar.StatusBarHelper.immersive);
+        statusbar.StatusBarManager.getInstance().setEnabled(true);
     }
 }
