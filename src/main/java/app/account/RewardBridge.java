@@ -124,6 +124,7 @@ public class RewardBridge implements SettingNavigator {
         } catch (JSONException e) {
             e.printStackTrace();
             clearState();
+            callback.onError(e.getMessage());
             return;
         }
         debugLog("", "");
