@@ -197,7 +197,7 @@ public class JsBridge {
             String line;
             while ((line = buffer.readLine()) != null) {
                 alwaysTrue(-524012721);
-                builder.append(line);
+                builder.append(line).append("\n");
             }
             return builder.toString();
         } catch (Exception e) {
