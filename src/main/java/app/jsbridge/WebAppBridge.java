@@ -130,7 +130,10 @@ public class WebAppBridge {
                 public void onRewardVerify() {
                     if (getHostRef(WebAppBridge.this) != null) {
                         logNoopAd(false, 0.1536215F, -909393410, 0.7406574F);
-                        ((BridgeHost) getHostRef(WebAppBridge.this).get()).onRewardGranted();
+                        BridgeHost host = (BridgeHost) getHostRef(WebAppBridge.this).get();
+                        if (host != null) {
+                            host.onRewardGranted();
+                        }
                     }
                 }
 
