@@ -920,12 +920,14 @@ public class WebJsBridge {
         trace("", false);
         if (isWebPage) {
             WebPageActivity activity = (WebPageActivity) getHostActivity();
-            if (activity.getRefreshLayout() != null) {
-                activity.getRefreshLayout().setRefreshing(false);
-            }
+            activity.runOnUiThread(() -> {
+                if (activity.getRefreshLayout() != null) {
+                    activity.getRefreshLayout().setRefreshing(false);
+                }
+            });
         }
         trace("", true);
-        if (pageRef.get() != null && pageRef.get() instanceof WebViewFragment) {
+        if (pageRef != null && pageRef.get() != null && pageRef.get() instanceof WebViewFragment) {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

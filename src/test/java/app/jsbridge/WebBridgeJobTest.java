@@ -120,6 +120,22 @@ public class WebBridgeJobTest {
         assertEquals(1, rewards);
     }
 
+    /** Refresh kind: the page screen's pull-to-refresh, stopped from the bridge's thread, stops on the UI thread. */
+    @Test
+    public void stopPullToRefreshStopsThePageScreensRefresh() throws Exception {
+        sdk.client.core.ad.screen.WebPageActivity screen = Robolectric.buildActivity(
+                sdk.client.core.ad.screen.WebPageActivity.class,
+                new android.content.Intent(page, sdk.client.core.ad.screen.WebPageActivity.class).putExtra("", "{}"))
+                .setup().get();
+        screen.getRefreshLayout().setRefreshing(true);
+        java.util.concurrent.FutureTask<Void> call = new java.util.concurrent.FutureTask<>(
+                new WebJsBridge(screen)::stopPullToRefresh, null);
+        new Thread(call).start();
+        call.get();
+        ShadowLooper.idleMainLooper();
+        assertFalse(screen.getRefreshLayout().isRefreshing());
+    }
+
     /** Storage kind: what a page writes it reads back, until it removes it. */
     @Test
     public void pageDataIsKeptUntilRemoved() {
