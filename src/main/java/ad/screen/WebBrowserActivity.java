@@ -589,7 +589,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Bridge
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()){
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()){
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }else if (keyCode == KeyEvent.KEYCODE_BACK && getWebViewFrom(WebBrowserActivity.this).canGoBack()) {  //表示按返回键
