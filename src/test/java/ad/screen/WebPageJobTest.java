@@ -194,4 +194,15 @@ public class WebPageJobTest {
         assertFalse(screen.get().isFinishing());
         assertEquals("{}", screen.get().getWebView().getUrl());
     }
+
+    /** On a page config that intercepts back, a volume key still reaches the system on both screens. */
+    @Test
+    public void volumeKeyIsNotTakenByTheBackIntercept() {
+        String config = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        android.view.KeyEvent up = new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_VOLUME_UP);
+        Intent browser = new Intent(host, WebBrowserActivity.class).putExtra("", config);
+        assertFalse(Robolectric.buildActivity(WebBrowserActivity.class, browser).setup().get().onKeyDown(up.getKeyCode(), up));
+        Intent page = new Intent(host, WebPageActivity.class).putExtra("", config);
+        assertFalse(Robolectric.buildActivity(WebPageActivity.class, page).setup().get().onKeyDown(up.getKeyCode(), up));
+    }
 }

@@ -488,7 +488,7 @@ public class WebPageActivity extends OrientationFixActivity implements BridgeHos
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
 
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
