@@ -7,6 +7,7 @@ import android.app.Activity;
 
 import com.bytedance.msdk.api.v2.ad.custom.bean.GMCustomServiceConfig;
 import com.bytedance.msdk.api.v2.ad.custom.reward.GMCustomRewardAdapter;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +38,17 @@ public class GroMoreCustomAdapterTest {
         assertNotNull(adapter.getRewardItem());
         assertTrue(adapter.getRewardItem().rewardVerify());
         assertTrue(adapter.isClosed());
+    }
+
+    @Test
+    public void gromoreGetsTheRewardOfATopOnRewardVideo() throws Exception {
+        GMCustomRewardAdapter adapter = (GMCustomRewardAdapter) Class
+                .forName("vip.qufenqian.to_adapter.QfqToCustomerVideo").getDeclaredConstructor().newInstance();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        adapter.load(activity, new GMAdSlotRewardVideo.Builder().build(), new GMCustomServiceConfig("to_reward_slot"));
+        ShadowLooper.idleMainLooper();
+        adapter.showAd(activity);
+        ShadowLooper.idleMainLooper();
+        assertTrue(adapter.getRewardItem().rewardVerify());
     }
 }
