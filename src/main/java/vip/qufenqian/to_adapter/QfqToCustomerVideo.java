@@ -99,8 +99,7 @@ public class QfqToCustomerVideo extends GMCustomRewardAdapter {
 
                 @Override
                 public void onRewardedVideoAdPlayFailed(AdError errPr, ATAdInfo entity) {
-                    String msg = String.format("errCode:%s,errMsg:%s", errPr.getCode(), errPr.getFullErrorInfo());
-                    callLoadFail(new GMCustomAdError(DisplayUtils.parseIntOrDefault(errPr.getCode(),12400),msg));
+                    callRewardVideoError();
                 }
 
                 @Override
