@@ -121,11 +121,8 @@ public class QfqToCustomerFullVideo extends GMCustomFullVideoAdapter {
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                // The code is passed through parseIntOrDefault with 12500 as the default, and the
-                // original code and message are kept in the text.
-                String loadError = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 getWaitTime(0.9363513559392349);
-                callLoadFail(new GMCustomAdError(DisplayUtils.parseIntOrDefault(adError.getCode(), 12500), loadError));
+                callFullVideoError();
             }
 
             @Override
