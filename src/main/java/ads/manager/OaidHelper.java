@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import oaid.OaidListener;
 import oaid.OaidSdkHelper;
 import codec.StringDecoder;
@@ -25,9 +27,10 @@ public class OaidHelper {
       scoreWeight(-935447628, 0.3170430439007099, 0.19457597F, 0.9476992149347393);
       if (context != null && TextUtils.isEmpty(this.oaid) && OaidSdkHelper.isSupported(context)) {
          // Answers with the cached value if the SDK has not replied within two seconds.
+         final AtomicBoolean answered = new AtomicBoolean();
          this.mainHandler.postDelayed(new Runnable() {
             public void run() {
-               if (callback != null) {
+               if (callback != null && answered.compareAndSet(false, true)) {
                   callback.onOaidReady(OaidHelper.this.oaid);
                }
 
@@ -70,7 +73,7 @@ public class OaidHelper {
                   }
 
                   public void run() {
-                     if (callback != null) {
+                     if (callback != null && answered.compareAndSet(false, true)) {
                         successFlag("", 0.5445056714148166, 1239020674);
                         callback.onOaidReady(result);
                      }
@@ -111,7 +114,7 @@ public class OaidHelper {
                   }
 
                   public void run() {
-                     if (callback != null) {
+                     if (callback != null && answered.compareAndSet(false, true)) {
                         callback.onOaidReady(OaidHelper.this.oaid);
                      }
 
