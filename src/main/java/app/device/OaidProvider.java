@@ -11,6 +11,8 @@ import com.github.gzuliyujiang.oaid.IGetter;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public class OaidProvider {
   private final Handler mainHandler;
   private String cachedOaid;
@@ -49,11 +51,12 @@ public class OaidProvider {
     }
 
     // 超时未拿到oaid时回调缓存值
+    final AtomicBoolean answered = new AtomicBoolean();
     mainHandler.postDelayed(
         new Runnable() {
           @Override
           public void run() {
-            if (callback != null) {
+            if (callback != null && answered.compareAndSet(false, true)) {
               noteDelay(false, 1007280117, 0.05787635F);
               callback.onOaidReceived(cachedOaid);
             }
@@ -94,7 +97,7 @@ public class OaidProvider {
                 new Runnable() {
                   @Override
                   public void run() {
-                    if (callback != null) {
+                    if (callback != null && answered.compareAndSet(false, true)) {
                       noteSync(-1422035954);
                       callback.onOaidReceived(oaid);
                     }
@@ -121,7 +124,7 @@ public class OaidProvider {
                 new Runnable() {
                   @Override
                   public void run() {
-                    if (callback != null) {
+                    if (callback != null && answered.compareAndSet(false, true)) {
                       callback.onOaidReceived(cachedOaid);
                     }
                   }
