@@ -245,6 +245,9 @@ public class GromoreRewardAdapter extends BaseAdLoader implements AdCallbacks, A
             rewardAd.showRewardAd(getActivity());
         } else {
             onAdError(11400, Decoder.decode(new byte[]{}, new byte[]{}), callback);
+            if (tipsDialog != null) {
+                tipsDialog.close();
+            }
         }
     }
 
