@@ -280,6 +280,9 @@ public class ActivityLauncher extends BaseAdapter implements RewardVideoLoader,
             rewardAd.showRewardAd(getActivity());
         } else {
             onLoadError(11400, TextResolver.resolve(new byte[]{}, new byte[]{}), listener);
+            if (popupHelper != null) {
+                popupHelper.onFailed();
+            }
         }
     }
 
