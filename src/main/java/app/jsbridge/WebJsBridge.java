@@ -454,7 +454,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void pullToRefreshNative(boolean enable) {
-        if (enable) {
+        if (!enable) {
             return;
         }
         trace("", false);

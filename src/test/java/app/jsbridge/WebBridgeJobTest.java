@@ -136,6 +136,18 @@ public class WebBridgeJobTest {
         assertFalse(screen.getRefreshLayout().isRefreshing());
     }
 
+    /** Refresh kind: a page asking for the native pull-to-refresh gets its page reloaded. */
+    @Test
+    public void pullToRefreshNativeReloadsThePage() {
+        sdk.client.core.ad.screen.WebPageActivity screen = Robolectric.buildActivity(
+                sdk.client.core.ad.screen.WebPageActivity.class,
+                new android.content.Intent(page, sdk.client.core.ad.screen.WebPageActivity.class).putExtra("", "{}"))
+                .setup().get();
+        new WebJsBridge(screen).pullToRefreshNative(true);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, org.robolectric.Shadows.shadowOf(screen.getWebView()).getReloadInvocations());
+    }
+
     /** Storage kind: what a page writes it reads back, until it removes it. */
     @Test
     public void pageDataIsKeptUntilRemoved() {
