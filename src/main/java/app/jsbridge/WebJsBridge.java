@@ -746,6 +746,9 @@ public class WebJsBridge {
                 config, getHostActivity());
         trace("", true);
         if (null == adListener) {
+            if (callbackRef != null) {
+                callbackRef.get().onRetry();
+            }
             return;
         }
         adListener.showFeed(new FeedAdLoader.FeedAdListener() {

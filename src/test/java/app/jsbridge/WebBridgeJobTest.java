@@ -35,6 +35,7 @@ public class WebBridgeJobTest {
     private BridgeHost host;
     private final java.util.List<Boolean> results = new java.util.ArrayList<>();
     private int rewards;
+    private int retries;
 
     @Before
     public void pageHost() {
@@ -45,7 +46,7 @@ public class WebBridgeJobTest {
         host = new BridgeHost() {
             @Override public Activity getActivity3() { return page; }
             @Override public void onClose() { }
-            @Override public void onRetry() { }
+            @Override public void onRetry() { retries++; }
             @Override public void onError(String error) { }
             @Override public void onProgress(int progress, String hint) { }
             @Override public void onStatus(String msg, String errorMode) { }
@@ -146,6 +147,13 @@ public class WebBridgeJobTest {
         new WebJsBridge(screen).pullToRefreshNative(true);
         ShadowLooper.idleMainLooper();
         assertEquals(1, org.robolectric.Shadows.shadowOf(screen.getWebView()).getReloadInvocations());
+    }
+
+    /** Video kind: a type-5 video whose ad loader cannot be made tells the page to retry. */
+    @Test
+    public void rewardVideoFromJsonWithNoLoaderTellsThePageToRetry() {
+        WebJsBridge.callLoadRewardVideoFromJson(new WebJsBridge(host), "draw_code", "{}");
+        assertEquals(1, retries);
     }
 
     /** Storage kind: what a page writes it reads back, until it removes it. */
