@@ -205,4 +205,16 @@ public class WebPageJobTest {
         Intent page = new Intent(host, WebPageActivity.class).putExtra("", config);
         assertFalse(Robolectric.buildActivity(WebPageActivity.class, page).setup().get().onKeyDown(up.getKeyCode(), up));
     }
+
+    /** The SDK web page's download and share receivers go when its view goes (the page is removed). */
+    @Test
+    public void sdkPageUnregistersItsReceiversWithItsView() throws Exception {
+        WebViewFragment page = sdkPage();
+        java.lang.reflect.Field receivers = androidx.localbroadcastmanager.content.LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        receivers.setAccessible(true);
+        java.util.Map<?, ?> registered = (java.util.Map<?, ?>) receivers.get(androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(host));
+        int shown = registered.size();
+        page.getParentFragmentManager().beginTransaction().remove(page).commitNow();
+        assertEquals(shown - 2, registered.size());
+    }
 }
