@@ -195,7 +195,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, ActivityHos
      */
     private String resolveUrl() {
         if (!DeviceUtil.isNullOrEmpty(MMKV.defaultMMKV().decodeString(URL_CACHE_KEY))) {
-            return url;
+            return MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         }
         String defaultUrl = ConfigConstants.DEFAULT_URL;
         // 配置跳过证书错误时使用另一个地址

@@ -217,4 +217,13 @@ public class WebPageJobTest {
         page.getParentFragmentManager().beginTransaction().remove(page).commitNow();
         assertEquals(shown - 2, registered.size());
     }
+
+    /** The SDK web page with no url of its own (e.g. recreated) loads the address cached by an earlier page. */
+    @Test
+    public void sdkPageWithoutUrlLoadsTheCachedAddress() {
+        WebViewFragment page = sdkPage();
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("", "https://web.example/cached");  // hidden cache key: "" here
+        WebViewFragment.loadPageOf(page);
+        assertEquals("https://web.example/cached", page.getWebView().getUrl());
+    }
 }
