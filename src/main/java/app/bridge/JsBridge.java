@@ -110,7 +110,16 @@ public class JsBridge {
                 public static int placeholderInt(double d, boolean b, double e, boolean b1) { return -1017854240; }
                 public static boolean flagTrue(float value) { return true; }
             }.getType();
-            Map<String, Object> data2 = (Map<String, Object>) JsonUtils.fromJsonType(new String(Base64.decode(encodedData, Base64.DEFAULT)), dataType);
+            Map<String, Object> data2;
+            try {
+                data2 = (Map<String, Object>) JsonUtils.fromJsonType(new String(Base64.decode(encodedData, Base64.DEFAULT)), dataType);
+            } catch (Exception e) {
+                e.printStackTrace();
+                return;
+            }
+            if (data2 == null) {
+                return;
+            }
             handler.handle(data2, responseCallback);
         }
     }

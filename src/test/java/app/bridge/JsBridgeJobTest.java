@@ -72,6 +72,14 @@ public class JsBridgeJobTest {
         assertTrue(replies.isEmpty());
     }
 
+    /** A handler message without its (base64 JSON) data is dropped; with the hidden names only an unnamed handler takes one. */
+    @Test
+    public void handlerMessageWithoutDataIsDropped() {
+        bridge.registerHandler(null, (data, callback) -> ran.add("unnamed"));
+        bridge.postMessage("{}");
+        assertTrue(ran.isEmpty());
+    }
+
     private final BridgeHost host = new BridgeHost() {
         @Override public Activity getActivity3() { return page; }
         @Override public void onClose() { }
