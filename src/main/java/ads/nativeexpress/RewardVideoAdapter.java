@@ -397,6 +397,9 @@ public class RewardVideoAdapter extends BaseAdapter implements RewardVideoLoader
             rewardVideoAd.show(getActivity());
         }else{
             onLoadError(12400, TextResolver.resolve(new byte[]{}, new byte[]{}),listener);
+            if (rewardHandler != null) {
+                rewardHandler.onFailed();
+            }
         }
     }
 
