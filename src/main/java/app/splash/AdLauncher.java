@@ -296,8 +296,8 @@ public class AdLauncher implements AdCallbacks.LaunchCallback {
             this.callback = result;
             handler = new Handler();
             startAd(activity, adType, adCode);
-        } else if (callback != null) {
-            callback.onFailed(Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+        } else if (result != null) {
+            result.onFailed(Strings.Decoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }
