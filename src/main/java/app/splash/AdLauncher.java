@@ -287,6 +287,9 @@ public class AdLauncher implements AdCallbacks.LaunchCallback {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onFailed(Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
         }
