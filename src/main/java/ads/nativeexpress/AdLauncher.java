@@ -72,6 +72,7 @@ public class AdLauncher implements DialogAdLoader {
 
                 }, second * 1000);
             } catch (Exception e) {
+                if (listener != null) listener.onDialogAction(TextHolder.TextResolver.resolve(new byte[]{}, new byte[]{}));
                 return;
             }
         } else if (adType==2) {

@@ -114,4 +114,22 @@ public class VideoDialogJobTest {
         assertEquals(1, actions.size());
         assertNull(shadowOf(host).getNextStartedActivity());
     }
+
+    @Test
+    public void malformedPanelFailsThroughTheCallersListener() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> actions = new ArrayList<>();
+        DialogAdLoader.DialogAdListener listener = new DialogAdLoader.DialogAdListener() {
+            @Override
+            public void onDialogAction(String action) {
+                actions.add(action);
+            }
+
+            @Override
+            public void onDialogClose() {
+            }
+        };
+        AdCodeHelper.getDialogLoader().showDialog(host, 1, "not json", listener);
+        assertEquals(1, actions.size());
+    }
 }
