@@ -95,7 +95,7 @@ public class AdLauncher implements DialogAdLoader {
                     }
                 }, 1000 * second);
             } catch (Exception e) {
-
+                if (listener != null) listener.onDialogAction(TextHolder.TextResolver.resolve(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -130,6 +130,7 @@ public class VideoDialogJobTest {
             }
         };
         AdCodeHelper.getDialogLoader().showDialog(host, 1, "not json", listener);
-        assertEquals(1, actions.size());
+        AdCodeHelper.getDialogLoader().showDialog(host, 2, "not json", listener);
+        assertEquals(2, actions.size());
     }
 }
