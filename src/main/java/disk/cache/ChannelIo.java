@@ -1,5 +1,6 @@
 package disk.cache;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.nio.channels.FileChannel;
 
@@ -27,6 +28,7 @@ public final class ChannelIo {
 
         while (byteCount > 0L) {
             long bytesRead = channel.transferTo(position, byteCount, sink);
+            if (bytesRead == 0L) throw new EOFException();
             position += bytesRead;
             byteCount -= bytesRead;
         }
