@@ -166,8 +166,8 @@ public class SlidingLayout extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_UP:
                 isDragging = false;
-                // 快速滑动或滑过一半时滑出，否则回弹
-                velocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                // 向前快速滑动或滑过一半时滑出，否则回弹
+                velocity = (int) velocityTracker.getXVelocity(pointerId);
                 if (velocity > flingVelocityThreshold) {
                     settleToEnd();
                 } else if (parent.getScrollX() <= -width / 2) {
