@@ -48,11 +48,16 @@ public class JsonTypeAdapter extends TypeAdapter<Object> {
             case STRING:
                 return in.nextString();
             case NUMBER:
-                double number = in.nextDouble();
-                if (number == Math.rint(number) && Math.abs(number) <= Long.MAX_VALUE) {
-                    return (long) number;
+                String text = in.nextString();
+                try {
+                    return Long.parseLong(text);
+                } catch (NumberFormatException e) {
+                    double number = Double.parseDouble(text);
+                    if (number == Math.rint(number) && Math.abs(number) <= Long.MAX_VALUE) {
+                        return (long) number;
+                    }
+                    return number;
                 }
-                return number;
             case BOOLEAN:
                 return in.nextBoolean();
             case NULL:

@@ -1,5 +1,6 @@
 package app.device;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.Map;
 
 /**
  * DeviceUtil's device data: the launcher apps it lists as user apps.
@@ -51,5 +56,11 @@ public class DeviceUtilJobTest {
         String list = String.valueOf(DeviceUtil.getUserAppList(app));
         assertTrue(list, list.contains("com.example.notes"));
         assertFalse(list, list.contains("com.example.clock"));
+    }
+
+    @Test
+    public void jsonWholeNumberAbove2To53KeepsItsValue() {
+        Map<String, Object> map = JsonUtils.fromJsonType("{\"id\":9007199254740993}", new TypeToken<Map<String, Object>>() {}.getType());
+        assertEquals(9007199254740993L, map.get("id"));
     }
 }
