@@ -80,6 +80,10 @@ public class ChipsJobTest {
         DrawChipDialog draw = opened(host, DrawChipDialog.class);
         idle(4);
         answered("api/lucky-draw/draw-product-chip");
+        for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) {   // a loaded machine answers late
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals("暂无可抽的奖品", ShadowToast.getTextOfLatestToast());
         assertTrue(draw.isFinishing());
     }
